@@ -1,0 +1,16 @@
+package app.di;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Activity-retained component type. It exposes the retained lifecycle and the builder for activity
+ * components.
+ */
+public abstract class BaseActivityRetainedComponent implements ActivityRetainedComponent,
+    ActivityRetainedLifecycleEntryPoint,
+    ActivityComponentBuilderEntryPoint,
+    GeneratedComponent {
+}

@@ -1,0 +1,21 @@
+package app.keyless.state
+
+import io.reactivex.subjects.BehaviorSubject
+import java.util.Optional
+
+class VehicleStateStreams {
+
+    val selectedVehicle = BehaviorSubject.createDefault(Optional.empty<Vehicle>())
+
+    /**
+     * Exposes the current state of the connection.
+     */
+    var connectionState = BehaviorSubject.createDefault<ConnectionState>(ConnectionState.Disconnected)
+
+    /**
+     * Has no initial value, so subscribers receive nothing until a command is emitted.
+     */
+    var commands = BehaviorSubject.create<Command>()
+
+    var pending = BehaviorSubject.createDefault(false)
+}

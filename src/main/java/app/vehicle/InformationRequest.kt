@@ -1,0 +1,15 @@
+package app.vehicle
+
+import app.proto2.InformationRequestType
+
+internal abstract class InformationRequest(override val name: String, val informationRequestType: InformationRequestType) :
+    VehicleRequestCache(name) {
+
+    /**
+     * The request bytes come only from the stored request type. Subclasses just choose the name
+     * and type.
+     */
+    override fun encodeRequest(messages: VehicleMessenger): ByteArray {
+        return messages.buildInformationRequest(informationRequestType)
+    }
+}

@@ -1,0 +1,287 @@
+package app.vehicle
+
+import A7.a_2
+import ble.PhoneKeyBleSession
+import com.google.protobuf.P_2
+import e7.j_2
+import e7.m_2
+import e7.r_2
+import h7.e_2
+import h7.g_2
+import h7.i_2
+import java.util.Optional
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.optionals.getOrNull
+
+abstract class VehicleRequestCache(
+    val name: String
+) {
+    /**
+     * An absent value is held as Optional.empty() rather than null, so hasValue stays false until
+     * setValue or a non-null parse result.
+     */
+    private var valueSubject: a_2<Optional<Any>> = a_2.I0(
+        Optional.empty()
+    )
+
+    private fun logRequest() {
+        logInfo("Requesting %s...", this.name)
+    }
+
+    /**
+     * If a request captured a non-null prior value, clearing counts as a change for its wait.
+     */
+    fun clearValue() {
+        this.valueSubject.onNext(Optional.empty())
+    }
+
+    val value: Any?
+        get() =
+            this.valueSubject.J0()
+                ?.getOrNull()
+    val hasValue: Boolean
+        get() =
+            this.valueSubject.J0()
+                ?.isPresent ?: false
+    /**
+     * Throws IllegalStateException naming this cache when nothing is loaded; check hasValue or use
+     * value first.
+     */
+    val requireValue: Any
+        get() =
+            this.valueSubject.J0()
+                ?.getOrNull()
+                ?: throw IllegalStateException(this.name + " not loaded")
+
+    // Hook invoked with the new value once a requested response has arrived.
+    open fun onValueChanged(
+        value: Optional<Any>
+    ) {
+    }
+
+    @Throws(P_2::class)
+    abstract fun parseMessage(
+        message: Any
+    ): Any?
+
+    open fun request(
+        manager: PhoneKeyBleSession,
+        messenger: VehicleMessenger?,
+        force: Boolean = false,
+        timeoutSeconds: Long = 0
+    ): j_2<Any> {
+        // A cached value skips the round trip entirely; force resends even when a value is
+        // present.
+        if (!force && this.hasValue) {
+            logInfo(
+                "Vehicle %s already added",
+                this.name
+            )
+
+            return j_2.O(
+                this.requireValue
+            )
+        } else {
+            // The current value is captured here, before sending, so the wait below can tell a
+            // response apart from what was already cached.
+            return j_2.L(
+                {
+                    this.logRequest()
+                }
+            )
+                .I(
+                    SendRequestFunction(
+                        messenger,
+                        this,
+                        manager,
+                        this.valueSubject.J0()
+                            ?.getOrNull(),
+                        timeoutSeconds
+                    )
+                )
+        }
+    }
+
+    private class SendRequestFunction(
+        private val messenger: VehicleMessenger?,
+        private val cache: VehicleRequestCache,
+        private val manager: PhoneKeyBleSession,
+        private val previousValue: Any?,
+        private val timeoutSeconds: Long
+    ) : g_2<Unit, r_2<Any>> {
+        private class AwaitResponseFunction(
+            private val cache: VehicleRequestCache,
+            private val previousValue: Any?
+        ) : g_2<Unit, r_2<Optional<Any>>> {
+            private class ValueChangedPredicate(
+                private val previousValue: Any?
+            ) :
+                i_2<Optional<Any>> {
+                /**
+                 * Compared by reference, not equals: a response parsed into a fresh but equal
+                 * object counts as new, while the same instance does not. With no prior value only
+                 * a non-empty value passes; with one, an emptied cache also passes.
+                 */
+                override fun test(
+                    value: Optional<Any>
+                ): Boolean = value.getOrNull() !== this.previousValue
+            }
+
+            private class ValueConsumer(
+                private val cache: VehicleRequestCache
+            ) :
+                e_2<Optional<Any>> {
+                override fun accept(
+                    value: Optional<Any>
+                ) {
+                    this.cache.onValueChanged(value)
+                }
+            }
+
+            // Waits for the first value that differs from the one seen before the request.
+            private fun awaitResponse(
+                unit: Unit
+            ): r_2<Optional<Any>> {
+                val vehicleRequestCache = this
+                logInfo(
+                    "waiting for vehicle %s response",
+                    vehicleRequestCache.cache.name
+                )
+                return vehicleRequestCache.cache.valueSubject
+                    .C(
+                        AwaitResponseFunction.ValueChangedPredicate(
+                            vehicleRequestCache.previousValue
+                        )
+                    )
+                    .D()
+                    .f(
+                        AwaitResponseFunction.ValueConsumer(vehicleRequestCache.cache)
+                    )
+            }
+
+            override fun apply(
+                t: Unit
+            ): r_2<Optional<Any>>
+            {
+                val vehicleRequestCache = this
+                return vehicleRequestCache.awaitResponse(
+                    t
+                )
+            }
+        }
+
+        private class UnwrapValueFunction(
+            private val cache: VehicleRequestCache
+        ) : g_2<Optional<Any>, Any> {
+            private fun unwrapValue(
+                value: Optional<Any>
+            ): Any {
+                // The argument is ignored and the cache is read again, so this throws
+                // IllegalStateException if the value was cleared in between.
+                return this.cache.requireValue
+            }
+
+            override fun apply(
+                t: Optional<Any>
+            ): Any {
+                val vehicleRequestCache = this
+                return vehicleRequestCache.unwrapValue(t)
+            }
+        }
+
+        // Sends the request repeatedly until a value is present, optionally bounded by a timeout.
+        private fun sendWithTimeout(
+            unit: Unit
+        ): r_2<Any> {
+            val vehicleRequestCache = this
+            val action = j_2.n(
+                {
+                    sendRequest(
+                        vehicleRequestCache.messenger,
+                        vehicleRequestCache.cache,
+                        vehicleRequestCache.manager
+                    )
+                }
+            )
+                .I(
+                    AwaitResponseFunction(
+                        vehicleRequestCache.cache,
+                        vehicleRequestCache.previousValue
+                    )
+                )
+                .b0(
+                    {
+                        isValuePresent(vehicleRequestCache.cache)
+                    }
+                )
+
+            // Zero or negative timeoutSeconds applies no time limit.
+            val future = if (vehicleRequestCache.timeoutSeconds > 0) {
+                action.r0(vehicleRequestCache.timeoutSeconds, TimeUnit.SECONDS)
+            } else {
+                action
+            }
+            return future
+                .P()
+                .i(
+                    UnwrapValueFunction(vehicleRequestCache.cache)
+                )
+        }
+
+        override fun apply(
+            t: Unit
+        ): r_2<Any>
+        {
+            val vehicleRequestCache = this
+            return vehicleRequestCache.sendWithTimeout(t)
+        }
+
+        internal companion object {
+            private fun isValuePresent(
+                cache: VehicleRequestCache
+            ): Boolean = cache.hasValue
+
+            private fun sendRequest(
+                messenger: VehicleMessenger?,
+                cache: VehicleRequestCache,
+                manager: PhoneKeyBleSession
+            ): m_2<Unit> {
+                // Without a messenger, or when encodeRequest returns null, an empty byte array is
+                // still sent.
+                val message =
+                    if (messenger == null) {
+                        null
+                    } else {
+                        cache.encodeRequest(messenger)
+                    }
+                        ?: ByteArray(0)
+                logInfo(
+                    "sending vehicle %s request",
+                    cache.name
+                )
+                return manager.a(message)
+            }
+        }
+    }
+
+    abstract fun encodeRequest(
+        messenger: VehicleMessenger?
+    ): ByteArray?
+
+    @Throws(P_2::class)
+    fun updateFromMessage(
+        message: Any
+    ) {
+        // If parseMessage throws, onNext is never reached and the old value stays; a null result
+        // clears the cache.
+        this.valueSubject.onNext(
+            Optional.ofNullable(
+                this.parseMessage(message)
+            )
+        )
+    }
+
+    fun setValue(value: Any) {
+        this.valueSubject.onNext(Optional.of(value))
+    }
+}

@@ -1,0 +1,12 @@
+package app.widget.config;
+
+import io.jalnelin.app.widgets.configuration.VehicleStatusWidgetConfigureActivity;
+
+public interface ActivityInjector {
+
+    /**
+     * Implemented by the object returned from b(); called once per activity instance.
+     */
+    void inject(VehicleStatusWidgetConfigureActivity vehicleStatusWidgetConfigureActivity);
+
+}

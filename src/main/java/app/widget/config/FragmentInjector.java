@@ -1,0 +1,9 @@
+package app.widget.config;
+
+public interface FragmentInjector {
+
+    /**
+     * Implemented by the object returned from b(); called once per fragment instance.
+     */
+    void inject(WidgetConfigFragment widgetConfigFragment);
+}

@@ -1,0 +1,95 @@
+package app.widget.state
+
+import app.widget.VehicleWidgetProvider
+import com.jalnelin.shared.datastore.JalnelinShared
+import com.jalnelin.shared.networking.MapService
+import com.jalnelin.shared.networking.VehicleService
+import java.util.Timer
+import java.util.TimerTask
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.schedule
+
+/**
+ * Responsible for tracking active loading states and displaying the widget loading progress
+ */
+object LoadingIndicator {
+    /**
+     * Created on first use. The second Timer argument makes it a daemon thread, so a pending task
+     * never keeps the process alive.
+     */
+    private val loadingTimer: Timer by lazy { createLoadingTimer() }
+
+    private var loadingTask: TimerTask? = null
+    private val pendingCount = AtomicInteger(0)
+
+    /**
+     * Increments the loading counter, marks the widgets as loading and schedules a refresh
+     * after a short delay that runs once no loading is pending anymore.
+     */
+    fun showLoading(
+        jalnelinShared: JalnelinShared,
+        vehicleService: VehicleService,
+        mapService: MapService,
+    ) {
+        pendingCount.incrementAndGet()
+        VehicleWidgetProvider.refreshingFlag.set(true)
+        // Replacing the previous task debounces the refresh, so it fires 1.5 s after the last
+        // showLoading call.
+        loadingTask?.cancel()
+        loadingTimer
+            .schedule(1500L) {
+                // If loading is still pending, this skips the reload, and the hideLoading call
+                // that brings the count to zero reloads instead.
+                if (pendingCount.get() == 0) {
+                    reloadWidgets(
+                        jalnelinShared = jalnelinShared,
+                        vehicleService = vehicleService,
+                        mapService = mapService,
+                    )
+                }
+                // Clear the field only if it still points to this task, so a newer scheduled task
+                // is not dropped.
+                if (loadingTask == this) {
+                    loadingTask = null
+                }
+            }.also {
+                loadingTask = it
+            }
+    }
+
+    fun createLoadingTimer() = Timer("loadingTimer", true)
+
+    /**
+     * Decrements the loading counter and refreshes the widgets right away unless a refresh is already scheduled.
+     */
+    fun hideLoading(
+        jalnelinShared: JalnelinShared,
+        vehicleService: VehicleService,
+        mapService: MapService,
+    ) {
+        pendingCount.decrementAndGet()
+        // While a task is scheduled, the reload is left to that task.
+        if (loadingTask == null) {
+            reloadWidgets(
+                jalnelinShared = jalnelinShared,
+                vehicleService = vehicleService,
+                mapService = mapService,
+            )
+        }
+    }
+
+    fun reloadWidgets(
+        jalnelinShared: JalnelinShared,
+        vehicleService: VehicleService,
+        mapService: MapService,
+    ) {
+        // The flag is cleared before the redraw, and the redraw uses stored data only.
+        VehicleWidgetProvider.refreshingFlag.set(false)
+        VehicleWidgetProvider.refreshAllWidgetsDefault(
+            jalnelinShared = jalnelinShared,
+            fetchVehicleData = false,
+            vehicleService = vehicleService,
+            mapService = mapService,
+        )
+    }
+}

@@ -1,0 +1,151 @@
+package com.ixvivik.proto.energy.rate_tariff.v1;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.P_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ALL_FIELD_NUMBER = 1;
+    private static final ComTeslaProtoEnergyRateTariffV1$FixedCharge DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private double all_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ComTeslaProtoEnergyRateTariffV1$FixedCharge.defaultInstance());
+        }
+
+        // The argument only selects this overload and is ignored.
+        public Builder(markers.FixedChargeBuilderMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        ComTeslaProtoEnergyRateTariffV1$FixedCharge defaultInstance = new ComTeslaProtoEnergyRateTariffV1$FixedCharge();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtoEnergyRateTariffV1$FixedCharge.class, defaultInstance);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private ComTeslaProtoEnergyRateTariffV1$FixedCharge() {
+    }
+
+    private void setAll(double d) {
+        this.all_ = d;
+    }
+
+    private void clearAll() {
+        this.all_ = 0.0d;
+    }
+
+    public double getAll() {
+        return this.all_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$FixedCharge comTeslaProtoEnergyRateTariffV1$FixedCharge) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtoEnergyRateTariffV1$FixedCharge);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(k_2 data) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(l_2 input) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws P_2 {
+        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtoEnergyRateTariffV1$FixedCharge();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0000", new Object[]{"all_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtoEnergyRateTariffV1$FixedCharge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

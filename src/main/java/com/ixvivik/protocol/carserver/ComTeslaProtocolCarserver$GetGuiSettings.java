@@ -1,0 +1,137 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import marker.GetGuiSettingsMarker;
+
+public final class ComTeslaProtocolCarserver$GetGuiSettings extends GeneratedMessageLite<ComTeslaProtocolCarserver$GetGuiSettings, ComTeslaProtocolCarserver$GetGuiSettings.Builder> implements MessageLiteOrBuilder {
+   private static final ComTeslaProtocolCarserver$GetGuiSettings DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$GetGuiSettings();
+   private static volatile Parser PARSER;
+
+   private ComTeslaProtocolCarserver$GetGuiSettings() {
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings.Builder newBuilder() {
+      return (ComTeslaProtocolCarserver$GetGuiSettings.Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings.Builder newBuilder(ComTeslaProtocolCarserver$GetGuiSettings prototype) {
+      return (ComTeslaProtocolCarserver$GetGuiSettings.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new ComTeslaProtocolCarserver$GetGuiSettings();
+      case NEW_BUILDER:
+         return new ComTeslaProtocolCarserver$GetGuiSettings.Builder((GetGuiSettingsMarker)null);
+      case BUILD_MESSAGE_INFO:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[])null);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser parser = PARSER;
+         if(parser == null) {
+            synchronized(ComTeslaProtocolCarserver$GetGuiSettings.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return Byte.valueOf((byte)1);
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ComTeslaProtocolCarserver$GetGuiSettings getInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetGuiSettings.class, DEFAULT_INSTANCE);
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$GetGuiSettings, ComTeslaProtocolCarserver$GetGuiSettings.Builder> implements MessageLiteOrBuilder {
+      public Builder() {
+         super(ComTeslaProtocolCarserver$GetGuiSettings.getInstance());
+      }
+
+      public Builder(GetGuiSettingsMarker marker) {
+         this();
+      }
+   }
+}

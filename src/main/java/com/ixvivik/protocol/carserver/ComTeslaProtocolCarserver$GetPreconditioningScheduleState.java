@@ -1,0 +1,138 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import marker.PreconditioningScheduleBuilderMarker;
+
+public final class ComTeslaProtocolCarserver$GetPreconditioningScheduleState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserver$GetPreconditioningScheduleState DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(PreconditioningScheduleBuilderMarker marker) {
+            this();
+        }
+
+        public Builder() {
+            super(ComTeslaProtocolCarserver$GetPreconditioningScheduleState.defaultInstance());
+        }
+    }
+
+    private ComTeslaProtocolCarserver$GetPreconditioningScheduleState() {
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ComTeslaProtocolCarserver$GetPreconditioningScheduleState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$GetPreconditioningScheduleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$GetPreconditioningScheduleState();
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserver$GetPreconditioningScheduleState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ComTeslaProtocolCarserver$GetPreconditioningScheduleState instance = new ComTeslaProtocolCarserver$GetPreconditioningScheduleState();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetPreconditioningScheduleState.class, instance);
+    }
+
+    public static ComTeslaProtocolCarserver$GetPreconditioningScheduleState defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

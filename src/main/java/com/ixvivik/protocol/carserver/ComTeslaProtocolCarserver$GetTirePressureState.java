@@ -1,0 +1,132 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ComTeslaProtocolCarserver$GetTirePressureState extends GeneratedMessageLite<ComTeslaProtocolCarserver$GetTirePressureState, ComTeslaProtocolCarserver$GetTirePressureState.GetTirePressureStateBuilder> implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserver$GetTirePressureState DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$GetTirePressureState();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetTirePressureState.class, DEFAULT_INSTANCE);
+    }
+
+    public static GetTirePressureStateBuilder newBuilder() {
+        return (GetTirePressureStateBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetTirePressureStateBuilder newBuilder(ComTeslaProtocolCarserver$GetTirePressureState prototype) {
+        return (GetTirePressureStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(k_2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private ComTeslaProtocolCarserver$GetTirePressureState() {
+    }
+
+    public static final class GetTirePressureStateBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$GetTirePressureState, GetTirePressureStateBuilder> implements MessageLiteOrBuilder {
+        public GetTirePressureStateBuilder() {
+            super(ComTeslaProtocolCarserver$GetTirePressureState.instance());
+        }
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ComTeslaProtocolCarserver$GetTirePressureState instance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$GetTirePressureState();
+            case NEW_BUILDER:
+                return new GetTirePressureStateBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser p = PARSER;
+                if (p == null) {
+                    synchronized (ComTeslaProtocolCarserver$GetTirePressureState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return p;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

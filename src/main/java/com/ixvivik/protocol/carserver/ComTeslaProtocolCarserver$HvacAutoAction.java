@@ -1,0 +1,167 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import marker.HvacAutoMarker;
+
+public final class ComTeslaProtocolCarserver$HvacAutoAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$HvacAutoAction, ComTeslaProtocolCarserver$HvacAutoAction.Builder> implements MessageLiteOrBuilder {
+    private boolean manualOverride_;
+    private boolean powerOn_;
+    public static final int MANUAL_OVERRIDE_FIELD_NUMBER = 2;
+    public static final int POWER_ON_FIELD_NUMBER = 1;
+    private static final ComTeslaProtocolCarserver$HvacAutoAction DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$HvacAutoAction();
+    private static volatile Parser<ComTeslaProtocolCarserver$HvacAutoAction> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$HvacAutoAction, Builder> implements MessageLiteOrBuilder {
+        // Used by NEW_BUILDER in dynamicMethod.
+        public Builder(HvacAutoMarker marker) {
+            this();
+        }
+
+        public Builder() {
+            super(ComTeslaProtocolCarserver$HvacAutoAction.defaultInstanceForBuilder());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$HvacAutoAction.class, DEFAULT_INSTANCE);
+    }
+
+    private ComTeslaProtocolCarserver$HvacAutoAction() {
+    }
+
+    private void clearManualOverride() {
+        this.manualOverride_ = false;
+    }
+
+    private void clearPowerOn() {
+        this.powerOn_ = false;
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Gives the builder access to the default instance.
+    public static ComTeslaProtocolCarserver$HvacAutoAction defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ComTeslaProtocolCarserver$HvacAutoAction> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(l_2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void setManualOverride(boolean value) {
+        this.manualOverride_ = value;
+    }
+
+    private void setPowerOn(boolean value) {
+        this.powerOn_ = value;
+    }
+
+    public static Builder newBuilder(ComTeslaProtocolCarserver$HvacAutoAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$HvacAutoAction();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"powerOn_", "manualOverride_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ComTeslaProtocolCarserver$HvacAutoAction> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserver$HvacAutoAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            GeneratedMessageLite.DefaultInstanceBasedParser<ComTeslaProtocolCarserver$HvacAutoAction> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceBasedParser;
+                            parser = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public boolean getPowerOn() {
+        return this.powerOn_;
+    }
+
+    public boolean getManualOverride() {
+        return this.manualOverride_;
+    }
+}

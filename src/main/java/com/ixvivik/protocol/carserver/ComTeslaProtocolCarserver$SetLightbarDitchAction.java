@@ -1,0 +1,152 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import marker.DitchMarker;
+
+public final class ComTeslaProtocolCarserver$SetLightbarDitchAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserver$SetLightbarDitchAction DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$SetLightbarDitchAction();
+    public static final int DITCH_LIGHTS_REQUEST_FIELD_NUMBER = 1;
+    private boolean ditchLightsRequest_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetLightbarDitchAction.class, DEFAULT_INSTANCE);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder newBuilder() {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarDitchAction comTeslaProtocolCarserver$SetLightbarDitchAction) {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetLightbarDitchAction);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    private ComTeslaProtocolCarserver$SetLightbarDitchAction() {
+    }
+
+    private void clearDitchLightsRequest() {
+        this.ditchLightsRequest_ = false;
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDitchLightsRequest(boolean z) {
+        this.ditchLightsRequest_ = z;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        // The marker argument only selects this overload; it is ignored.
+        public Builder(DitchMarker ditchMarker) {
+            this();
+        }
+
+        public Builder() {
+            super(ComTeslaProtocolCarserver$SetLightbarDitchAction.defaultInstance());
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$SetLightbarDitchAction();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"ditchLightsRequest_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserver$SetLightbarDitchAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile Parser PARSER;
+
+    public boolean getDitchLightsRequest() {
+        return this.ditchLightsRequest_;
+    }
+}

@@ -1,0 +1,152 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import markers.SetPowerFeedSocLimitActionMarker;
+
+public final class ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final int PERCENT_FIELD_NUMBER = 1;
+    private int percent_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        // Used by dynamicMethod, which passes null
+        public Builder(SetPowerFeedSocLimitActionMarker marker) {
+            this();
+        }
+
+        public Builder() {
+            super(ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction.defaultInstance());
+        }
+    }
+
+    public int getPercent() {
+        return this.percent_;
+    }
+
+    private void setPercent(int value) {
+        this.percent_ = value;
+    }
+
+    private void clearPercent() {
+        this.percent_ = 0;
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"percent_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction instance = new ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction.class, instance);
+    }
+
+    private ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction() {}
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction action) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(action);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(k_2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ComTeslaProtocolCarserver$SetPowerFeedSocLimitAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+}

@@ -1,0 +1,1008 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.ixvivik.protocol.authd.ComTeslaProtocolAuthd$EncryptedMessage;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import marker.PiiKeyResponseOrBuilder;
+import marker.EncryptedDataOrBuilder;
+import marker.AccessMarker;
+
+public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ALERT_STATE_FIELD_NUMBER = 25;
+    public static final int CHARGE_SCHEDULE_STATE_FIELD_NUMBER = 15;
+    public static final int CHARGE_STATE_FIELD_NUMBER = 3;
+    public static final int CLIMATE_STATE_FIELD_NUMBER = 4;
+    public static final int CLOSURES_STATE_FIELD_NUMBER = 9;
+    private static final ComTeslaProtocolCarserver$VehicleData DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$VehicleData();
+    public static final int DRIVE_STATE_FIELD_NUMBER = 5;
+    public static final int ENCRYPTED_DATA_FIELD_NUMBER = 11;
+    public static final int GUI_SETTINGS_FIELD_NUMBER = 2;
+    public static final int LEGACY_VEHICLE_STATE_FIELD_NUMBER = 6;
+    public static final int LOCATION_STATE_FIELD_NUMBER = 8;
+    public static final int MEDIA_DETAIL_STATE_FIELD_NUMBER = 21;
+    public static final int MEDIA_STATE_FIELD_NUMBER = 20;
+    public static final int PARENTAL_CONTROLS_STATE_FIELD_NUMBER = 24;
+    public static final int PARKED_ACCESSORY_STATE_FIELD_NUMBER = 14;
+    private static volatile Parser PARSER;
+    public static final int PIIKEYRESPONSE_FIELD_NUMBER = 900;
+    public static final int PRECONDITIONING_SCHEDULE_STATE_FIELD_NUMBER = 16;
+    public static final int PROTO_JSON_VERSION_FIELD_NUMBER = 10;
+    public static final int SOFTWARE_UPDATE_STATE_FIELD_NUMBER = 23;
+    public static final int SOH_STATE_FIELD_NUMBER = 17;
+    public static final int SUPPORTS_OPTIONAL_FIELDS_FIELD_NUMBER = 999;
+    public static final int TIRE_PRESSURE_STATE_FIELD_NUMBER = 19;
+    public static final int UPLOAD_REASON_FIELD_NUMBER = 12;
+    public static final int VEHICLE_CONFIG_FIELD_NUMBER = 7;
+    public static final int VEHICLE_DETAIL_STATE_FIELD_NUMBER = 22;
+    public static final int VEHICLE_STATE_FIELD_NUMBER = 18;
+    public static final int WRAPPED_KEY_FIELD_NUMBER = 901;
+    private ComTeslaProtocolCarserver$AlertState alertState_;
+    private int bitField0_;
+    private ComTeslaProtocolCarserver$ChargeScheduleState chargeScheduleState_;
+    private ComTeslaProtocolCarserver$ChargeState chargeState_;
+    private ComTeslaProtocolCarserver$ClimateState climateState_;
+    private ComTeslaProtocolCarserver$ClosuresState closuresState_;
+    private ComTeslaProtocolCarserver$DriveState driveState_;
+    private Internal.ProtobufList<ComTeslaProtocolCarserver$EncryptedData> encryptedData_ = emptyProtobufList();
+    private ComTeslaProtocolCarserver$GuiSettings guiSettings_;
+    private ComTeslaProtocolCarserver$LegacyVehicleState legacyVehicleState_;
+    private ComTeslaProtocolCarserver$LocationState locationState_;
+    private ComTeslaProtocolCarserver$MediaDetailState mediaDetailState_;
+    private ComTeslaProtocolCarserver$MediaState mediaState_;
+    private ComTeslaProtocolCarserver$ParentalControlsState parentalControlsState_;
+    private ComTeslaProtocolCarserver$ParkedAccessoryState parkedAccessoryState_;
+    private Internal.ProtobufList<ComTeslaProtocolCarserver$PiiKeyResponse> piiKeyResponse_ = emptyProtobufList();
+    private ComTeslaProtocolCarserver$PreconditioningScheduleState preconditioningScheduleState_;
+    private int protoJsonVersion_;
+    private ComTeslaProtocolCarserver$SoftwareUpdateState softwareUpdateState_;
+    private ComTeslaProtocolCarserver$SohState sohState_;
+    private boolean supportsOptionalFields_;
+    private ComTeslaProtocolCarserver$TirePressureState tirePressureState_;
+    private String uploadReason_ = "";
+    private ComTeslaProtocolCarserver$VehicleConfig vehicleConfig_;
+    private ComTeslaProtocolCarserver$VehicleDetailState vehicleDetailState_;
+    private ComTeslaProtocolCarserver$VehicleState vehicleState_;
+    private ComTeslaProtocolAuthd$EncryptedMessage wrappedKey_;
+
+    private ComTeslaProtocolCarserver$VehicleData() {
+    }
+
+    public List<ComTeslaProtocolCarserver$EncryptedData> getEncryptedDataList() {
+        return this.encryptedData_;
+    }
+
+    public List<? extends EncryptedDataOrBuilder> getEncryptedDataOrBuilderList() {
+        return this.encryptedData_;
+    }
+
+    public int getEncryptedDataCount() {
+        return this.encryptedData_.size();
+    }
+
+    public ComTeslaProtocolCarserver$EncryptedData getEncryptedData(int index) {
+        return this.encryptedData_.get(index);
+    }
+
+    public EncryptedDataOrBuilder getEncryptedDataOrBuilder(int index) {
+        return this.encryptedData_.get(index);
+    }
+
+    private void ensureEncryptedDataIsMutable() {
+        Internal.ProtobufList<ComTeslaProtocolCarserver$EncryptedData> tmp = this.encryptedData_;
+        if (!tmp.isModifiable()) {
+            this.encryptedData_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setEncryptedData(int index, ComTeslaProtocolCarserver$EncryptedData value) {
+        value.getClass();
+        ensureEncryptedDataIsMutable();
+        this.encryptedData_.set(index, value);
+    }
+
+    private void addEncryptedData(ComTeslaProtocolCarserver$EncryptedData value) {
+        value.getClass();
+        ensureEncryptedDataIsMutable();
+        this.encryptedData_.add(value);
+    }
+
+    private void addEncryptedData(int index, ComTeslaProtocolCarserver$EncryptedData value) {
+        value.getClass();
+        ensureEncryptedDataIsMutable();
+        this.encryptedData_.add(index, value);
+    }
+
+    private void addAllEncryptedData(Iterable<? extends ComTeslaProtocolCarserver$EncryptedData> values) {
+        ensureEncryptedDataIsMutable();
+        AbstractMessageLite.addAll((Iterable) values, (List) this.encryptedData_);
+    }
+
+    private void clearEncryptedData() {
+        this.encryptedData_ = emptyProtobufList();
+    }
+
+    private void removeEncryptedData(int index) {
+        ensureEncryptedDataIsMutable();
+        this.encryptedData_.remove(index);
+    }
+
+    public String getUploadReason() {
+        return this.uploadReason_;
+    }
+
+    public ByteString getUploadReasonBytes() {
+        return ByteString.copyFromUtf8(this.uploadReason_);
+    }
+
+    private void setUploadReason(String value) {
+        value.getClass();
+        this.uploadReason_ = value;
+    }
+
+    private void clearUploadReason() {
+        this.uploadReason_ = getDefaultInstance().getUploadReason();
+    }
+
+    private void setUploadReasonBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.uploadReason_ = value.toStringUtf8();
+    }
+
+    public boolean hasWrappedKey() {
+        return (this.bitField0_ & 1048576) != 0;
+    }
+
+    public ComTeslaProtocolAuthd$EncryptedMessage getWrappedKey() {
+        ComTeslaProtocolAuthd$EncryptedMessage comTeslaProtocolAuthd$EncryptedMessage = this.wrappedKey_;
+        return comTeslaProtocolAuthd$EncryptedMessage == null ? ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance() : comTeslaProtocolAuthd$EncryptedMessage;
+    }
+
+    private void setWrappedKey(ComTeslaProtocolAuthd$EncryptedMessage value) {
+        value.getClass();
+        this.wrappedKey_ = value;
+        this.bitField0_ |= 1048576;
+    }
+
+    private void mergeWrappedKey(ComTeslaProtocolAuthd$EncryptedMessage value) {
+        value.getClass();
+        ComTeslaProtocolAuthd$EncryptedMessage comTeslaProtocolAuthd$EncryptedMessage = this.wrappedKey_;
+        if (comTeslaProtocolAuthd$EncryptedMessage == null || comTeslaProtocolAuthd$EncryptedMessage == ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance()) {
+            this.wrappedKey_ = value;
+        } else {
+            this.wrappedKey_ = (ComTeslaProtocolAuthd$EncryptedMessage) ((ComTeslaProtocolAuthd$EncryptedMessage.EncryptedMessageBuilder) ComTeslaProtocolAuthd$EncryptedMessage.newBuilder(this.wrappedKey_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 1048576;
+    }
+
+    private void clearWrappedKey() {
+        this.wrappedKey_ = null;
+        this.bitField0_ &= -1048577;
+    }
+
+    public boolean hasVehicleState() {
+        return (this.bitField0_ & 4096) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$VehicleState getVehicleState() {
+        ComTeslaProtocolCarserver$VehicleState comTeslaProtocolCarserver$VehicleState = this.vehicleState_;
+        return comTeslaProtocolCarserver$VehicleState == null ? ComTeslaProtocolCarserver$VehicleState.getDefaultInstance() : comTeslaProtocolCarserver$VehicleState;
+    }
+
+    private void setVehicleState(ComTeslaProtocolCarserver$VehicleState value) {
+        value.getClass();
+        this.vehicleState_ = value;
+        this.bitField0_ |= 4096;
+    }
+
+    private void mergeVehicleState(ComTeslaProtocolCarserver$VehicleState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$VehicleState comTeslaProtocolCarserver$VehicleState = this.vehicleState_;
+        if (comTeslaProtocolCarserver$VehicleState == null || comTeslaProtocolCarserver$VehicleState == ComTeslaProtocolCarserver$VehicleState.getDefaultInstance()) {
+            this.vehicleState_ = value;
+        } else {
+            this.vehicleState_ = (ComTeslaProtocolCarserver$VehicleState) ((ComTeslaProtocolCarserver$VehicleState.VehicleStateBuilder) ComTeslaProtocolCarserver$VehicleState.newBuilder(this.vehicleState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 4096;
+    }
+
+    private void clearVehicleState() {
+        this.vehicleState_ = null;
+        this.bitField0_ &= -4097;
+    }
+
+    public boolean hasAlertState() {
+        return (this.bitField0_ & 524288) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$AlertState getAlertState() {
+        ComTeslaProtocolCarserver$AlertState comTeslaProtocolCarserver$AlertState = this.alertState_;
+        return comTeslaProtocolCarserver$AlertState == null ? ComTeslaProtocolCarserver$AlertState.getDefaultInstance() : comTeslaProtocolCarserver$AlertState;
+    }
+
+    private void setAlertState(ComTeslaProtocolCarserver$AlertState value) {
+        value.getClass();
+        this.alertState_ = value;
+        this.bitField0_ |= 524288;
+    }
+
+    private void mergeAlertState(ComTeslaProtocolCarserver$AlertState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$AlertState comTeslaProtocolCarserver$AlertState = this.alertState_;
+        if (comTeslaProtocolCarserver$AlertState == null || comTeslaProtocolCarserver$AlertState == ComTeslaProtocolCarserver$AlertState.getDefaultInstance()) {
+            this.alertState_ = value;
+        } else {
+            this.alertState_ = (ComTeslaProtocolCarserver$AlertState) ((ComTeslaProtocolCarserver$AlertState.AlertStateBuilder) ComTeslaProtocolCarserver$AlertState.newBuilder(this.alertState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 524288;
+    }
+
+    private void clearAlertState() {
+        this.alertState_ = null;
+        this.bitField0_ &= -524289;
+    }
+
+    public List<ComTeslaProtocolCarserver$PiiKeyResponse> getPiiKeyResponseList() {
+        return this.piiKeyResponse_;
+    }
+
+    public List<? extends PiiKeyResponseOrBuilder> getPiiKeyResponseOrBuilderList() {
+        return this.piiKeyResponse_;
+    }
+
+    public int getPiiKeyResponseCount() {
+        return this.piiKeyResponse_.size();
+    }
+
+    public ComTeslaProtocolCarserver$PiiKeyResponse getPiiKeyResponse(int index) {
+        return this.piiKeyResponse_.get(index);
+    }
+
+    public PiiKeyResponseOrBuilder getPiiKeyResponseOrBuilder(int index) {
+        return this.piiKeyResponse_.get(index);
+    }
+
+    private void ensurePiiKeyResponseIsMutable() {
+        Internal.ProtobufList<ComTeslaProtocolCarserver$PiiKeyResponse> tmp = this.piiKeyResponse_;
+        if (!tmp.isModifiable()) {
+            this.piiKeyResponse_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setPiiKeyResponse(int index, ComTeslaProtocolCarserver$PiiKeyResponse value) {
+        value.getClass();
+        ensurePiiKeyResponseIsMutable();
+        this.piiKeyResponse_.set(index, value);
+    }
+
+    private void addPiiKeyResponse(ComTeslaProtocolCarserver$PiiKeyResponse value) {
+        value.getClass();
+        ensurePiiKeyResponseIsMutable();
+        this.piiKeyResponse_.add(value);
+    }
+
+    private void addPiiKeyResponse(int index, ComTeslaProtocolCarserver$PiiKeyResponse value) {
+        value.getClass();
+        ensurePiiKeyResponseIsMutable();
+        this.piiKeyResponse_.add(index, value);
+    }
+
+    private void addAllPiiKeyResponse(Iterable<? extends ComTeslaProtocolCarserver$PiiKeyResponse> values) {
+        ensurePiiKeyResponseIsMutable();
+        AbstractMessageLite.addAll((Iterable) values, (List) this.piiKeyResponse_);
+    }
+
+    private void clearPiiKeyResponse() {
+        this.piiKeyResponse_ = emptyProtobufList();
+    }
+
+    private void removePiiKeyResponse(int index) {
+        ensurePiiKeyResponseIsMutable();
+        this.piiKeyResponse_.remove(index);
+    }
+
+    public boolean hasGuiSettings() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$GuiSettings getGuiSettings() {
+        ComTeslaProtocolCarserver$GuiSettings comTeslaProtocolCarserver$GuiSettings = this.guiSettings_;
+        return comTeslaProtocolCarserver$GuiSettings == null ? ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance() : comTeslaProtocolCarserver$GuiSettings;
+    }
+
+    private void setGuiSettings(ComTeslaProtocolCarserver$GuiSettings value) {
+        value.getClass();
+        this.guiSettings_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeGuiSettings(ComTeslaProtocolCarserver$GuiSettings value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$GuiSettings comTeslaProtocolCarserver$GuiSettings = this.guiSettings_;
+        if (comTeslaProtocolCarserver$GuiSettings == null || comTeslaProtocolCarserver$GuiSettings == ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance()) {
+            this.guiSettings_ = value;
+        } else {
+            this.guiSettings_ = (ComTeslaProtocolCarserver$GuiSettings) ((ComTeslaProtocolCarserver$GuiSettings.GuiSettingsBuilder) ComTeslaProtocolCarserver$GuiSettings.newBuilder(this.guiSettings_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void clearGuiSettings() {
+        this.guiSettings_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public boolean hasChargeState() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$ChargeState getChargeState() {
+        ComTeslaProtocolCarserver$ChargeState comTeslaProtocolCarserver$ChargeState = this.chargeState_;
+        return comTeslaProtocolCarserver$ChargeState == null ? ComTeslaProtocolCarserver$ChargeState.getDefaultInstance() : comTeslaProtocolCarserver$ChargeState;
+    }
+
+    private void setChargeState(ComTeslaProtocolCarserver$ChargeState value) {
+        value.getClass();
+        this.chargeState_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    private void mergeChargeState(ComTeslaProtocolCarserver$ChargeState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$ChargeState comTeslaProtocolCarserver$ChargeState = this.chargeState_;
+        if (comTeslaProtocolCarserver$ChargeState == null || comTeslaProtocolCarserver$ChargeState == ComTeslaProtocolCarserver$ChargeState.getDefaultInstance()) {
+            this.chargeState_ = value;
+        } else {
+            this.chargeState_ = (ComTeslaProtocolCarserver$ChargeState) ((ComTeslaProtocolCarserver$ChargeState.ChargeStateBuilder) ComTeslaProtocolCarserver$ChargeState.newBuilder(this.chargeState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 2;
+    }
+
+    private void clearChargeState() {
+        this.chargeState_ = null;
+        this.bitField0_ &= -3;
+    }
+
+    public boolean hasClimateState() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$ClimateState getClimateState() {
+        ComTeslaProtocolCarserver$ClimateState comTeslaProtocolCarserver$ClimateState = this.climateState_;
+        return comTeslaProtocolCarserver$ClimateState == null ? ComTeslaProtocolCarserver$ClimateState.getDefaultInstance() : comTeslaProtocolCarserver$ClimateState;
+    }
+
+    private void setClimateState(ComTeslaProtocolCarserver$ClimateState value) {
+        value.getClass();
+        this.climateState_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    private void mergeClimateState(ComTeslaProtocolCarserver$ClimateState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$ClimateState comTeslaProtocolCarserver$ClimateState = this.climateState_;
+        if (comTeslaProtocolCarserver$ClimateState == null || comTeslaProtocolCarserver$ClimateState == ComTeslaProtocolCarserver$ClimateState.getDefaultInstance()) {
+            this.climateState_ = value;
+        } else {
+            this.climateState_ = (ComTeslaProtocolCarserver$ClimateState) ((ComTeslaProtocolCarserver$ClimateState.ClimateStateBuilder) ComTeslaProtocolCarserver$ClimateState.newBuilder(this.climateState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 4;
+    }
+
+    private void clearClimateState() {
+        this.climateState_ = null;
+        this.bitField0_ &= -5;
+    }
+
+    public boolean hasDriveState() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$DriveState getDriveState() {
+        ComTeslaProtocolCarserver$DriveState comTeslaProtocolCarserver$DriveState = this.driveState_;
+        return comTeslaProtocolCarserver$DriveState == null ? ComTeslaProtocolCarserver$DriveState.getDefaultInstance() : comTeslaProtocolCarserver$DriveState;
+    }
+
+    private void setDriveState(ComTeslaProtocolCarserver$DriveState value) {
+        value.getClass();
+        this.driveState_ = value;
+        this.bitField0_ |= 8;
+    }
+
+    private void mergeDriveState(ComTeslaProtocolCarserver$DriveState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$DriveState comTeslaProtocolCarserver$DriveState = this.driveState_;
+        if (comTeslaProtocolCarserver$DriveState == null || comTeslaProtocolCarserver$DriveState == ComTeslaProtocolCarserver$DriveState.getDefaultInstance()) {
+            this.driveState_ = value;
+        } else {
+            this.driveState_ = (ComTeslaProtocolCarserver$DriveState) ((ComTeslaProtocolCarserver$DriveState.DriveStateBuilder) ComTeslaProtocolCarserver$DriveState.newBuilder(this.driveState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 8;
+    }
+
+    private void clearDriveState() {
+        this.driveState_ = null;
+        this.bitField0_ &= -9;
+    }
+
+    public boolean hasLegacyVehicleState() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$LegacyVehicleState getLegacyVehicleState() {
+        ComTeslaProtocolCarserver$LegacyVehicleState comTeslaProtocolCarserver$LegacyVehicleState = this.legacyVehicleState_;
+        return comTeslaProtocolCarserver$LegacyVehicleState == null ? ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance() : comTeslaProtocolCarserver$LegacyVehicleState;
+    }
+
+    private void setLegacyVehicleState(ComTeslaProtocolCarserver$LegacyVehicleState value) {
+        value.getClass();
+        this.legacyVehicleState_ = value;
+        this.bitField0_ |= 16;
+    }
+
+    private void mergeLegacyVehicleState(ComTeslaProtocolCarserver$LegacyVehicleState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$LegacyVehicleState comTeslaProtocolCarserver$LegacyVehicleState = this.legacyVehicleState_;
+        if (comTeslaProtocolCarserver$LegacyVehicleState == null || comTeslaProtocolCarserver$LegacyVehicleState == ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance()) {
+            this.legacyVehicleState_ = value;
+        } else {
+            this.legacyVehicleState_ = (ComTeslaProtocolCarserver$LegacyVehicleState) ((ComTeslaProtocolCarserver$LegacyVehicleState.LegacyVehicleStateBuilder) ComTeslaProtocolCarserver$LegacyVehicleState.newBuilder(this.legacyVehicleState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 16;
+    }
+
+    private void clearLegacyVehicleState() {
+        this.legacyVehicleState_ = null;
+        this.bitField0_ &= -17;
+    }
+
+    public boolean hasVehicleConfig() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$VehicleConfig getVehicleConfig() {
+        ComTeslaProtocolCarserver$VehicleConfig comTeslaProtocolCarserver$VehicleConfig = this.vehicleConfig_;
+        return comTeslaProtocolCarserver$VehicleConfig == null ? ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance() : comTeslaProtocolCarserver$VehicleConfig;
+    }
+
+    private void setVehicleConfig(ComTeslaProtocolCarserver$VehicleConfig value) {
+        value.getClass();
+        this.vehicleConfig_ = value;
+        this.bitField0_ |= 32;
+    }
+
+    private void mergeVehicleConfig(ComTeslaProtocolCarserver$VehicleConfig value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$VehicleConfig comTeslaProtocolCarserver$VehicleConfig = this.vehicleConfig_;
+        if (comTeslaProtocolCarserver$VehicleConfig == null || comTeslaProtocolCarserver$VehicleConfig == ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance()) {
+            this.vehicleConfig_ = value;
+        } else {
+            this.vehicleConfig_ = (ComTeslaProtocolCarserver$VehicleConfig) ((ComTeslaProtocolCarserver$VehicleConfig.VehicleConfigBuilder) ComTeslaProtocolCarserver$VehicleConfig.newBuilder(this.vehicleConfig_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 32;
+    }
+
+    private void clearVehicleConfig() {
+        this.vehicleConfig_ = null;
+        this.bitField0_ &= -33;
+    }
+
+    public boolean hasLocationState() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$LocationState getLocationState() {
+        ComTeslaProtocolCarserver$LocationState comTeslaProtocolCarserver$LocationState = this.locationState_;
+        return comTeslaProtocolCarserver$LocationState == null ? ComTeslaProtocolCarserver$LocationState.getDefaultInstance() : comTeslaProtocolCarserver$LocationState;
+    }
+
+    private void setLocationState(ComTeslaProtocolCarserver$LocationState value) {
+        value.getClass();
+        this.locationState_ = value;
+        this.bitField0_ |= 64;
+    }
+
+    private void mergeLocationState(ComTeslaProtocolCarserver$LocationState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$LocationState comTeslaProtocolCarserver$LocationState = this.locationState_;
+        if (comTeslaProtocolCarserver$LocationState == null || comTeslaProtocolCarserver$LocationState == ComTeslaProtocolCarserver$LocationState.getDefaultInstance()) {
+            this.locationState_ = value;
+        } else {
+            this.locationState_ = (ComTeslaProtocolCarserver$LocationState) ((ComTeslaProtocolCarserver$LocationState.LocationStateBuilder) ComTeslaProtocolCarserver$LocationState.newBuilder(this.locationState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 64;
+    }
+
+    private void clearLocationState() {
+        this.locationState_ = null;
+        this.bitField0_ &= -65;
+    }
+
+    public boolean hasClosuresState() {
+        return (this.bitField0_ & 128) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$ClosuresState getClosuresState() {
+        ComTeslaProtocolCarserver$ClosuresState comTeslaProtocolCarserver$ClosuresState = this.closuresState_;
+        return comTeslaProtocolCarserver$ClosuresState == null ? ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance() : comTeslaProtocolCarserver$ClosuresState;
+    }
+
+    private void setClosuresState(ComTeslaProtocolCarserver$ClosuresState value) {
+        value.getClass();
+        this.closuresState_ = value;
+        this.bitField0_ |= 128;
+    }
+
+    private void mergeClosuresState(ComTeslaProtocolCarserver$ClosuresState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$ClosuresState comTeslaProtocolCarserver$ClosuresState = this.closuresState_;
+        if (comTeslaProtocolCarserver$ClosuresState == null || comTeslaProtocolCarserver$ClosuresState == ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance()) {
+            this.closuresState_ = value;
+        } else {
+            this.closuresState_ = (ComTeslaProtocolCarserver$ClosuresState) ((ComTeslaProtocolCarserver$ClosuresState.ClosuresStateBuilder) ComTeslaProtocolCarserver$ClosuresState.newBuilder(this.closuresState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 128;
+    }
+
+    private void clearClosuresState() {
+        this.closuresState_ = null;
+        this.bitField0_ &= -129;
+    }
+
+    public int getProtoJsonVersion() {
+        return this.protoJsonVersion_;
+    }
+
+    private void setProtoJsonVersion(int value) {
+        this.protoJsonVersion_ = value;
+    }
+
+    private void clearProtoJsonVersion() {
+        this.protoJsonVersion_ = 0;
+    }
+
+    public boolean hasParkedAccessoryState() {
+        return (this.bitField0_ & 256) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$ParkedAccessoryState getParkedAccessoryState() {
+        ComTeslaProtocolCarserver$ParkedAccessoryState comTeslaProtocolCarserver$ParkedAccessoryState = this.parkedAccessoryState_;
+        return comTeslaProtocolCarserver$ParkedAccessoryState == null ? ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance() : comTeslaProtocolCarserver$ParkedAccessoryState;
+    }
+
+    private void setParkedAccessoryState(ComTeslaProtocolCarserver$ParkedAccessoryState value) {
+        value.getClass();
+        this.parkedAccessoryState_ = value;
+        this.bitField0_ |= 256;
+    }
+
+    private void mergeParkedAccessoryState(ComTeslaProtocolCarserver$ParkedAccessoryState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$ParkedAccessoryState comTeslaProtocolCarserver$ParkedAccessoryState = this.parkedAccessoryState_;
+        if (comTeslaProtocolCarserver$ParkedAccessoryState == null || comTeslaProtocolCarserver$ParkedAccessoryState == ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance()) {
+            this.parkedAccessoryState_ = value;
+        } else {
+            this.parkedAccessoryState_ = (ComTeslaProtocolCarserver$ParkedAccessoryState) ((ComTeslaProtocolCarserver$ParkedAccessoryState.ParkedAccessoryStateBuilder) ComTeslaProtocolCarserver$ParkedAccessoryState.newBuilder(this.parkedAccessoryState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 256;
+    }
+
+    private void clearParkedAccessoryState() {
+        this.parkedAccessoryState_ = null;
+        this.bitField0_ &= -257;
+    }
+
+    public boolean hasChargeScheduleState() {
+        return (this.bitField0_ & 512) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$ChargeScheduleState getChargeScheduleState() {
+        ComTeslaProtocolCarserver$ChargeScheduleState comTeslaProtocolCarserver$ChargeScheduleState = this.chargeScheduleState_;
+        return comTeslaProtocolCarserver$ChargeScheduleState == null ? ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance() : comTeslaProtocolCarserver$ChargeScheduleState;
+    }
+
+    private void setChargeScheduleState(ComTeslaProtocolCarserver$ChargeScheduleState value) {
+        value.getClass();
+        this.chargeScheduleState_ = value;
+        this.bitField0_ |= 512;
+    }
+
+    private void mergeChargeScheduleState(ComTeslaProtocolCarserver$ChargeScheduleState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$ChargeScheduleState comTeslaProtocolCarserver$ChargeScheduleState = this.chargeScheduleState_;
+        if (comTeslaProtocolCarserver$ChargeScheduleState == null || comTeslaProtocolCarserver$ChargeScheduleState == ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance()) {
+            this.chargeScheduleState_ = value;
+        } else {
+            this.chargeScheduleState_ = (ComTeslaProtocolCarserver$ChargeScheduleState) ((ComTeslaProtocolCarserver$ChargeScheduleState.ChargeScheduleStateBuilder) ComTeslaProtocolCarserver$ChargeScheduleState.newBuilder(this.chargeScheduleState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 512;
+    }
+
+    private void clearChargeScheduleState() {
+        this.chargeScheduleState_ = null;
+        this.bitField0_ &= -513;
+    }
+
+    public boolean hasPreconditioningScheduleState() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$PreconditioningScheduleState getPreconditioningScheduleState() {
+        ComTeslaProtocolCarserver$PreconditioningScheduleState comTeslaProtocolCarserver$PreconditioningScheduleState = this.preconditioningScheduleState_;
+        return comTeslaProtocolCarserver$PreconditioningScheduleState == null ? ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance() : comTeslaProtocolCarserver$PreconditioningScheduleState;
+    }
+
+    private void setPreconditioningScheduleState(ComTeslaProtocolCarserver$PreconditioningScheduleState value) {
+        value.getClass();
+        this.preconditioningScheduleState_ = value;
+        this.bitField0_ |= 1024;
+    }
+
+    private void mergePreconditioningScheduleState(ComTeslaProtocolCarserver$PreconditioningScheduleState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$PreconditioningScheduleState comTeslaProtocolCarserver$PreconditioningScheduleState = this.preconditioningScheduleState_;
+        if (comTeslaProtocolCarserver$PreconditioningScheduleState == null || comTeslaProtocolCarserver$PreconditioningScheduleState == ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance()) {
+            this.preconditioningScheduleState_ = value;
+        } else {
+            this.preconditioningScheduleState_ = (ComTeslaProtocolCarserver$PreconditioningScheduleState) ((ComTeslaProtocolCarserver$PreconditioningScheduleState.PreconditioningScheduleStateBuilder) ComTeslaProtocolCarserver$PreconditioningScheduleState.newBuilder(this.preconditioningScheduleState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 1024;
+    }
+
+    private void clearPreconditioningScheduleState() {
+        this.preconditioningScheduleState_ = null;
+        this.bitField0_ &= -1025;
+    }
+
+    public boolean hasSohState() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$SohState getSohState() {
+        ComTeslaProtocolCarserver$SohState comTeslaProtocolCarserver$SohState = this.sohState_;
+        return comTeslaProtocolCarserver$SohState == null ? ComTeslaProtocolCarserver$SohState.getDefaultInstance() : comTeslaProtocolCarserver$SohState;
+    }
+
+    private void setSohState(ComTeslaProtocolCarserver$SohState value) {
+        value.getClass();
+        this.sohState_ = value;
+        this.bitField0_ |= 2048;
+    }
+
+    private void mergeSohState(ComTeslaProtocolCarserver$SohState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$SohState comTeslaProtocolCarserver$SohState = this.sohState_;
+        if (comTeslaProtocolCarserver$SohState == null || comTeslaProtocolCarserver$SohState == ComTeslaProtocolCarserver$SohState.getDefaultInstance()) {
+            this.sohState_ = value;
+        } else {
+            this.sohState_ = (ComTeslaProtocolCarserver$SohState) ((ComTeslaProtocolCarserver$SohState.SohStateBuilder) ComTeslaProtocolCarserver$SohState.newBuilder(this.sohState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 2048;
+    }
+
+    private void clearSohState() {
+        this.sohState_ = null;
+        this.bitField0_ &= -2049;
+    }
+
+    public boolean hasTirePressureState() {
+        return (this.bitField0_ & 8192) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$TirePressureState getTirePressureState() {
+        ComTeslaProtocolCarserver$TirePressureState comTeslaProtocolCarserver$TirePressureState = this.tirePressureState_;
+        return comTeslaProtocolCarserver$TirePressureState == null ? ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance() : comTeslaProtocolCarserver$TirePressureState;
+    }
+
+    private void setTirePressureState(ComTeslaProtocolCarserver$TirePressureState value) {
+        value.getClass();
+        this.tirePressureState_ = value;
+        this.bitField0_ |= 8192;
+    }
+
+    private void mergeTirePressureState(ComTeslaProtocolCarserver$TirePressureState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$TirePressureState comTeslaProtocolCarserver$TirePressureState = this.tirePressureState_;
+        if (comTeslaProtocolCarserver$TirePressureState == null || comTeslaProtocolCarserver$TirePressureState == ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance()) {
+            this.tirePressureState_ = value;
+        } else {
+            this.tirePressureState_ = (ComTeslaProtocolCarserver$TirePressureState) ((ComTeslaProtocolCarserver$TirePressureState.TirePressureStateBuilder) ComTeslaProtocolCarserver$TirePressureState.newBuilder(this.tirePressureState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 8192;
+    }
+
+    private void clearTirePressureState() {
+        this.tirePressureState_ = null;
+        this.bitField0_ &= -8193;
+    }
+
+    public boolean hasMediaState() {
+        return (this.bitField0_ & 16384) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$MediaState getMediaState() {
+        ComTeslaProtocolCarserver$MediaState comTeslaProtocolCarserver$MediaState = this.mediaState_;
+        return comTeslaProtocolCarserver$MediaState == null ? ComTeslaProtocolCarserver$MediaState.getDefaultInstance() : comTeslaProtocolCarserver$MediaState;
+    }
+
+    private void setMediaState(ComTeslaProtocolCarserver$MediaState value) {
+        value.getClass();
+        this.mediaState_ = value;
+        this.bitField0_ |= 16384;
+    }
+
+    private void mergeMediaState(ComTeslaProtocolCarserver$MediaState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$MediaState comTeslaProtocolCarserver$MediaState = this.mediaState_;
+        if (comTeslaProtocolCarserver$MediaState == null || comTeslaProtocolCarserver$MediaState == ComTeslaProtocolCarserver$MediaState.getDefaultInstance()) {
+            this.mediaState_ = value;
+        } else {
+            this.mediaState_ = (ComTeslaProtocolCarserver$MediaState) ((ComTeslaProtocolCarserver$MediaState.MediaStateBuilder) ComTeslaProtocolCarserver$MediaState.newBuilder(this.mediaState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 16384;
+    }
+
+    private void clearMediaState() {
+        this.mediaState_ = null;
+        this.bitField0_ &= -16385;
+    }
+
+    public boolean hasMediaDetailState() {
+        return (this.bitField0_ & 32768) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$MediaDetailState getMediaDetailState() {
+        ComTeslaProtocolCarserver$MediaDetailState comTeslaProtocolCarserver$MediaDetailState = this.mediaDetailState_;
+        return comTeslaProtocolCarserver$MediaDetailState == null ? ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance() : comTeslaProtocolCarserver$MediaDetailState;
+    }
+
+    private void setMediaDetailState(ComTeslaProtocolCarserver$MediaDetailState value) {
+        value.getClass();
+        this.mediaDetailState_ = value;
+        this.bitField0_ |= 32768;
+    }
+
+    private void mergeMediaDetailState(ComTeslaProtocolCarserver$MediaDetailState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$MediaDetailState comTeslaProtocolCarserver$MediaDetailState = this.mediaDetailState_;
+        if (comTeslaProtocolCarserver$MediaDetailState == null || comTeslaProtocolCarserver$MediaDetailState == ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance()) {
+            this.mediaDetailState_ = value;
+        } else {
+            this.mediaDetailState_ = (ComTeslaProtocolCarserver$MediaDetailState) ((ComTeslaProtocolCarserver$MediaDetailState.MediaDetailStateBuilder) ComTeslaProtocolCarserver$MediaDetailState.newBuilder(this.mediaDetailState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 32768;
+    }
+
+    private void clearMediaDetailState() {
+        this.mediaDetailState_ = null;
+        this.bitField0_ &= -32769;
+    }
+
+    public boolean hasVehicleDetailState() {
+        return (this.bitField0_ & 65536) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$VehicleDetailState getVehicleDetailState() {
+        ComTeslaProtocolCarserver$VehicleDetailState comTeslaProtocolCarserver$VehicleDetailState = this.vehicleDetailState_;
+        return comTeslaProtocolCarserver$VehicleDetailState == null ? ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance() : comTeslaProtocolCarserver$VehicleDetailState;
+    }
+
+    private void setVehicleDetailState(ComTeslaProtocolCarserver$VehicleDetailState value) {
+        value.getClass();
+        this.vehicleDetailState_ = value;
+        this.bitField0_ |= 65536;
+    }
+
+    private void mergeVehicleDetailState(ComTeslaProtocolCarserver$VehicleDetailState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$VehicleDetailState comTeslaProtocolCarserver$VehicleDetailState = this.vehicleDetailState_;
+        if (comTeslaProtocolCarserver$VehicleDetailState == null || comTeslaProtocolCarserver$VehicleDetailState == ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance()) {
+            this.vehicleDetailState_ = value;
+        } else {
+            this.vehicleDetailState_ = (ComTeslaProtocolCarserver$VehicleDetailState) ((ComTeslaProtocolCarserver$VehicleDetailState.VehicleDetailStateBuilder) ComTeslaProtocolCarserver$VehicleDetailState.newBuilder(this.vehicleDetailState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 65536;
+    }
+
+    private void clearVehicleDetailState() {
+        this.vehicleDetailState_ = null;
+        this.bitField0_ &= -65537;
+    }
+
+    public boolean hasSoftwareUpdateState() {
+        return (this.bitField0_ & 131072) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$SoftwareUpdateState getSoftwareUpdateState() {
+        ComTeslaProtocolCarserver$SoftwareUpdateState comTeslaProtocolCarserver$SoftwareUpdateState = this.softwareUpdateState_;
+        return comTeslaProtocolCarserver$SoftwareUpdateState == null ? ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance() : comTeslaProtocolCarserver$SoftwareUpdateState;
+    }
+
+    private void setSoftwareUpdateState(ComTeslaProtocolCarserver$SoftwareUpdateState value) {
+        value.getClass();
+        this.softwareUpdateState_ = value;
+        this.bitField0_ |= 131072;
+    }
+
+    private void mergeSoftwareUpdateState(ComTeslaProtocolCarserver$SoftwareUpdateState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$SoftwareUpdateState comTeslaProtocolCarserver$SoftwareUpdateState = this.softwareUpdateState_;
+        if (comTeslaProtocolCarserver$SoftwareUpdateState == null || comTeslaProtocolCarserver$SoftwareUpdateState == ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance()) {
+            this.softwareUpdateState_ = value;
+        } else {
+            this.softwareUpdateState_ = (ComTeslaProtocolCarserver$SoftwareUpdateState) ((ComTeslaProtocolCarserver$SoftwareUpdateState.SoftwareUpdateStateBuilder) ComTeslaProtocolCarserver$SoftwareUpdateState.newBuilder(this.softwareUpdateState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 131072;
+    }
+
+    private void clearSoftwareUpdateState() {
+        this.softwareUpdateState_ = null;
+        this.bitField0_ &= -131073;
+    }
+
+    public boolean hasParentalControlsState() {
+        return (this.bitField0_ & 262144) != 0;
+    }
+
+    public ComTeslaProtocolCarserver$ParentalControlsState getParentalControlsState() {
+        ComTeslaProtocolCarserver$ParentalControlsState comTeslaProtocolCarserver$ParentalControlsState = this.parentalControlsState_;
+        return comTeslaProtocolCarserver$ParentalControlsState == null ? ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance() : comTeslaProtocolCarserver$ParentalControlsState;
+    }
+
+    private void setParentalControlsState(ComTeslaProtocolCarserver$ParentalControlsState value) {
+        value.getClass();
+        this.parentalControlsState_ = value;
+        this.bitField0_ |= 262144;
+    }
+
+    private void mergeParentalControlsState(ComTeslaProtocolCarserver$ParentalControlsState value) {
+        value.getClass();
+        ComTeslaProtocolCarserver$ParentalControlsState comTeslaProtocolCarserver$ParentalControlsState = this.parentalControlsState_;
+        if (comTeslaProtocolCarserver$ParentalControlsState == null || comTeslaProtocolCarserver$ParentalControlsState == ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance()) {
+            this.parentalControlsState_ = value;
+        } else {
+            this.parentalControlsState_ = (ComTeslaProtocolCarserver$ParentalControlsState) ((ComTeslaProtocolCarserver$ParentalControlsState.ParentalControlsStateBuilder) ComTeslaProtocolCarserver$ParentalControlsState.newBuilder(this.parentalControlsState_).mergeFrom(value)).c();
+        }
+        this.bitField0_ |= 262144;
+    }
+
+    private void clearParentalControlsState() {
+        this.parentalControlsState_ = null;
+        this.bitField0_ &= -262145;
+    }
+
+    public boolean getSupportsOptionalFields() {
+        return this.supportsOptionalFields_;
+    }
+
+    private void setSupportsOptionalFields(boolean value) {
+        this.supportsOptionalFields_ = value;
+    }
+
+    private void clearSupportsOptionalFields() {
+        this.supportsOptionalFields_ = false;
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input2) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input2) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) parseDelimitedFrom(DEFAULT_INSTANCE, input2);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) parseDelimitedFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input2) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+    }
+
+    public static VehicleDataBuilder newBuilder() {
+        return (VehicleDataBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static VehicleDataBuilder newBuilder(ComTeslaProtocolCarserver$VehicleData prototype) {
+        return (VehicleDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class VehicleDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public VehicleDataBuilder() {
+            super(ComTeslaProtocolCarserver$VehicleData.getDefault());
+        }
+
+        public VehicleDataBuilder(AccessMarker $constructor_marker) {
+            this();
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$VehicleData();
+            case NEW_BUILDER:
+                return new VehicleDataBuilder((AccessMarker) null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"bitField0_", "guiSettings_", "chargeState_", "climateState_", "driveState_", "legacyVehicleState_", "vehicleConfig_", "locationState_", "closuresState_", "protoJsonVersion_", "encryptedData_", ComTeslaProtocolCarserver$EncryptedData.class, "uploadReason_", "parkedAccessoryState_", "chargeScheduleState_", "preconditioningScheduleState_", "sohState_", "vehicleState_", "tirePressureState_", "mediaState_", "mediaDetailState_", "vehicleDetailState_", "softwareUpdateState_", "parentalControlsState_", "alertState_", "piiKeyResponse_", ComTeslaProtocolCarserver$PiiKeyResponse.class, "wrappedKey_", "supportsOptionalFields_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u001a\0\u0001\u0002\u03e7\u001a\0\u0002\0\u0002\u1009\0\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1009\u0007\n\u0004\u000b\u001b\f\u0208\u000e\u1009\b\u000f\u1009\t\u0010\u1009\n\u0011\u1009\u000b\u0012\u1009\f\u0013\u1009\r\u0014\u1009\u000e\u0015\u1009\u000f\u0016\u1009\u0010\u0017\u1009\u0011\u0018\u1009\u0012\u0019\u1009\u0013\u0384\u001b\u0385\u1009\u0014\u03e7\u0007", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ComTeslaProtocolCarserver$VehicleData.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$VehicleData.class, DEFAULT_INSTANCE);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleData getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+}

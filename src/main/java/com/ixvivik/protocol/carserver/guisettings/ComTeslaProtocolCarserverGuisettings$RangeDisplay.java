@@ -1,0 +1,237 @@
+package com.ixvivik.protocol.carserver.guisettings;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserverGuisettings$RangeDisplay DEFAULT_INSTANCE;
+    public static final int IDEAL_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    public static final int RATED_FIELD_NUMBER = 2;
+    // Value of the field selected by subMessageCase_; 0 means none is set
+    private Object subMessage_;
+    private int subMessageCase_ = 0;
+
+    public static final class RangeDisplayBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public RangeDisplayBuilder() {
+            super(ComTeslaProtocolCarserverGuisettings$RangeDisplay.DEFAULT_INSTANCE);
+        }
+    }
+
+    public enum SubMessageCase {
+        IDEAL(1),
+        RATED(2),
+        SUBMESSAGE_NOT_SET(0);
+        
+        public final int number;
+
+        SubMessageCase(int i) {
+            this.number = i;
+        }
+
+        public static SubMessageCase forNumber(int i) {
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        return null;
+                    }
+                    return RATED;
+                }
+                return IDEAL;
+            }
+            return SUBMESSAGE_NOT_SET;
+        }
+    }
+
+    static {
+        ComTeslaProtocolCarserverGuisettings$RangeDisplay comTeslaProtocolCarserverGuisettings$RangeDisplay = new ComTeslaProtocolCarserverGuisettings$RangeDisplay();
+        DEFAULT_INSTANCE = comTeslaProtocolCarserverGuisettings$RangeDisplay;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$RangeDisplay.class, comTeslaProtocolCarserverGuisettings$RangeDisplay);
+    }
+
+    private ComTeslaProtocolCarserverGuisettings$RangeDisplay() {
+    }
+
+    private void clearIdeal() {
+        if (this.subMessageCase_ == 1) {
+            this.subMessageCase_ = 0;
+            this.subMessage_ = null;
+        }
+    }
+
+    private void clearRated() {
+        if (this.subMessageCase_ == 2) {
+            this.subMessageCase_ = 0;
+            this.subMessage_ = null;
+        }
+    }
+
+    private void clearSubMessage() {
+        this.subMessageCase_ = 0;
+        this.subMessage_ = null;
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeIdeal(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+        } else {
+            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        }
+        this.subMessageCase_ = 1;
+    }
+
+    private void mergeRated(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+        } else {
+            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        }
+        this.subMessageCase_ = 2;
+    }
+
+    public static RangeDisplayBuilder newBuilder() {
+        return (RangeDisplayBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static RangeDisplayBuilder newBuilder(ComTeslaProtocolCarserverGuisettings$RangeDisplay display) {
+        return (RangeDisplayBuilder) DEFAULT_INSTANCE.createBuilder(display);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setIdeal(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessageCase_ = 1;
+    }
+
+    private void setRated(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessageCase_ = 2;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserverGuisettings$RangeDisplay();
+            case NEW_BUILDER:
+                return new RangeDisplayBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"subMessage_", "subMessageCase_", ComTeslaProtocolCarserverCommon$Void.class, ComTeslaProtocolCarserverCommon$Void.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Parser is created lazily, double-checked under the class lock
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserverGuisettings$RangeDisplay.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ComTeslaProtocolCarserverCommon$Void getIdeal() {
+        if (this.subMessageCase_ == 1) {
+            return (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
+        }
+        return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
+    }
+
+    public ComTeslaProtocolCarserverCommon$Void getRated() {
+        if (this.subMessageCase_ == 2) {
+            return (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
+        }
+        return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
+    }
+
+    public SubMessageCase getSubMessageCase() {
+        return SubMessageCase.forNumber(this.subMessageCase_);
+    }
+
+    public boolean hasIdeal() {
+        return this.subMessageCase_ == 1;
+    }
+
+    public boolean hasRated() {
+        return this.subMessageCase_ == 2;
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(k_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(l_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,237 @@
+package com.ixvivik.protocol.carserver.guisettings;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ComTeslaProtocolCarserverGuisettings$SpeedUnit extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserverGuisettings$SpeedUnit DEFAULT_INSTANCE;
+    public static final int KILOMETERSPERHOUR_FIELD_NUMBER = 1;
+    public static final int MILESPERHOUR_FIELD_NUMBER = 2;
+    private static volatile Parser PARSER;
+    // Value of the field selected by subMessageCase_; 0 means none is set
+    private Object subMessage_;
+    private int subMessageCase_ = 0;
+
+    public static final class SpeedUnitBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public SpeedUnitBuilder() {
+            super(ComTeslaProtocolCarserverGuisettings$SpeedUnit.DEFAULT_INSTANCE);
+        }
+    }
+
+    public enum SubMessageCase {
+        KILOMETERSPERHOUR(1),
+        MILESPERHOUR(2),
+        SUBMESSAGE_NOT_SET(0);
+        
+        public final int number;
+
+        SubMessageCase(int i) {
+            this.number = i;
+        }
+
+        public static SubMessageCase forNumber(int i) {
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        return null;
+                    }
+                    return MILESPERHOUR;
+                }
+                return KILOMETERSPERHOUR;
+            }
+            return SUBMESSAGE_NOT_SET;
+        }
+    }
+
+    static {
+        ComTeslaProtocolCarserverGuisettings$SpeedUnit comTeslaProtocolCarserverGuisettings$SpeedUnit = new ComTeslaProtocolCarserverGuisettings$SpeedUnit();
+        DEFAULT_INSTANCE = comTeslaProtocolCarserverGuisettings$SpeedUnit;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$SpeedUnit.class, comTeslaProtocolCarserverGuisettings$SpeedUnit);
+    }
+
+    private ComTeslaProtocolCarserverGuisettings$SpeedUnit() {
+    }
+
+    private void clearKilometersPerHour() {
+        if (this.subMessageCase_ == 1) {
+            this.subMessageCase_ = 0;
+            this.subMessage_ = null;
+        }
+    }
+
+    private void clearMilesPerHour() {
+        if (this.subMessageCase_ == 2) {
+            this.subMessageCase_ = 0;
+            this.subMessage_ = null;
+        }
+    }
+
+    private void clearSubMessage() {
+        this.subMessageCase_ = 0;
+        this.subMessage_ = null;
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+        } else {
+            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        }
+        this.subMessageCase_ = 1;
+    }
+
+    private void mergeMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+        } else {
+            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        }
+        this.subMessageCase_ = 2;
+    }
+
+    public static SpeedUnitBuilder newBuilder() {
+        return (SpeedUnitBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SpeedUnitBuilder newBuilder(ComTeslaProtocolCarserverGuisettings$SpeedUnit unit) {
+        return (SpeedUnitBuilder) DEFAULT_INSTANCE.createBuilder(unit);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessageCase_ = 1;
+    }
+
+    private void setMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
+        comTeslaProtocolCarserverCommon$Void.getClass();
+        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessageCase_ = 2;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserverGuisettings$SpeedUnit();
+            case NEW_BUILDER:
+                return new SpeedUnitBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"subMessage_", "subMessageCase_", ComTeslaProtocolCarserverCommon$Void.class, ComTeslaProtocolCarserverCommon$Void.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Parser is created lazily, double-checked under the class lock
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserverGuisettings$SpeedUnit.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ComTeslaProtocolCarserverCommon$Void getKilometersPerHour() {
+        if (this.subMessageCase_ == 1) {
+            return (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
+        }
+        return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
+    }
+
+    public ComTeslaProtocolCarserverCommon$Void getMilesPerHour() {
+        if (this.subMessageCase_ == 2) {
+            return (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
+        }
+        return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
+    }
+
+    public SubMessageCase getSubMessageCase() {
+        return SubMessageCase.forNumber(this.subMessageCase_);
+    }
+
+    public boolean hasKilometersPerHour() {
+        return this.subMessageCase_ == 1;
+    }
+
+    public boolean hasMilesPerHour() {
+        return this.subMessageCase_ == 2;
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(k_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(l_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComTeslaProtocolCarserverGuisettings$SpeedUnit parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixvivik.protocol.universalmessage
+
+import com.google.protobuf.k_2
+import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.Destination
+import universaltypes.Domain
+
+/**
+ * Thin wrapper that keeps the given builder without copying it, so every setter call changes that
+ * builder directly.
+ */
+public class DestinationDsl private constructor(
+    public val `_builder`: Destination.Builder,
+) {
+    public fun build(): Destination = _builder.build()
+
+    public fun domain(`value`: Domain) {
+        _builder.setDomain(value)
+    }
+
+    public fun routingAddress(`value`: k_2) {
+        _builder.setRoutingAddress(value)
+    }
+
+    public companion object {
+        public fun create(builder: Destination.Builder): DestinationDsl = DestinationDsl(builder)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixvivik.protocol.universalmessage
+
+import com.google.protobuf.k_2
+import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.SessionInfoRequest
+
+/**
+ * Only the public key can be set here. The builder passed to create() is changed directly.
+ */
+public class SessionInfoRequestDsl private constructor(
+    public val `_builder`: SessionInfoRequest.Builder,
+) {
+    public fun build(): SessionInfoRequest = _builder.build()
+
+    public fun publicKey(`value`: k_2) {
+        _builder.setPublicKey(value)
+    }
+
+    public companion object {
+        public fun create(builder: SessionInfoRequest.Builder): SessionInfoRequestDsl =
+                SessionInfoRequestDsl(builder)
+    }
+}

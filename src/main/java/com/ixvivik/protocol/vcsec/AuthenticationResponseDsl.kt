@@ -1,0 +1,28 @@
+package com.ixvivik.protocol.vcsec
+
+import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.AuthenticationResponse
+import app.proto2.AuthLevel
+import app.proto2.AuthenticationRejection
+
+/**
+ * Both setters write into the shared builder, so a later call overwrites the earlier value for
+ * that field.
+ */
+public class AuthenticationResponseDsl private constructor(
+    public val `_builder`: AuthenticationResponse.Builder,
+) {
+    public fun build(): AuthenticationResponse = _builder.build()
+
+    public fun sessionInfo(`value`: AuthLevel) {
+        _builder.setSessionInfo(value)
+    }
+
+    public fun status(`value`: AuthenticationRejection) {
+        _builder.setStatus(value)
+    }
+
+    public companion object {
+        public fun create(builder: AuthenticationResponse.Builder): AuthenticationResponseDsl =
+                AuthenticationResponseDsl(builder)
+    }
+}

@@ -1,0 +1,59 @@
+package com.jalnelin.shared.datastore
+
+import com.jalnelin.shared.utils.deletePreference
+import com.jalnelin.shared.utils.getPreferenceString
+import com.jalnelin.shared.utils.getPreferenceStringSet
+import com.jalnelin.shared.utils.putPreferenceString
+import com.jalnelin.shared.utils.putPreferenceStringSet
+
+/**
+ * Keys go to the file named FlutterSharedPreferences, the store of Flutter's shared_preferences
+ * plugin, so they must match the keys the Flutter side writes.
+ */
+public fun JalnelinShared.deleteAppData(keys: List<String>) {
+    deletePreference(context, "FlutterSharedPreferences", keys)
+}
+
+public fun JalnelinShared.deleteSharedModuleData(keys: List<String>) {
+    deletePreference(context, "SharedModulePreferences", keys)
+}
+
+/**
+ * This literal repeats WidgetConstants.PREFERENCES; renaming one without the other would split
+ * widget data across two files.
+ */
+public fun JalnelinShared.deleteWidgetData(keys: List<String>) {
+    deletePreference(context, "WIDGET_PREFERENCES", keys)
+}
+
+public fun JalnelinShared.getAppString(key: String): String? {
+    return getPreferenceString(context, "FlutterSharedPreferences", key)
+}
+
+public fun JalnelinShared.getSharedModuleString(key: String): String? {
+    return getPreferenceString(context, "SharedModulePreferences", key)
+}
+
+public fun JalnelinShared.getSharedModuleStringSet(key: String): Set<String>? {
+    return getPreferenceStringSet(context, "SharedModulePreferences", key)
+}
+
+public fun JalnelinShared.getWidgetString(key: String): String? {
+    return getPreferenceString(context, "WIDGET_PREFERENCES", key)
+}
+
+public fun JalnelinShared.saveAppString(key: String, value: String?) {
+    putPreferenceString(context, "FlutterSharedPreferences", key, value)
+}
+
+public fun JalnelinShared.saveSharedModuleString(key: String, value: String?) {
+    putPreferenceString(context, "SharedModulePreferences", key, value)
+}
+
+public fun JalnelinShared.saveSharedModuleStringSet(key: String, set: Set<String>?) {
+    putPreferenceStringSet(context, "SharedModulePreferences", key, set)
+}
+
+public fun JalnelinShared.saveWidgetString(key: String, value: String?) {
+    putPreferenceString(context, "WIDGET_PREFERENCES", key, value)
+}

@@ -1,0 +1,14 @@
+package com.jalnelin.shared.entities
+
+import R4.j_2
+
+/**
+ * Interface for objects that have a [properties] map containing
+ * any JSON properties that have not been mapped to named properties.
+ */
+public interface HasExtraJsonProperties {
+    /**
+     * A map containing any JSON properties that have not been mapped to named properties.
+     */
+    public var properties: Map<String, j_2>
+}

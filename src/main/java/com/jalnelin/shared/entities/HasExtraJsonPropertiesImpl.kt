@@ -1,0 +1,10 @@
+package com.jalnelin.shared.entities
+
+import R4.j_2
+
+public open class HasExtraJsonPropertiesImpl : HasExtraJsonProperties {
+    /**
+     * Starts empty, so an object with no unmapped JSON fields still has a non-null map.
+     */
+    override var properties: Map<String, j_2> = emptyMap()
+}

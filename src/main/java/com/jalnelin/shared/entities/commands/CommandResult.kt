@@ -1,0 +1,41 @@
+package com.jalnelin.shared.entities.commands
+
+import S4.c_2
+import android.content.Context
+import com.jalnelin.shared.R
+import com.jalnelin.shared.utils.getCommandFailureMessage
+
+public data class CommandResult(
+    @c_2("error")
+    public var error: String? = null,
+    @c_2("reason")
+    public var reason: String? = null,
+    @c_2("result")
+    public var result: Boolean? = null
+) {
+    /**
+     * Order matters: a non-null error wins, a null result means unknown error, and true or
+     * false-without-reason gives null, meaning no message.
+     */
+    public fun failureMessage(context: Context): String? {
+        val localError = this.error;
+        if (localError != null) {
+            var message = localError;
+            // Exact, case-sensitive match; any other error text is returned unchanged.
+            if (message == "Missing Tesla credentials") {
+                return context.getString(R.string.connectYourTeslaAccountFirst);
+            } else if (message == "Timeout") {
+                return context.getString(R.string.commandTimedOutCheckDeviceAndVehicleConnectivity);
+            } else {
+                return message;
+            }
+        }
+        val localResult: Boolean? = this.result;
+        return if (localResult == null) {
+            context.getString(R.string.thereWasAnUnknownErrorIssuingTheCommand);
+        } else {
+            val reason: String? = this.reason;
+            if (!localResult && reason != null) getCommandFailureMessage(context, reason) else null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalnelin.shared.entities.user
+
+import S4.c_2
+import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
+
+/**
+ * As a data class, equals and hashCode compare only accessToken and ignore inherited properties.
+ */
+public data class Profile(
+    @c_2("access_token")
+    public var accessToken: String? = null
+) : HasExtraJsonPropertiesImpl()

@@ -1,0 +1,12 @@
+package com.jalnelin.shared.entities.vehicle
+
+import json.JsonFieldName
+import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
+
+/**
+ * Starts as an empty list rather than null when no results are given.
+ */
+data class VehicleResults(
+    @field:JsonFieldName("results")
+    var results: ArrayList<Vehicle> = ArrayList(),
+) : HasExtraJsonPropertiesImpl()

@@ -1,0 +1,138 @@
+package com.jalnelin.shared.networking
+
+import C9.b_2
+import C9.d_2
+import C9.t_2
+import com.jalnelin.shared.R
+import com.jalnelin.shared.datastore.JalnelinShared
+import com.jalnelin.shared.entities.commands.CommandResult
+import com.jalnelin.shared.entities.vehicle.Vehicle
+import com.jalnelin.shared.enums.CommandType
+import com.jalnelin.shared.utils.getRetroFitErrorMessage
+import com.jalnelin.shared.utils.gson
+import com.jalnelin.shared.utils.reportError
+import io.sentry.android.core.SentryLogcatAdapter
+import timber.log.Timber
+
+class CommandsService(
+    jalnelinShared: JalnelinShared,
+    private val vehicleService: VehicleService,
+) : BaseService(jalnelinShared) {
+    /**
+     * completion gets null on success, or a user-facing error message otherwise.
+     */
+    fun apiCommand(
+        jalnelinShared: JalnelinShared,
+        vehicle: Vehicle,
+        commandType: CommandType,
+        waitForCompletion: Boolean = true,
+        params: Map<String, String> = emptyMap(),
+        completion: (String?) -> Unit
+    ) {
+        // A new client is built on every call, using the timeout from getTimeoutSeconds.
+        val service =
+            retrofit(getTimeoutSeconds(vehicle).toLong()).b(CommandsAPIService::class.java)
+
+        // Summon commands use their own endpoint
+        val function =
+            if (commandType == CommandType.SummonReverse || commandType == CommandType.SummonForward || commandType == CommandType.SummonAbort) {
+                service::summon
+            } else {
+                service::command
+            }
+
+        // vin must be non-null or this throws before any request. Caller params are put last, so
+        // they override commandType.params on duplicate keys.
+        function.invoke(
+            vehicle.vin!!,
+            commandType.command,
+            waitForCompletion,
+            commandType.params.toMutableMap().also { it.putAll(params) }
+        ).b0(
+            object : d_2<CommandResult> {
+                override fun onResponse(call: b_2<CommandResult>, response: t_2<CommandResult>) {
+
+                    try {
+                        // Only a 200 code whose result is true counts as success. Other 200 bodies
+                        // report their own failure message.
+                        if (response.b() == 200) {
+                            if (response.a()?.result == true) {
+                                handleSuccess(commandType, vehicle, params = params)
+                                completion(null)
+                            } else {
+                                completion(
+                                    response.a()?.failureMessage(jalnelinShared.context)
+                                        ?: jalnelinShared.context.getString(R.string.somethingWentWrongPleaseTryAgain)
+                                )
+                            }
+                        } else {
+                            // For any other code, the error body is parsed as a CommandResult to
+                            // reuse its failure message. An absent body is parsed as an empty
+                            // string.
+                            try {
+                                val body = gson.k(
+                                    response.d()?.n() ?: "",
+                                    CommandResult::class.java
+                                )
+                                completion(
+                                    body?.failureMessage(jalnelinShared.context)
+                                        ?: jalnelinShared.context.getString(R.string.somethingWentWrongPleaseTryAgain)
+                                )
+                            } catch (e: Exception) {
+                                SentryLogcatAdapter.e("AppWidgetLog", "error parsing response", e)
+                                completion(
+                                    jalnelinShared.context.getString(R.string.somethingWentWrongPleaseTryAgain)
+                                )
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // Any exception raised while handling the response, including from
+                        // handleSuccess, still ends in the generic message.
+                        Timber.e(e, "AppWidgetLog", "error handling response")
+                        completion(jalnelinShared.context.getString(R.string.somethingWentWrongPleaseTryAgain))
+                    }
+                }
+
+                override fun onFailure(call: b_2<CommandResult>, t: Throwable) {
+                    // Failures without a response are reported and mapped to a message from the
+                    // throwable.
+                    t.reportError("Command failed: ${commandType.command}")
+                    completion(getRetroFitErrorMessage(jalnelinShared.context, t))
+                }
+            }
+        )
+    }
+
+    /**
+     * Stamps lastUpdate and clears the cached state. Refresh blocking only happens for commands
+     * that have an onSuccess hook.
+     */
+    fun handleSuccess(
+        commandType: CommandType,
+        vehicle: Vehicle,
+        params: Map<String, String>,
+    ) {
+        vehicle.lastUpdate = System.currentTimeMillis()
+        vehicle.lastState?.state = ""
+        commandType.onSuccess?.let {
+            it.invoke(vehicle, params)
+            // lastUpdate is stamped again after onSuccess runs.
+            vehicle.lastUpdate = System.currentTimeMillis()
+            if (commandType.shouldBlockVehicleUpdates) {
+                vehicleService.blockVehicleService(2)
+                vehicle.blockRefreshes(2)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Always 120, whatever the vehicle.
+         */
+        fun getTimeoutSeconds(vehicle: Vehicle): Int {
+            return 120
+        }
+    }
+
+
+}

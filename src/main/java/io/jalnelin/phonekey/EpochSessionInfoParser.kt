@@ -1,0 +1,31 @@
+package io.jalnelin.phonekey
+
+import com.ixvivik.protocol.signatures.ComTeslaProtocolSignatures.SessionInfo
+import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.RoutableMessage
+import com.jalnelin.shared.networking.data.EpochSessionInfo
+import protocol.Domain
+import app.vehicle.VehicleMessenger
+import app.vehicle.VehicleRequestCache
+import vehicle.encodeBase64
+
+class EpochSessionInfoParser : VehicleRequestCache<EpochSessionInfo>("epoch session info") {
+    override fun encodeRequest(messages: VehicleMessenger): ByteArray =
+        messages.buildSessionInfoRequest(Domain.DOMAIN_VEHICLE_SECURITY)
+
+    /**
+     * Throws ClassCastException for anything other than a RoutableMessage.
+     */
+    override fun parseMessage(msg: Any): EpochSessionInfo = parseSessionInfo(msg as RoutableMessage)
+
+    fun parseSessionInfo(msg: RoutableMessage): EpochSessionInfo {
+        // The session info arrives as nested serialized bytes and is parsed a second time here.
+        val sessionInfo = SessionInfo.parseFrom(msg.sessionInfo)
+        val time = sessionInfo.clockTime
+        val counter = sessionInfo.counter
+        // Epoch and public key are binary, so they are stored Base64-encoded, while time and
+        // counter pass through unchanged.
+        val epoch = encodeBase64(sessionInfo.epoch.G())
+        val publicKey = encodeBase64(sessionInfo.publicKey.G())
+        return EpochSessionInfo(time, counter, epoch, publicKey)
+    }
+}

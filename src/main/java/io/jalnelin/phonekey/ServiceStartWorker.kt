@@ -1,0 +1,49 @@
+package io.jalnelin.phonekey
+
+import android.app.ActivityManager
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import logging.logInfo
+import logging.logWarning
+
+class ServiceStartWorker(context: Context, params: WorkerParameters) :
+  Worker(context, params) {
+
+  override fun doWork(): Result {
+    return try {
+      // Start only while this app's process is visible or foreground; otherwise ask WorkManager to
+      // retry later.
+      if (isAppRunning()) {
+        PhoneKeyService.keyService.start(promptIfPaired = false)
+        logInfo("[ServiceStartWorker] Successfully started PhoneKeyService")
+        Result.success()
+      } else {
+        logWarning("[ServiceStartWorker] Failed to start PhoneKeyService (predicate failed)... retrying later")
+        Result.retry()
+      }
+    } catch (e: Exception) {
+      logWarning("[ServiceStartWorker] Failed to start PhoneKeyService (error)... retrying later",
+        e)
+      // Exceptions are retried too, never reported as a permanent failure.
+      Result.retry()
+    }
+  }
+
+  fun isAppRunning(): Boolean {
+    val activityManager = applicationContext.getSystemService("activity") as ActivityManager
+    // A null process list counts as not running.
+    val processInfos = activityManager.runningAppProcesses ?: return false
+    for (processInfo in processInfos) {
+      // Lower importance values rank higher, so visible and foreground processes both pass.
+      if (processInfo.processName == applicationContext.packageName) {
+        // 200 is RunningAppProcessInfo.IMPORTANCE_VISIBLE
+        if (processInfo.importance <= 200) {
+          return true
+        }
+      }
+    }
+    return false
+  }
+
+}

@@ -1,0 +1,31 @@
+package j0
+
+import kotlin.coroutines.CoroutineContext
+
+public class A_2(
+    val a: A_2?,
+    val b: j_2<*>
+) : CoroutineContext.Element {
+
+    override val key: CoroutineContext.Key<*>
+        get() = Companion.a_3
+
+    // Walks the chain of enclosing updates and fails when the same store is updated again.
+    fun a(candidate: h_2<*>) {
+        // Compares by identity, so only the very same store anywhere up the chain fails, with
+        // IllegalStateException carrying d.
+        check(b !== candidate) { d }
+        a?.a(candidate)
+    }
+
+    companion object {
+        val d =
+            """
+            Calling updateData inside updateData on the same DataStore instance is not supported
+            since updates made in the parent updateData call will not be visible to the nested
+            updateData call. See https://issuetracker.google.com/issues/241760537 for details.
+            """.trimIndent()
+
+        object a_3 : CoroutineContext.Key<A_2>
+    }
+}

@@ -1,0 +1,11 @@
+package j0
+
+import java.io.IOException
+
+/**
+ * Subtypes IOException, so callers handling I/O failures also catch it.
+ */
+public class c_2(
+    message: String,
+    cause: Throwable? = null,
+) : IOException(message, cause)
