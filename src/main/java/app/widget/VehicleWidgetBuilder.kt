@@ -80,7 +80,7 @@ object VehicleWidgetBuilder {
             WidgetTheme.SYNC -> {
                 iconColor = resources.getColor(R.color.surface_on_primary_sync, context.theme)
                 primaryColor = resources.getColor(R.color.surface_hover_sync, context.theme)
-                backgroundColor = if (isDarkMode(context)) {
+                backgroundColor = if (context.isDarkMode()) {
                     resources.getColor(R.color.surface_color_dark, context.theme)
                 } else {
                     resources.getColor(R.color.surface_color_light, context.theme)
@@ -90,13 +90,11 @@ object VehicleWidgetBuilder {
 
         // Show the loading view while a refresh is in progress
         if (companion.refreshingFlag.get()) {
-            // loadingIsVisible records what was last sent, so the switch to the loading child
-            // happens only on the transition; hiding it is sent on every build.
-            if (!state.loadingIsVisible) {
-                views.setDisplayedChild(R.id.container, 0)
-                views.setDisplayedChild(R.id.loadingContainer, 1)
-                state.loadingIsVisible = true
-            }
+            // Every build is a full update that may land on a freshly inflated layout, so the
+            // displayed children are sent on every build, not only on transitions.
+            views.setDisplayedChild(R.id.container, 0)
+            views.setDisplayedChild(R.id.loadingContainer, 1)
+            state.loadingIsVisible = true
         } else {
             views.setDisplayedChild(R.id.loadingContainer, 0)
             state.loadingIsVisible = false
@@ -187,7 +185,7 @@ object VehicleWidgetBuilder {
             // counts from. Example: wall clock 1,000,000 ms, elapsedRealtime 400,000 ms and last
             // update 940,000 ms give 340,000, which is 60 s before now.
             val targetTime = lastUpdate - (System.currentTimeMillis() - baseTime)
-            views.setChronometer(R.id.updatedAgoText, targetTime.coerceAtLeast(baseTime), "%s ago", true)
+            views.setChronometer(R.id.updatedAgoText, targetTime.coerceAtMost(baseTime), "%s ago", true)
         } else {
             // The format has no %s, so the text stays fixed while the chronometer runs.
             views.setChronometer(R.id.updatedAgoText, 0, "No data", true)
@@ -258,18 +256,10 @@ object VehicleWidgetBuilder {
                 views.setViewVisibility(info.buttonId, visibilityOf(!sending))
                 views.setViewVisibility(info.progressId, visibilityOf(sending))
 
-                if (sending) {
-                    // shortcutSpinnerIsVisible is indexed by slot and must hold at least one entry
-                    // per shortcut; the spinner child is switched only when the sending state
-                    // changes.
-                    if (!state.shortcutSpinnerIsVisible[index]) {
-                        views.setDisplayedChild(info.progressId, 1)
-                        state.shortcutSpinnerIsVisible[index] = true
-                    }
-                } else if (state.shortcutSpinnerIsVisible[index]) {
-                    views.setDisplayedChild(info.progressId, 0)
-                    state.shortcutSpinnerIsVisible[index] = false
-                }
+                // shortcutSpinnerIsVisible is indexed by slot and must hold at least one entry per
+                // shortcut; the spinner child is sent on every build.
+                views.setDisplayedChild(info.progressId, if (sending) 1 else 0)
+                state.shortcutSpinnerIsVisible[index] = sending
 
                 views.setImageViewBitmap(info.buttonId, shortcut.imageBitmap(context, vehicle))
 
@@ -306,9 +296,8 @@ object VehicleWidgetBuilder {
             /* Confirmation Dialog */
             companion.setPreapprovedClickIntent(context, views, appWidgetId, invokingClassName, R.id.dialogButtonNegative, "io.jalnelin.widget.action.cancelDialog", false)
             state.approvalShortcut?.let { actionType ->
-                if (state.dialogIsVisible.compareAndSet(false, true)) {
-                    views.setDisplayedChild(R.id.dialogContainer, 1)
-                }
+                state.dialogIsVisible.set(true)
+                views.setDisplayedChild(R.id.dialogContainer, 1)
 
                 views.setViewVisibility(R.id.dialogButtonPositive, View.VISIBLE)
 
@@ -329,9 +318,8 @@ object VehicleWidgetBuilder {
             // Without a confirmable shortcut, show a pending error or close the dialog
             val error = state.error
             if (error != null) {
-                if (state.dialogIsVisible.compareAndSet(false, true)) {
-                    views.setDisplayedChild(R.id.dialogContainer, 1)
-                }
+                state.dialogIsVisible.set(true)
+                views.setDisplayedChild(R.id.dialogContainer, 1)
 
                 // The error dialog has no affirmative action, so only the dismiss button remains.
                 views.setViewVisibility(R.id.dialogButtonPositive, View.GONE)
@@ -341,7 +329,8 @@ object VehicleWidgetBuilder {
                 views.setTextViewText(R.id.dialogTitle, error.title)
                 views.setTextViewText(R.id.dialogText, error.message)
 
-            } else if (state.dialogIsVisible.compareAndSet(true, false)) {
+            } else {
+                state.dialogIsVisible.set(false)
                 views.setDisplayedChild(R.id.dialogContainer, 0)
             }
         }

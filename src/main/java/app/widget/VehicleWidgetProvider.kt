@@ -63,10 +63,10 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
     lateinit var vehicleService: VehicleService
     lateinit var mapService: MapService
 
-    abstract val widgetClass: Class<*>
+    abstract fun getWidgetClass(): Class<*>
 
     fun vibrate(context: Context) {
-        context.getVibrator().vibrate(longArrayOf(0L, 1L))
+        vibrate(context.getVibrator(), longArrayOf(0L, 1L))
     }
 
     override fun onEnabled(context: Context) {
@@ -88,7 +88,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
             // Resizing or other option changes drop any open confirmation prompt or error. The
             // re-render skips the map fetch.
             approvalShortcut = null
-            errorMessage = null
+            error = null
         }
 
         updateWidget(jalnelinShared, mapService, appWidgetId, fetchMap = false)
@@ -126,7 +126,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
         when {
             // An options update re-renders every widget from cached vehicles, with no network
             // refresh. It returns before the widget id check, because this branch needs no id.
-            intent.action!! == AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS -> {
+            intent.action!! == AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED -> {
                 refreshAllWidgets(jalnelinShared, vehicleService, mapService, refreshVehicles = false)
                 return
             }
@@ -162,7 +162,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
             intent.action!! == "io.jalnelin.widget.action.cancelDialog" -> {
                 getWidgetState(appWidgetId).apply {
                     approvalShortcut = null
-                    errorMessage = null
+                    error = null
                 }
                 updateWidget(jalnelinShared, mapService, appWidgetId)
                 return
@@ -181,7 +181,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
         // Actions that are not a known control id are ignored without any render.
         val shortcutType =
             ControlType.fromId(action) ?: return
-        val widgetClassName = widgetClass.name
+        val widgetClassName = getWidgetClass().name
 
         // A widget with no stored vehicle, or whose vehicle is no longer active, drops the tap
         // silently.
@@ -217,6 +217,9 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
                 themeType,
                 widgetState
             )
+            return
+        } else if (shortcutType in widgetState.sendingShortcuts) {
+            // Still sending: a second tap neither stops the spinner nor sends the command again.
             return
         } else {
             // Clearing approvalShortcut here removes any pending prompt once a command is actually
@@ -271,7 +274,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
          * after a restart.
          */
         private var widgetStates = ConcurrentHashMap<Int, WidgetState>()
-        var refreshInProgress = AtomicBoolean(false)
+        var refreshingFlag = AtomicBoolean(false)
             private set
 
         private fun onWidgetRefreshed(
@@ -633,7 +636,8 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
                 return
             }
 
-            val views = buildViews(
+            val views = VehicleWidgetBuilder.buildViews(
+                this,
                 context,
                 widgetClassName,
                 appWidgetId,
@@ -717,7 +721,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
             val workRequest = OneTimeWorkRequest.Builder(DelayedWorker::class.java)
                 .setInitialDelay(10L * 365L, TimeUnit.DAYS)
                 .setConstraints(
-                    Constraints.Builder().b(true)
+                    Constraints.Builder().setRequiresBatteryNotLow(true)
                         .build()
                 ).build()
 
@@ -787,8 +791,8 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
                     // Fetch the map image
                     mapService.fetchMapImage(
                         vin,
-                        width = 250, height = 250, zoom = 10, retina = 70,
-                        isDarkTheme(context, themeType)
+                        width = 250, height = 250, zoom = 10, markerSize = 70,
+                        isDark = isDarkTheme(context, themeType)
                     ) { imageFile ->
                         onMapFetched(widgetState, jalnelinShared, appWidgetId, vehicle, widgetClassName, themeType, imageFile)
                     }

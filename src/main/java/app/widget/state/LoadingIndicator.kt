@@ -60,16 +60,17 @@ object LoadingIndicator {
     fun createLoadingTimer() = Timer("loadingTimer", true)
 
     /**
-     * Decrements the loading counter and refreshes the widgets right away unless a refresh is already scheduled.
+     * Decrements the loading counter and, once no loading is pending, refreshes the widgets right
+     * away unless a refresh is already scheduled.
      */
     fun hideLoading(
         jalnelinShared: JalnelinShared,
         vehicleService: VehicleService,
         mapService: MapService,
     ) {
-        pendingCount.decrementAndGet()
+        val pending = pendingCount.decrementAndGet()
         // While a task is scheduled, the reload is left to that task.
-        if (loadingTask == null) {
+        if (pending <= 0 && loadingTask == null) {
             reloadWidgets(
                 jalnelinShared = jalnelinShared,
                 vehicleService = vehicleService,
@@ -85,9 +86,9 @@ object LoadingIndicator {
     ) {
         // The flag is cleared before the redraw, and the redraw uses stored data only.
         VehicleWidgetProvider.refreshingFlag.set(false)
-        VehicleWidgetProvider.refreshAllWidgetsDefault(
+        VehicleWidgetProvider.refreshAllWidgets(
             jalnelinShared = jalnelinShared,
-            fetchVehicleData = false,
+            refreshVehicles = false,
             vehicleService = vehicleService,
             mapService = mapService,
         )

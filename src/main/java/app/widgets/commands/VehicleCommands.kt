@@ -1,12 +1,14 @@
 package app.widgets.commands
 
 import android.annotation.SuppressLint
-import app.vehicle.getPlatformLabel
+import app.vehicle.platformLabel
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.entities.vehicle.Vehicle
 import com.jalnelin.shared.enums.CommandType
 import com.jalnelin.shared.networking.CommandsService
-import e7.j_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.jalnelin.phonekey.PhoneKeyManager
 import io.jalnelin.phonekey.PhoneKeyService
 import vehicle.identity.ClosureState
@@ -27,13 +29,13 @@ object VehicleCommands {
      * Build the phone key action for a specific [commandType], or null
      * if there is none for it.
      */
-    fun buildPhoneKeyAction(vehicle: Vehicle, commandType: CommandType): j_2<Unit>? {
+    fun buildPhoneKeyAction(vehicle: Vehicle, commandType: CommandType): Observable<Unit>? {
         // Throws when the VIN is null, even for command types that end up returning null.
         val vin = vehicle.vin!!
         // Lazy so a phone key is only looked up or created for command types that use it; the else
         // branch never touches it.
         val phoneKey by lazy<PhoneKeyManager> {
-            PhoneKeyService.keyService.getOrCreatePhoneKey(vin)
+            PhoneKeyService.getKeyService().getOrCreatePhoneKey(vin)
         }
 
         return when (commandType) {
@@ -43,9 +45,8 @@ object VehicleCommands {
                 phoneKey.moveDoors(
                     driverFront = open,
                     isRightHandDrive = vehicle.isRightHandDrive
-                ).x {
-                    // The apply helpers only write the cached state when the door was opened; a
-                    // close leaves it as is.
+                ).doOnNext {
+                    // The apply helpers write the new door position into the cached state.
                     this.applyFrontLeftDoor(vehicle, open)
                 }
             }
@@ -54,7 +55,7 @@ object VehicleCommands {
                 phoneKey.moveDoors(
                     passengerFront = open,
                     isRightHandDrive = vehicle.isRightHandDrive
-                ).x {
+                ).doOnNext {
                     this.applyFrontRightDoor(vehicle, open)
                 }
             }
@@ -64,7 +65,7 @@ object VehicleCommands {
                 phoneKey.moveDoors(
                     driverRear = open,
                     isRightHandDrive = vehicle.isRightHandDrive
-                ).x {
+                ).doOnNext {
                     this.applyRearLeftDoor(vehicle, open)
                 }
             }
@@ -73,7 +74,7 @@ object VehicleCommands {
                 phoneKey.moveDoors(
                     passengerRear = open,
                     isRightHandDrive = vehicle.isRightHandDrive
-                ).x {
+                ).doOnNext {
                     this.applyRearRightDoor(vehicle, open)
                 }
             }
@@ -90,20 +91,20 @@ object VehicleCommands {
                     driverRear = frunk,
                     passengerRear = frunk,
                     rearTrunk = tonneau
-                ).x {
+                ).doOnNext {
                     this.applyFrontLeftDoor(vehicle, frunk)
                     this.applyFrontRightDoor(vehicle, frunk)
                     this.applyRearLeftDoor(vehicle, frunk)
                     this.applyRearRightDoor(vehicle, frunk)
-                    // tonneau is never Open here, so this call never changes the cached rear trunk
-                    // state.
+                    // tonneau is never Open here: a Close writes the cached rear trunk state, None
+                    // leaves it.
                     this.applyTonneauCover(vehicle, tonneau)
                 }
             }
             CommandType.OpenTonneauCover -> {
                 phoneKey.moveAll(
                     tonneau = Open
-                ).x {
+                ).doOnNext {
                     // Writes these values to the cached state only after the move succeeds; a null
                     // lastState skips both.
                     vehicle.lastState?.vehicleState?.tonneauState = 5
@@ -131,18 +132,18 @@ object VehicleCommands {
         vehicle: Vehicle,
         commandType: CommandType,
         retry: Boolean = true,
-        params: Map<String, Any?> = emptyMap<String, Any>(),
+        params: Map<String, String> = emptyMap(),
         completion: (String?) -> Unit
     ) {
         // Closure commands need a phone key that is fully paired; otherwise this returns a message
         // and never tries the web service. Each route returns, so only one runs and completion is
         // called once or handed to apiCommand.
         buildPhoneKeyAction(vehicle, commandType)?.let { action ->
-            val platformLabel = getPlatformLabel(jalnelinShared.context)
+            val platformLabel = jalnelinShared.context.platformLabel
             if (!vehicle.hasPhoneKey()) {
                 completion("Vehicle doesn't support $platformLabel.")
                 return
-            } else if (!PhoneKeyService.keyService
+            } else if (!PhoneKeyService.getKeyService()
                 .getOrCreatePhoneKey(vehicle.vin!!).isFullyPaired
             ) {
                 completion("Pair $platformLabel to enable.")
@@ -150,13 +151,13 @@ object VehicleCommands {
             }
 
             action
-                .n0(z7.a_2.b())
-                .S(d7.b_2.e())
-                .k0({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     commandsService.handleSuccess(
                         commandType = commandType,
                         vehicle = vehicle,
-                        params = params
+                        params = commandType.params + params
                     )
                     completion(null)
                 }, { error ->
@@ -183,20 +184,20 @@ object VehicleCommands {
         // service below.
         RkeAction.actions[commandType]?.let { action ->
             if (vehicle.hasPhoneKey()) {
-                PhoneKeyService.keyService
+                PhoneKeyService.getKeyService()
                     .getOrCreatePhoneKey(vehicle.vin!!)
                     .runAction(action)
-                    .n0(z7.a_2.b())
-                    .S(d7.b_2.e())
-                    .k0({
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
                         commandsService.handleSuccess(
                             commandType = commandType,
                             vehicle = vehicle,
-                            params = params
+                            params = commandType.params + params
                         )
                         completion(null)
                     }, { error ->
-                        Timber.w(error, "Failed to run RKEAction: $$action")
+                        Timber.w(error, "Failed to run RKEAction: $action")
                         commandsService.apiCommand(
                             jalnelinShared = jalnelinShared,
                             vehicle = vehicle,
@@ -234,8 +235,8 @@ object VehicleCommands {
         vehicle: Vehicle,
         doorState: ClosureState
     ) {
-        // Only openings are mirrored into the cached state.
-        if (doorState != Open) return
+        // None leaves the cached state as it is; Open and Close are mirrored into it.
+        if (doorState == None) return
 
         // Sides map to driver or passenger fields by drive side: on right-hand drive the
         // front-left door is the passenger front.
@@ -249,7 +250,7 @@ object VehicleCommands {
         vehicle: Vehicle,
         doorState: ClosureState
     ) {
-        if (doorState != Open) return
+        if (doorState == None) return
 
         if (vehicle.isRightHandDrive)
             vehicle.lastState?.vehicleState?.df = doorState.toStateValue()
@@ -261,7 +262,7 @@ object VehicleCommands {
         vehicle: Vehicle,
         doorState: ClosureState
     ) {
-        if (doorState != Open) return
+        if (doorState == None) return
 
         if (vehicle.isRightHandDrive)
             vehicle.lastState?.vehicleState?.pr = doorState.toStateValue()
@@ -273,7 +274,7 @@ object VehicleCommands {
         vehicle: Vehicle,
         doorState: ClosureState
     ) {
-        if (doorState != Open) return
+        if (doorState == None) return
 
         if (vehicle.isRightHandDrive)
             vehicle.lastState?.vehicleState?.dr = doorState.toStateValue()
@@ -285,7 +286,7 @@ object VehicleCommands {
         vehicle: Vehicle,
         doorState: ClosureState
     ) {
-        if (doorState != Open) return
+        if (doorState == None) return
 
         vehicle.lastState?.vehicleState?.rt = doorState.toStateValue()
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import executor.CommandWorkerFactory
 import io.jalnelin.app.widgets.worker.CommandExecutorWorker
+import io.jalnelin.app.widgets.worker.CommandWorkerFactory
 import io.jalnelin.app.widgets.worker.DelayedWorker
 
 /**
@@ -29,7 +29,7 @@ class JalnelinWorkerFactory(
             // Matched by fully qualified class name, as stored with enqueued work, so moving or
             // renaming these workers changes what matches.
             workerClassName == CommandExecutorWorker::class.java.name ->
-                commandExecutorWorkerFactory.create(appContext, workerParameters)
+                commandExecutorWorkerFactory.createWorker(appContext, workerParameters)
             workerClassName == DelayedWorker::class.java.name ->
                 DelayedWorker(appContext, workerParameters)
             else -> null

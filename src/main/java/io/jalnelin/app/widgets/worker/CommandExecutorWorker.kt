@@ -16,6 +16,10 @@ import com.jalnelin.shared.networking.MapService
 import com.jalnelin.shared.networking.VehicleService
 import app.widgets.commands.VehicleCommands
 import io.flutter.Log
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.jalnelin.app.R
 import io.jalnelin.phonekey.PhoneKeyService
 import java.util.concurrent.TimeUnit
@@ -24,12 +28,11 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.disposeWith
-import util.logDebug
+import app.vehicle.disposeWith
+import app.vehicle.logDebug
 import app.widget.VehicleWidgetProvider
 import app.widget.state.WidgetErrorState
 import app.widget.state.WidgetState
-import widgetutils.addShortcut
 
 /**
  * Runs a widget control command for one vehicle, refreshing widgets as vehicle and key state
@@ -72,7 +75,7 @@ class CommandExecutorWorker(
     private suspend fun runCommand(
         vehicle: Vehicle,
         type: ControlType,
-        disposables: f7.a_2
+        disposables: CompositeDisposable
     ) = suspendCoroutine<String?> { cont ->
         val command = type.command(vehicle)
         try {
@@ -81,12 +84,12 @@ class CommandExecutorWorker(
                 commandsService,
                 vehicle,
                 command,
-                listener = { error ->
+                completion = { error ->
                     // Drop the state subscriptions a little after the command has finished
-                    e7.j_2.u0(10, TimeUnit.SECONDS)
-                        .n0(z7.a_2.b())
-                        .S(d7.b_2.e())
-                        .j0 {
+                    Observable.timer(10, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
                             logDebug("Disposing vehicle state update subscription")
                             disposables.dispose()
                         }
@@ -107,7 +110,7 @@ class CommandExecutorWorker(
                 applicationContext.getString(R.string.widget_command_failed_title),
                 errorTitle
             )
-        VehicleWidgetProvider.refreshAllWidgets(jalnelinShared, vehicleService, mapService, false)
+        VehicleWidgetProvider.refreshAllWidgets(jalnelinShared, vehicleService, mapService, refreshVehicles = false)
     }
 
     override suspend fun doWork(): Result {
@@ -133,35 +136,34 @@ class CommandExecutorWorker(
                 // Init PhoneKey service
                 PhoneKeyService.init(applicationContext)
 
-                val disposables = f7.a_2()
+                val disposables = CompositeDisposable()
 
                 // Every state update redraws all widgets until the disposables are disposed after
                 // the command finishes.
                 val stateUpdateDisposable = vehicle.observeVehicleState()
-                    .n0(z7.a_2.b())
-                    .S(d7.b_2.e())
-                    .j0 {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         logDebug("Vehicle state update: $it")
                         VehicleWidgetProvider.refreshAllWidgets(
                             jalnelinShared,
                             vehicleService,
                             mapService,
-                            showLoading = false,
-                            false
+                            refreshVehicles = false
                         )
                     }
 
-                stateUpdateDisposable disposeWith disposables
+                stateUpdateDisposable.disposeWith(disposables)
 
                 // vin equals the non-null vehicleVin it was matched on, so the assertion holds.
-                val ble = PhoneKeyService.keyService.getOrCreatePhoneKey(vehicle.vin!!)
+                val ble = PhoneKeyService.getKeyService().getOrCreatePhoneKey(vehicle.vin!!)
                     .o1()
-                    .j0 {
+                    .subscribe {
                         logDebug("Received new BLE state: $it")
                         vehicle.updateBleState(it)
                     }
 
-                ble disposeWith disposables
+                ble.disposeWith(disposables)
 
                 val command = controlType.command(vehicle)
 
@@ -171,8 +173,8 @@ class CommandExecutorWorker(
 
                 // Widget state is changed on the main thread, both here and in the catch block.
                 withContext(Dispatchers.Main) {
-                    // Added whether the command succeeded or failed.
-                    widgetState.sendingShortcuts = widgetState.sendingShortcuts.addShortcut(controlType)
+                    // The command has finished, whether it succeeded or failed: its spinner stops.
+                    widgetState.sendingShortcuts.remove(controlType)
                     if (error != null) {
                         reportFailure(widgetState, error)
                         Result.failure()
@@ -181,8 +183,7 @@ class CommandExecutorWorker(
                             jalnelinShared,
                             vehicleService,
                             mapService,
-                            showLoading = false,
-                            false
+                            refreshVehicles = false
                         )
                         // No forced update is scheduled when the command has no hard refresh
                         // delay.
@@ -194,7 +195,7 @@ class CommandExecutorWorker(
                                         jalnelinShared,
                                         mapService,
                                         widgetId,
-                                        showLoading = true
+                                        fetchMap = true
                                     )
                                 }
                             }

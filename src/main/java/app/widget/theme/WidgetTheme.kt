@@ -1,0 +1,3 @@
+package app.widget.theme
+
+typealias WidgetTheme = widgetsettings.WidgetPreferences.Themes.WidgetTheme
