@@ -106,16 +106,16 @@ object VehicleWidgetBuilder {
         views.setTextViewText(R.id.widgetTitle, vehicle.name())
 
         // Set up view
-        setVisibility(views, R.id.frunkOpenIndicator, vehicle.isFrontTrunkOpen())
-        setVisibility(views, R.id.trunkOpenIndicator, vehicle.isRearTrunkOpen())
+        setVisibility(views, R.id.frunkOpenIndicator, vehicle.isFrontTrunkOpen)
+        setVisibility(views, R.id.trunkOpenIndicator, vehicle.isRearTrunkOpen)
         setVisibility(views, R.id.doorOpenIndicator, vehicle.hasOpenDoor())
         setVisibility(views, R.id.windowsOpenIndicator, vehicle.hasOpenWindow())
         // The status row is shown only when at least one of the four open indicators is visible.
         views.setViewVisibility(
             R.id.statusContainer,
             if (
-                vehicle.isFrontTrunkOpen() ||
-                vehicle.isRearTrunkOpen() ||
+                vehicle.isFrontTrunkOpen ||
+                vehicle.isRearTrunkOpen ||
                 vehicle.hasOpenDoor() ||
                 vehicle.hasOpenWindow()
             ) View.VISIBLE else View.GONE
@@ -127,9 +127,9 @@ object VehicleWidgetBuilder {
         }
 
         /* Status icons */
-        setVisibility(views, R.id.sentryEnabledIndicator, vehicle.isSentryOn())
-        views.setImageViewBitmap(R.id.lockEnabledIndicator, getFontIcon(context, if (vehicle.isLocked()) "\uf023" else "\uf09c", iconColor, 16f))
-        setVisibility(views, R.id.climateEnabledIndicator, vehicle.isClimateOn())
+        setVisibility(views, R.id.sentryEnabledIndicator, vehicle.isSentryOn)
+        views.setImageViewBitmap(R.id.lockEnabledIndicator, getFontIcon(context, if (vehicle.isLocked) "\uf023" else "\uf09c", iconColor, 16f))
+        setVisibility(views, R.id.climateEnabledIndicator, vehicle.isClimateOn)
 
         /* Rightside data */
         views.setTextViewText(R.id.stateTempText, "${vehicle.insideTempFormatted()}°")
@@ -147,14 +147,14 @@ object VehicleWidgetBuilder {
             context.theme
         )
 
-        if (vehicle.isCharging()) {
+        if (vehicle.isCharging) {
             views.setTextColor(R.id.stateMainLabelText, syncChargeColor)
             views.setTextColor(R.id.stateMainNumText, syncChargeColor)
         }
 
-        views.setViewVisibility(R.id.chargingIcon, if (vehicle.isCharging()) View.VISIBLE else View.GONE)
-        views.setViewVisibility(R.id.timeRemainingText, if (vehicle.isCharging()) View.VISIBLE else View.GONE)
-        if (vehicle.isCharging()) {
+        views.setViewVisibility(R.id.chargingIcon, if (vehicle.isCharging) View.VISIBLE else View.GONE)
+        views.setViewVisibility(R.id.timeRemainingText, if (vehicle.isCharging) View.VISIBLE else View.GONE)
+        if (vehicle.isCharging) {
             views.setImageViewBitmap(R.id.chargingIcon, getFontIcon(context, "\uf0e7", syncChargeColor, 20f))
 
             // Hides the remaining-time text again when no minutes are left, overriding the

@@ -169,7 +169,7 @@ object VehicleCommands {
                             jalnelinShared = jalnelinShared,
                             vehicle = vehicle,
                             commandType = commandType,
-                            retry = retry,
+                            waitForCompletion = retry,
                             params = params,
                             completion = completion
                         )
@@ -202,7 +202,7 @@ object VehicleCommands {
                             jalnelinShared = jalnelinShared,
                             vehicle = vehicle,
                             commandType = commandType,
-                            retry = retry,
+                            waitForCompletion = retry,
                             params = params,
                             completion = completion
                         )
@@ -218,7 +218,7 @@ object VehicleCommands {
                 jalnelinShared = jalnelinShared,
                 vehicle = vehicle,
                 commandType = commandType,
-                retry = retry,
+                waitForCompletion = retry,
                 params = params,
                 completion = completion
             )

@@ -15,7 +15,7 @@ import com.jalnelin.shared.networking.CommandsService
 import com.jalnelin.shared.networking.MapService
 import com.jalnelin.shared.networking.VehicleService
 import app.widgets.commands.VehicleCommands
-import io.flutter.Log
+import android.util.Log
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
