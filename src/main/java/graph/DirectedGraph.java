@@ -1,22 +1,21 @@
 package graph;
 
-import X.d_2;
-import X.e_2;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import x.i_2;
+import androidx.collection.SimpleArrayMap;
 
 public final class DirectedGraph {
 
     // Pool of recycled edge lists
-    public final d_2 pool = new e_2(10);
+    public final Pools.Pool pool = new Pools.SimplePool(10);
     /**
      * Maps each node to its outgoing edge list, or to null while it has no outgoing edges.
      */
-    public final i_2 adjacencyMap = new i_2();
+    public final SimpleArrayMap adjacencyMap = new SimpleArrayMap();
     public final ArrayList<Object> sortedNodes = new ArrayList();
     public final HashSet<Object> visitedNodes = new HashSet<>();
 
@@ -48,7 +47,7 @@ public final class DirectedGraph {
         // Edge lists go back to the pool before the map is cleared, so later edges can reuse them.
         int count = adjacencyMap.size();
         for (int i = 0; i < count; i++) {
-            ArrayList<Object> edges = (ArrayList<Object>) adjacencyMap.k(i);
+            ArrayList<Object> edges = (ArrayList<Object>) adjacencyMap.valueAt(i);
             if (edges != null) {
                 recycleList(edges);
             }
@@ -93,7 +92,7 @@ public final class DirectedGraph {
     }
 
     public final ArrayList<Object> obtainList() {
-        ArrayList<Object> list = (ArrayList<Object>) pool.b();
+        ArrayList<Object> list = (ArrayList<Object>) pool.acquire();
         if (list == null) {
             list = new ArrayList();
         }
@@ -103,7 +102,7 @@ public final class DirectedGraph {
     public final void recycleList(ArrayList<Object> list) {
         // Lists are emptied before pooling, so obtainList never returns stale edges.
         list.clear();
-        pool.a(list);
+        pool.release(list);
     }
 
     /**
@@ -113,12 +112,12 @@ public final class DirectedGraph {
         List<Object> predecessors = null;
         int count = adjacencyMap.size();
         for (int i = 0; i < count; i++) {
-            ArrayList<Object> edges = (ArrayList<Object>) adjacencyMap.k(i);
+            ArrayList<Object> edges = (ArrayList<Object>) adjacencyMap.valueAt(i);
             if (edges != null && edges.contains(node)) {
                 if (predecessors == null) {
                     predecessors = new ArrayList();
                 }
-                predecessors.add(adjacencyMap.g(i));
+                predecessors.add(adjacencyMap.keyAt(i));
             }
         }
         return predecessors;
@@ -133,7 +132,7 @@ public final class DirectedGraph {
         visitedNodes.clear();
         int count = adjacencyMap.size();
         for (int i = 0; i < count; i++) {
-            Object node = adjacencyMap.g(i);
+            Object node = adjacencyMap.keyAt(i);
             visitNode(node, sortedNodes, visitedNodes);
         }
         return sortedNodes;
@@ -142,7 +141,7 @@ public final class DirectedGraph {
     public boolean hasIncomingEdge(Object node) {
         int count = adjacencyMap.size();
         for (int i = 0; i < count; i++) {
-            ArrayList<Object> edges = (ArrayList<Object>) adjacencyMap.k(i);
+            ArrayList<Object> edges = (ArrayList<Object>) adjacencyMap.valueAt(i);
             if (edges != null && edges.contains(node)) {
                 return true;
             }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package j0
 
+import androidx.datastore.core.DataStore as h_2
+import androidx.datastore.core.DataStoreImpl as j_2
 import kotlin.coroutines.CoroutineContext
 
 public class A_2(

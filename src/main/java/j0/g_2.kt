@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package j0
+
+import androidx.datastore.core.DataMigration as f_2
+import androidx.datastore.core.InitializerApi as m_2
 
 public abstract class g_2 {
     public companion object {
@@ -9,15 +14,15 @@ public abstract class g_2 {
 
             val cleanUps: MutableList<suspend () -> Unit> = mutableListOf()
 
-            transactor.a { data ->
+            transactor.updateData { data ->
                 var curVal = data
 
                 // Migrations run in list order, each seeing the previous result, and are skipped
-                // when b returns false.
+                // when shouldMigrate returns false.
                 migrations.forEach { migration ->
-                    if (migration.b(curVal)) {
-                        cleanUps.add { migration.a() }
-                        curVal = migration.c(curVal)
+                    if (migration.shouldMigrate(curVal)) {
+                        cleanUps.add { migration.cleanUp() }
+                        curVal = migration.migrate(curVal)
                     }
                 }
 

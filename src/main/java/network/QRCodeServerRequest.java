@@ -1,26 +1,27 @@
 package network;
 
-import G6.G_2;
-import G6.O_2;
-import G6.d_2;
-import G6.z_2;
-
 import android.content.Context;
+
+import io.branch.referral.Branch;
+import io.branch.referral.Defines;
+import io.branch.referral.QRCode.BranchQRCode;
+import io.branch.referral.ServerRequest;
+import io.branch.referral.ServerResponse;
 
 import org.json.JSONObject;
 
-public class QRCodeServerRequest extends G_2 {
+public class QRCodeServerRequest extends ServerRequest {
 
     public final Context context;
     // The type of this request
-    public final z_2 requestType;
+    public final Defines.RequestPath requestType;
     public JSONObject requestJson;
     public long startTime = 0;
-    public ServerRequestService.RequestCallback callback;
+    public BranchQRCode.BranchQRCodeRequestHandler callback;
 
-    public QRCodeServerRequest(z_2 requestPath, JSONObject post, Context context, ServerRequestService.RequestCallback branchReferralInitListener) {
-        // The superclass always gets z_2.QRCode; requestPath is kept only in requestType.
-        super(z_2.QRCode, post, context);
+    public QRCodeServerRequest(Defines.RequestPath requestPath, JSONObject post, Context context, BranchQRCode.BranchQRCodeRequestHandler branchReferralInitListener) {
+        // The superclass always gets RequestPath.QRCode; requestPath is kept only in requestType.
+        super(Defines.RequestPath.QRCode, post, context);
         this.context = context;
         this.requestType = requestPath;
         this.requestJson = post;
@@ -28,36 +29,42 @@ public class QRCodeServerRequest extends G_2 {
     }
 
     @Override
-    public void e() {
-        // q and x call callback without a null check, so neither may run after this.
+    public void clearCallbacks() {
+        // handleFailure and onRequestSucceeded call callback without a null check, so neither may run after this.
         callback = null;
     }
 
     @Override
-    public void q(int statusCode, String requestFailReason) {
+    public void handleFailure(int statusCode, String requestFailReason) {
         // Code and reason are joined with no separator: 404 and "Not found" give "404Not found".
         Exception e = new Exception("Failed server request: " + statusCode + requestFailReason);
         callback.onFailure(e);
     }
 
     @Override
-    public boolean s() {
+    public boolean isGetRequest() {
         return false;
     }
 
     @Override
-    public boolean z() {
+    public boolean prepareExecuteWithoutTracking() {
         return true;
     }
 
     @Override
-    public void w() {
-        // Wall-clock time at which w() ran.
+    public void onRequestQueued() {
+        // Wall-clock time at which the request was queued.
         this.startTime = System.currentTimeMillis();
     }
 
     @Override
-    public void x(O_2 serverResponse, d_2 branch) {
-        callback.a(serverResponse);
+    public void onRequestSucceeded(ServerResponse serverResponse, Branch branch) {
+        callback.onDataReceived(serverResponse);
+    }
+
+    @Override
+    public boolean handleErrors(Context context) {
+        // Nothing to check before sending: the request is never held back.
+        return false;
     }
 }

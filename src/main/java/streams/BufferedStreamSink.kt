@@ -3,6 +3,10 @@ package streams
 import java.io.IOException
 import java.io.OutputStream
 import java.nio.ByteBuffer
+import okio.Buffer as ByteQueue
+import okio.ByteString as ImmutableBytes
+import okio.Sink as ByteSink
+import okio.Source as ByteSource
 
 internal class BufferedStreamSink(
   @JvmField val sink: ByteSink
@@ -48,7 +52,7 @@ internal class BufferedStreamSink(
 
   override fun writeString(string: String): BufferedByteSink {
     checkOpen()
-    buffer.writeString(string)
+    buffer.writeUtf8(string)
     return emitCompleteSegments()
   }
 

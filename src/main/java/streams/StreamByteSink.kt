@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package streams
 
 import java.io.OutputStream
+import okio.Buffer as ByteQueue
+import okio.SegmentPool as ChunkPool
+import okio.Sink as ByteSink
+import okio.Timeout as TimeoutSettings
+import okio.checkOffsetAndCount
 
 internal class StreamByteSink(
   private val out: OutputStream,
@@ -24,7 +31,7 @@ internal class StreamByteSink(
       // A drained chunk is unlinked before it is recycled, so the queue never points at pooled
       // memory.
       if (head.pos == head.limit) {
-        source.head = head.next()
+        source.head = head.pop()
         ChunkPool.recycle(head)
       }
     }

@@ -3,14 +3,14 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries one int code as field 2. CodeParcelCreator reads it back and gives 0 when the field is
  * missing.
  */
-public final class CodeParcel extends a_2
+public final class CodeParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<CodeParcel> CREATOR = new CodeParcelCreator();
   public final int code;
@@ -22,8 +22,8 @@ public final class CodeParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.u(paramParcel, 2, code);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 2, code);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

@@ -3,7 +3,7 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CodeParcelCreator
   implements Parcelable.Creator
@@ -14,19 +14,19 @@ public final class CodeParcelCreator
    */
   public final Object createFromParcel(Parcel paramParcel)
   {
-    int end = b_2.N(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     int code = 0;
     while (paramParcel.dataPosition() < end)
     {
-      int header = b_2.E(paramParcel);
-      if (b_2.w(header) != 2)
+      int header = SafeParcelReader.readHeader(paramParcel);
+      if (SafeParcelReader.getFieldId(header) != 2)
       {
-        b_2.M(paramParcel, header);
+        SafeParcelReader.skipUnknownField(paramParcel, header);
         continue;
       }
-      code = b_2.G(paramParcel, header);
+      code = SafeParcelReader.readInt(paramParcel, header);
     }
-    b_2.v(paramParcel, end);
+    SafeParcelReader.ensureAtEnd(paramParcel, end);
     return new CodeParcel(code);
   }
 

@@ -3,14 +3,14 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * One int and four booleans in fields 1 to 5. These ids are the wire layout, so the matching
  * creator must use the same ids, and renumbering one side breaks the other.
  */
-public final class FlagsParcel extends a_2
+public final class FlagsParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
   public final int priority;
@@ -30,12 +30,12 @@ public final class FlagsParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.u(paramParcel, 1, priority);
-    c_2.g(paramParcel, 2, enabled);
-    c_2.g(paramParcel, 3, visible);
-    c_2.g(paramParcel, 4, sticky);
-    c_2.g(paramParcel, 5, loggable);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 1, priority);
+    SafeParcelWriter.writeBoolean(paramParcel, 2, enabled);
+    SafeParcelWriter.writeBoolean(paramParcel, 3, visible);
+    SafeParcelWriter.writeBoolean(paramParcel, 4, sticky);
+    SafeParcelWriter.writeBoolean(paramParcel, 5, loggable);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

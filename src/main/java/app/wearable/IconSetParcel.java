@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds a sequence number, a list and one icon as fields 1 to 3. IconSetParcelCreator reads the
  * list back as WebPageParcel items.
  */
-public final class IconSetParcel extends a_2
+public final class IconSetParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<IconSetParcel> CREATOR = new IconSetParcelCreator();
   public final int sequence;
@@ -28,12 +28,12 @@ public final class IconSetParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    // The flags in paramInt are kept and passed on for the nested icon, so the value from c_2.a
+    // The flags in paramInt are kept and passed on for the nested icon, so the value from beginObjectHeader
     // goes to its own variable.
-    int header = c_2.a(paramParcel);
-    c_2.u(paramParcel, 1, sequence);
-    c_2.J(paramParcel, 2, items, false);
-    c_2.D(paramParcel, 3, icon, paramInt, false);
-    c_2.b(paramParcel, header);
+    int header = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 1, sequence);
+    SafeParcelWriter.writeTypedList(paramParcel, 2, items, false);
+    SafeParcelWriter.writeParcelable(paramParcel, 3, icon, paramInt, false);
+    SafeParcelWriter.finishObjectHeader(paramParcel, header);
   }
 }

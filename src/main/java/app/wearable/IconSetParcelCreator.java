@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import r2.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IconSetParcelCreator
   implements Parcelable.Creator
@@ -17,29 +17,29 @@ public final class IconSetParcelCreator
    */
   public final Object createFromParcel(Parcel paramParcel)
   {
-    int end = b_2.N(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     int sequence = 0;
     ArrayList items = null;
     WebIconParcel icon = null;
     while (paramParcel.dataPosition() < end)
     {
-      int header = b_2.E(paramParcel);
-      switch (b_2.w(header))
+      int header = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       case 1:
-        sequence = b_2.G(paramParcel, header);
+        sequence = SafeParcelReader.readInt(paramParcel, header);
         break;
       case 2:
-        items = b_2.u(paramParcel, header, WebPageParcel.CREATOR);
+        items = SafeParcelReader.createTypedList(paramParcel, header, WebPageParcel.CREATOR);
         break;
       case 3:
-        icon = (WebIconParcel)b_2.p(paramParcel, header, WebIconParcel.CREATOR);
+        icon = (WebIconParcel)SafeParcelReader.createParcelable(paramParcel, header, WebIconParcel.CREATOR);
         break;
       default:
-        b_2.M(paramParcel, header);
+        SafeParcelReader.skipUnknownField(paramParcel, header);
       }
     }
-    b_2.v(paramParcel, end);
+    SafeParcelReader.ensureAtEnd(paramParcel, end);
     return new IconSetParcel(sequence, items, icon);
   }
 

@@ -3,13 +3,13 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries one int as field 2. IndexParcelCreator reads field 2 back and gives 0 when it is absent.
  */
-public final class IndexParcel extends a_2
+public final class IndexParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<IndexParcel> CREATOR = new IndexParcelCreator();
   public final int index;
@@ -21,8 +21,8 @@ public final class IndexParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.u(paramParcel, 2, index);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 2, index);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

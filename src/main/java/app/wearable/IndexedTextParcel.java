@@ -3,14 +3,14 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries an int as field 2 and a string as field 3. IndexedTextParcelCreator reads the same ids
  * back.
  */
-public final class IndexedTextParcel extends a_2
+public final class IndexedTextParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<IndexedTextParcel> CREATOR = new IndexedTextParcelCreator();
   public final int value;
@@ -23,13 +23,13 @@ public final class IndexedTextParcel extends a_2
   }
 
   /**
-   * The flags argument is not used. Its variable is reused for the result of c_2.a until c_2.b.
+   * The flags argument is not used. Its variable is reused for the result of beginObjectHeader until finishObjectHeader.
    */
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.u(paramParcel, 2, value);
-    c_2.F(paramParcel, 3, text, false);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 2, value);
+    SafeParcelWriter.writeString(paramParcel, 3, text, false);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

@@ -3,7 +3,7 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IndexedTextParcelCreator
   implements Parcelable.Creator
@@ -14,26 +14,26 @@ public final class IndexedTextParcelCreator
    */
   public final Object createFromParcel(Parcel paramParcel)
   {
-    int end = b_2.N(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     int value = 0;
     String text = null;
     while (paramParcel.dataPosition() < end)
     {
-      int header = b_2.E(paramParcel);
-      switch (b_2.w(header))
+      int header = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       case 2:
-        value = b_2.G(paramParcel, header);
+        value = SafeParcelReader.readInt(paramParcel, header);
         break;
       case 3:
-        text = b_2.q(paramParcel, header);
+        text = SafeParcelReader.createString(paramParcel, header);
         break;
       // Ids other than 2 and 3 are skipped, so extra fields from the writer do not stop the read.
       default:
-        b_2.M(paramParcel, header);
+        SafeParcelReader.skipUnknownField(paramParcel, header);
       }
     }
-    b_2.v(paramParcel, end);
+    SafeParcelReader.ensureAtEnd(paramParcel, end);
     return new IndexedTextParcel(value, text);
   }
 

@@ -3,14 +3,14 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries one int level as field 2. It is used for both acknowledgement callbacks, codes 15 and
  * 16.
  */
-public final class LevelParcel extends a_2
+public final class LevelParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<LevelParcel> CREATOR = new LevelParcelCreator();
   public final int level;
@@ -22,8 +22,8 @@ public final class LevelParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.u(paramParcel, 2, level);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 2, level);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

@@ -3,13 +3,13 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries one int mode as field 2. It is delivered through callback code 26.
  */
-public final class ModeParcel extends a_2
+public final class ModeParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<ModeParcel> CREATOR = new ModeParcelCreator();
   public final int mode;
@@ -21,8 +21,8 @@ public final class ModeParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.u(paramParcel, 2, mode);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 2, mode);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

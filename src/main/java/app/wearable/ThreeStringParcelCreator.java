@@ -3,47 +3,48 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.wearable.internal.zzbr;
 
 public final class ThreeStringParcelCreator
   implements Parcelable.Creator
 {
   /**
-   * Rebuilds a ThreeStringParcel from fields 2, 3 and 4. A field that never appears stays null,
-   * and any other id goes to the default branch.
+   * Rebuilds a three-string parcel (play-services-wearable 19.0.0's zzbr) from fields 2, 3 and 4.
+   * A field that never appears stays null, and any other id goes to the default branch.
    */
   public final Object createFromParcel(Parcel paramParcel)
   {
-    int end = b_2.N(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     String first = null;
     String second = null;
     String third = null;
     while (paramParcel.dataPosition() < end)
     {
-      int header = b_2.E(paramParcel);
-      switch (b_2.w(header))
+      int header = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       case 2:
-        first = b_2.q(paramParcel, header);
+        first = SafeParcelReader.createString(paramParcel, header);
         break;
       case 3:
-        second = b_2.q(paramParcel, header);
+        second = SafeParcelReader.createString(paramParcel, header);
         break;
       case 4:
-        third = b_2.q(paramParcel, header);
+        third = SafeParcelReader.createString(paramParcel, header);
         break;
       default:
         // Unknown field ids are skipped.
-        b_2.M(paramParcel, header);
+        SafeParcelReader.skipUnknownField(paramParcel, header);
       }
     }
     // Called after the loop with the same end bound, once every field up to end has been consumed.
-    b_2.v(paramParcel, end);
-    return new ThreeStringParcel(first, second, third);
+    SafeParcelReader.ensureAtEnd(paramParcel, end);
+    return new zzbr(first, second, third);
   }
 
   public final Object[] newArray(int paramInt)
   {
-    return new ThreeStringParcel[paramInt];
+    return new zzbr[paramInt];
   }
 }

@@ -4,6 +4,29 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.wearable.internal.zzdn;
+import com.google.android.gms.wearable.internal.zzdr;
+import com.google.android.gms.wearable.internal.zzdx;
+import com.google.android.gms.wearable.internal.zzdz;
+import com.google.android.gms.wearable.internal.zzeb;
+import com.google.android.gms.wearable.internal.zzee;
+import com.google.android.gms.wearable.internal.zzeg;
+import com.google.android.gms.wearable.internal.zzei;
+import com.google.android.gms.wearable.internal.zzej;
+import com.google.android.gms.wearable.internal.zzel;
+import com.google.android.gms.wearable.internal.zzen;
+import com.google.android.gms.wearable.internal.zzep;
+import com.google.android.gms.wearable.internal.zzer;
+import com.google.android.gms.wearable.internal.zzet;
+import com.google.android.gms.wearable.internal.zzez;
+import com.google.android.gms.wearable.internal.zzfb;
+import com.google.android.gms.wearable.internal.zzhg;
+import com.google.android.gms.wearable.internal.zzhk;
+import com.google.android.gms.wearable.internal.zzhm;
+import com.google.android.gms.wearable.internal.zzhq;
+import com.google.android.gms.wearable.internal.zzhu;
+import com.google.android.gms.wearable.internal.zzhw;
+import com.google.android.gms.wearable.internal.zzia;
 import com.google.android.gms.internal.wearable.zzb;
 import com.google.android.gms.internal.wearable.zzc;
 
@@ -32,17 +55,17 @@ public abstract class WearableCallbacksStub extends zzb
     default:
       return false;
     case 2:
-      PeerConnectionParcel peerConnection = (PeerConnectionParcel)zzc.zza(paramParcel1, PeerConnectionParcel.CREATOR);
+      zzel peerConnection = (zzel)zzc.zza(paramParcel1, zzel.CREATOR);
       zzc.zzb(paramParcel1);
       onPeerConnected(peerConnection);
       break;
     case 3:
-      MessageParcel message = (MessageParcel)zzc.zza(paramParcel1, MessageParcel.CREATOR);
+      zzhm message = (zzhm)zzc.zza(paramParcel1, zzhm.CREATOR);
       zzc.zzb(paramParcel1);
       onMessageReceived(message);
       break;
     case 4:
-      ChannelParcel channel = (ChannelParcel)zzc.zza(paramParcel1, ChannelParcel.CREATOR);
+      zzer channel = (zzer)zzc.zza(paramParcel1, zzer.CREATOR);
       zzc.zzb(paramParcel1);
       onChannelOpened(channel);
       break;
@@ -53,27 +76,27 @@ public abstract class WearableCallbacksStub extends zzb
       onDataChanged(dataHolder);
       break;
     case 6:
-      EntityUpdateParcel entityUpdate = (EntityUpdateParcel)zzc.zza(paramParcel1, EntityUpdateParcel.CREATOR);
+      zzdn entityUpdate = (zzdn)zzc.zza(paramParcel1, zzdn.CREATOR);
       zzc.zzb(paramParcel1);
       onEntityUpdated(entityUpdate);
       break;
     case 7:
-      CapabilityParcel capability = (CapabilityParcel)zzc.zza(paramParcel1, CapabilityParcel.CREATOR);
+      zzhw capability = (zzhw)zzc.zza(paramParcel1, zzhw.CREATOR);
       zzc.zzb(paramParcel1);
       onCapabilityChanged(capability);
       break;
     case 8:
-      ConnectionInfoParcel connectionInfo = (ConnectionInfoParcel)zzc.zza(paramParcel1, ConnectionInfoParcel.CREATOR);
+      zzez connectionInfo = (zzez)zzc.zza(paramParcel1, zzez.CREATOR);
       zzc.zzb(paramParcel1);
       onConnectionInfo(connectionInfo);
       break;
     case 9:
-      ChannelCloseParcel channelClose = (ChannelCloseParcel)zzc.zza(paramParcel1, ChannelCloseParcel.CREATOR);
+      zzfb channelClose = (zzfb)zzc.zza(paramParcel1, zzfb.CREATOR);
       zzc.zzb(paramParcel1);
       onChannelClosed(channelClose);
       break;
     case 10:
-      MessageSentParcel messageSent = (MessageSentParcel)zzc.zza(paramParcel1, MessageSentParcel.CREATOR);
+      zzep messageSent = (zzep)zzc.zza(paramParcel1, zzep.CREATOR);
       zzc.zzb(paramParcel1);
       onMessageSent(messageSent);
       break;
@@ -84,17 +107,17 @@ public abstract class WearableCallbacksStub extends zzb
       onStatusResult(status);
       break;
     case 12:
-      NodeParcel node = (NodeParcel)zzc.zza(paramParcel1, NodeParcel.CREATOR);
+      zzia node = (zzia)zzc.zza(paramParcel1, zzia.CREATOR);
       zzc.zzb(paramParcel1);
       onNodeUpdated(node);
       break;
     case 13:
-      ServiceEventParcel serviceEvent = (ServiceEventParcel)zzc.zza(paramParcel1, ServiceEventParcel.CREATOR);
+      zzen serviceEvent = (zzen)zzc.zza(paramParcel1, zzen.CREATOR);
       zzc.zzb(paramParcel1);
       onServiceEvent(serviceEvent);
       break;
     case 14:
-      FileParcel file = (FileParcel)zzc.zza(paramParcel1, FileParcel.CREATOR);
+      zzhg file = (zzhg)zzc.zza(paramParcel1, zzhg.CREATOR);
       zzc.zzb(paramParcel1);
       onFileReceived(file);
       break;
@@ -111,12 +134,12 @@ public abstract class WearableCallbacksStub extends zzb
       onAckSent(ackSent);
       break;
     case 17:
-      SyncStateParcel syncState = (SyncStateParcel)zzc.zza(paramParcel1, SyncStateParcel.CREATOR);
+      zzdz syncState = (zzdz)zzc.zza(paramParcel1, zzdz.CREATOR);
       zzc.zzb(paramParcel1);
       onSyncState(syncState);
       break;
     case 18:
-      ServiceInfoParcel serviceInfo = (ServiceInfoParcel)zzc.zza(paramParcel1, ServiceInfoParcel.CREATOR);
+      zzeb serviceInfo = (zzeb)zzc.zza(paramParcel1, zzeb.CREATOR);
       zzc.zzb(paramParcel1);
       onServiceInfo(serviceInfo);
       break;
@@ -133,12 +156,12 @@ public abstract class WearableCallbacksStub extends zzb
       onCountChanged(code);
       break;
     case 22:
-      PowerParcel power = (PowerParcel)zzc.zza(paramParcel1, PowerParcel.CREATOR);
+      zzdx power = (zzdx)zzc.zza(paramParcel1, zzdx.CREATOR);
       zzc.zzb(paramParcel1);
       onPowerUpdate(power);
       break;
     case 23:
-      BatteryParcel battery = (BatteryParcel)zzc.zza(paramParcel1, BatteryParcel.CREATOR);
+      zzdr battery = (zzdr)zzc.zza(paramParcel1, zzdr.CREATOR);
       zzc.zzb(paramParcel1);
       onBatteryInfo(battery);
       break;
@@ -148,42 +171,42 @@ public abstract class WearableCallbacksStub extends zzb
       onModeChanged(mode);
       break;
     case 27:
-      SettingsParcel settings = (SettingsParcel)zzc.zza(paramParcel1, SettingsParcel.CREATOR);
+      zzhq settings = (zzhq)zzc.zza(paramParcel1, zzhq.CREATOR);
       zzc.zzb(paramParcel1);
       onSettingsChanged(settings);
       break;
     case 28:
-      DeviceInfoParcel deviceInfo = (DeviceInfoParcel)zzc.zza(paramParcel1, DeviceInfoParcel.CREATOR);
+      zzee deviceInfo = (zzee)zzc.zza(paramParcel1, zzee.CREATOR);
       zzc.zzb(paramParcel1);
       onDeviceInfo(deviceInfo);
       break;
     case 29:
-      LocationParcel location = (LocationParcel)zzc.zza(paramParcel1, LocationParcel.CREATOR);
+      zzei location = (zzei)zzc.zza(paramParcel1, zzei.CREATOR);
       zzc.zzb(paramParcel1);
       onLocationUpdate(location);
       break;
     case 30:
-      DeviceParcel device = (DeviceParcel)zzc.zza(paramParcel1, DeviceParcel.CREATOR);
+      zzeg device = (zzeg)zzc.zza(paramParcel1, zzeg.CREATOR);
       zzc.zzb(paramParcel1);
       onDeviceAdded(device);
       break;
     case 34:
-      SubscriptionParcel subscription = (SubscriptionParcel)zzc.zza(paramParcel1, SubscriptionParcel.CREATOR);
+      zzhu subscription = (zzhu)zzc.zza(paramParcel1, zzhu.CREATOR);
       zzc.zzb(paramParcel1);
       onSubscriptionChanged(subscription);
       break;
     case 35:
-      AssetParcel asset = (AssetParcel)zzc.zza(paramParcel1, AssetParcel.CREATOR);
+      zzet asset = (zzet)zzc.zza(paramParcel1, zzet.CREATOR);
       zzc.zzb(paramParcel1);
       onAssetReceived(asset);
       break;
     case 36:
-      StreamParcel stream = (StreamParcel)zzc.zza(paramParcel1, StreamParcel.CREATOR);
+      zzhk stream = (zzhk)zzc.zza(paramParcel1, zzhk.CREATOR);
       zzc.zzb(paramParcel1);
       onStreamOpened(stream);
       break;
     case 37:
-      HandshakeParcel handshake = (HandshakeParcel)zzc.zza(paramParcel1, HandshakeParcel.CREATOR);
+      zzej handshake = (zzej)zzc.zza(paramParcel1, zzej.CREATOR);
       zzc.zzb(paramParcel1);
       onHandshake(handshake);
       break;

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Locale;
 
-import r2.a_2;
-import r2.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A web icon as url, width and height, written as fields 1, 2 and 3.
  */
-public final class WebIconParcel extends a_2
+public final class WebIconParcel extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<WebIconParcel> CREATOR = new WebIconParcelCreator();
   public final String url;
@@ -62,10 +62,10 @@ public final class WebIconParcel extends a_2
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = c_2.a(paramParcel);
-    c_2.F(paramParcel, 1, url, false);
-    c_2.u(paramParcel, 2, width);
-    c_2.u(paramParcel, 3, height);
-    c_2.b(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeString(paramParcel, 1, url, false);
+    SafeParcelWriter.writeInt(paramParcel, 2, width);
+    SafeParcelWriter.writeInt(paramParcel, 3, height);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

@@ -3,7 +3,8 @@ package app.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.wearable.internal.zzr;
 
 public final class WebPageParcelCreator
   implements Parcelable.Creator
@@ -14,45 +15,45 @@ public final class WebPageParcelCreator
    */
   public final Object createFromParcel(Parcel paramParcel)
   {
-    int end = b_2.N(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     String first = null;
     String second = null;
     WebIconParcel icon = null;
     String third = null;
     String fourth = null;
     Float number = null;
-    WebPageDetailParcel detail = null;
+    zzr detail = null;
     while (paramParcel.dataPosition() < end)
     {
-      int header = b_2.E(paramParcel);
-      switch (b_2.w(header))
+      int header = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       case 1:
-        first = b_2.q(paramParcel, header);
+        first = SafeParcelReader.createString(paramParcel, header);
         break;
       case 2:
-        second = b_2.q(paramParcel, header);
+        second = SafeParcelReader.createString(paramParcel, header);
         break;
       case 3:
-        icon = (WebIconParcel)b_2.p(paramParcel, header, WebIconParcel.CREATOR);
+        icon = (WebIconParcel)SafeParcelReader.createParcelable(paramParcel, header, WebIconParcel.CREATOR);
         break;
       case 4:
-        third = b_2.q(paramParcel, header);
+        third = SafeParcelReader.createString(paramParcel, header);
         break;
       case 5:
-        fourth = b_2.q(paramParcel, header);
+        fourth = SafeParcelReader.createString(paramParcel, header);
         break;
       case 6:
-        number = b_2.D(paramParcel, header);
+        number = SafeParcelReader.readFloatObject(paramParcel, header);
         break;
       case 7:
-        detail = (WebPageDetailParcel)b_2.p(paramParcel, header, WebPageDetailParcel.CREATOR);
+        detail = (zzr)SafeParcelReader.createParcelable(paramParcel, header, zzr.CREATOR);
         break;
       default:
-        b_2.M(paramParcel, header);
+        SafeParcelReader.skipUnknownField(paramParcel, header);
       }
     }
-    b_2.v(paramParcel, end);
+    SafeParcelReader.ensureAtEnd(paramParcel, end);
     // Constructor arguments follow the field ids 1 to 7 in order.
     return new WebPageParcel(first, second, icon, third, fourth, number, detail);
   }

@@ -1,30 +1,30 @@
 package io.jalnelin.app.data
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class BleVehicleState(
-    @field:JsonFieldName("isAsleep")
+    @field:SerializedName("isAsleep")
     val isAsleep: Boolean,
-    @field:JsonFieldName("isFrontDriverDoorOpen")
+    @field:SerializedName("isFrontDriverDoorOpen")
     val isFrontDriverDoorOpen: Boolean,
-    @field:JsonFieldName("isFrontPassengerDoorOpen")
+    @field:SerializedName("isFrontPassengerDoorOpen")
     val isFrontPassengerDoorOpen: Boolean,
-    @field:JsonFieldName("isRearDriverDoorOpen")
+    @field:SerializedName("isRearDriverDoorOpen")
     val isRearDriverDoorOpen: Boolean,
-    @field:JsonFieldName("isRearPassengerDoorOpen")
+    @field:SerializedName("isRearPassengerDoorOpen")
     val isRearPassengerDoorOpen: Boolean,
-    @field:JsonFieldName("isFrontTrunkOpen")
+    @field:SerializedName("isFrontTrunkOpen")
     val isFrontTrunkOpen: Boolean,
-    @field:JsonFieldName("isRearTrunkOpen")
+    @field:SerializedName("isRearTrunkOpen")
     val isRearTrunkOpen: Boolean,
-    @field:JsonFieldName("isChargePortOpen")
+    @field:SerializedName("isChargePortOpen")
     val isChargePortOpen: Boolean,
-    @field:JsonFieldName("isTonneauCoverOpen")
+    @field:SerializedName("isTonneauCoverOpen")
     val isTonneauCoverOpen: Boolean,
-    @field:JsonFieldName("tonneauCoverOpenPercentage")
+    @field:SerializedName("tonneauCoverOpenPercentage")
     val tonneauCoverOpenPercentage: Int,
-    @field:JsonFieldName("isLocked")
+    @field:SerializedName("isLocked")
     val isLocked: Boolean,
-    @field:JsonFieldName("timestamp")
+    @field:SerializedName("timestamp")
     val timestamp: Long
 )
