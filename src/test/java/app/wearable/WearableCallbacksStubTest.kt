@@ -96,6 +96,13 @@ class WearableCallbacksStubTest {
     @Test
     fun anUnhandledCodeReturnsFalseAndWritesNoReply() {
         assertEquals(false to 0, send(21, LevelParcel(1)))
-        assertFalse(stub.calls.isNotEmpty())
+        assertTrue(stub.calls.isEmpty())
+    }
+
+    @Test
+    fun objectEqualityTreatsTwoNullsAsEqualAndNullAsUnequalToAValue() {
+        assertTrue(ObjectEquality.areEqual(null, null))
+        assertFalse(ObjectEquality.areEqual(null, "a"))
+        assertTrue(ObjectEquality.areEqual(String(charArrayOf('a')), "a"))
     }
 }
