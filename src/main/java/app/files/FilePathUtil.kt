@@ -53,8 +53,8 @@ internal object FilePathUtil {
             nameSeparator == -1 -> {
                 // No separator: a drive designator such as "C:" makes the whole path the root.
                 when {
-                    // Any colon makes the whole path the root: "C:" gives 2, and "a:b" gives 3.
-                    path.contains(':') -> path.length
+                    // Only a trailing colon makes the whole path the root: "C:" gives 2, "a:b" gives 0.
+                    path.endsWith(':') -> path.length
                     else -> 0
                 }
             }

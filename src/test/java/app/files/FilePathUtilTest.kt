@@ -14,6 +14,6 @@ class FilePathUtilTest {
 
     @Test
     fun relativePathsHaveNone() {
-        for (path in listOf("a/b", "a", "a:b/c")) assertFalse(path, File(path).hasRoot())
+        for (path in listOf("a/b", "a", "a:b/c", "a:b")) assertFalse(path, File(path).hasRoot())
     }
 }
