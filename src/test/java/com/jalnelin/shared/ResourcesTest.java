@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -104,6 +106,8 @@ public class ResourcesTest {
 
             assertNotNull(root.findViewById(R.id.widgetBackground));
             assertEquals("Model", ((TextView) root.findViewById(R.id.widgetTitle)).getText().toString());
+            int textColor = layout == status[1] || layout == status[3] ? R.color.surface_on_primary_light : R.color.surface_on_primary_dark;
+            assertEquals(resources.getColor(textColor, null), ((TextView) root.findViewById(R.id.stateTempText)).getCurrentTextColor());
             assertEquals(1, ((ViewFlipper) root.findViewById(R.id.loadingContainer)).getDisplayedChild());
             assertEquals(40, ((ProgressBar) root.findViewById(R.id.progressRing)).getProgress());
             assertTrue(root.findViewById(R.id.updatedAgoText) instanceof Chronometer);
@@ -132,6 +136,18 @@ public class ResourcesTest {
             View root = views.apply(context, new FrameLayout(context));
             assertEquals(io.jalnelin.app.R.id.widget_root, root.getId());
         }
+    }
+
+    /** SYNC widgets take the light colours by day and the dark ones at night. */
+    @Test
+    @Config(qualifiers = "night")
+    public void syncColoursFollowNightMode() {
+        assertEquals(resources.getColor(R.color.surface_on_primary_dark, null), resources.getColor(R.color.surface_on_primary_sync, null));
+        assertEquals(resources.getColor(R.color.charging_dark, null), resources.getColor(R.color.charging_sync, null));
+        Configuration day = new Configuration(resources.getConfiguration());
+        day.uiMode = Configuration.UI_MODE_NIGHT_NO | Configuration.UI_MODE_TYPE_NORMAL;
+        Resources dayResources = context.createConfigurationContext(day).getResources();
+        assertEquals(dayResources.getColor(R.color.surface_hover_light, null), dayResources.getColor(R.color.surface_hover_sync, null));
     }
 
     /** The configuration screens' layouts inflate through their bindings in an AppCompat activity. */
