@@ -425,6 +425,12 @@ public final class AppResources {
          */
         public static final int Navigate_to_location = 0x7f120000;
         public static final int aChargeStartsWhenChargingBeginsAndEndsWhenCharging = 0x7f120001;
+        /**
+         * This field is declared without a value, and the static block below supplies it. Because
+         * it is not a constant expression, it cannot serve as a switch case label or an annotation
+         * argument, unlike the fields that are initialised inline.
+         */
+        public static final int aDoorIsOpen;
         public static final int aDriveStartsWhenYouShiftOutOfParkAnd = 0x7f120003;
         public static final int aFriendlyReminder = 0x7f120004;
         public static final int aNewVersionHasArrived = 0x7f120005;
@@ -458,6 +464,7 @@ public final class AppResources {
         public static final int action = 0x7f120038;
         public static final int actionRequired = 0x7f120039;
         public static final int actionsAreIntelligentlySentToTheVehicleOverBluetoothWifi = 0x7f12003a;
+        public static final int activate;
         public static final int activateAllDoors = 0x7f12003c;
         public static final int activateProductIntegration = 0x7f12003d;
         public static final int activateJalnelin = 0x7f12003e;
@@ -524,6 +531,7 @@ public final class AppResources {
          * the constant is just an id, and the text it resolves to is stored elsewhere.
          */
         public static final int allDevicesWillBeSignedOutWithin60Seconds = 0x7f120079;
+        public static final int allDoors;
         public static final int allDoorsTitle = 0x7f12007b;
         public static final int allFeaturesHaveBeenActivated = 0x7f12007c;
         public static final int allFeaturesHaveBeenActivatedAndYouCanNowAccess = 0x7f12007d;
@@ -540,6 +548,7 @@ public final class AppResources {
         public static final int allowYourTeslaToOnlyChargeWithExcessSolarEnergy = 0x7f120088;
         public static final int alreadyInstalling = 0x7f120089;
         public static final int alreadyPurchasedSignInToJalnelinUsingTheCorrectEmail = 0x7f12008a;
+        public static final int alreadyRequested;
         public static final int alreadySubscribedQuestion = 0x7f12008c;
         public static final int alreadyUsed = 0x7f12008d;
         public static final int amountLoyaltyDiscountAvailable = 0x7f12008e;
@@ -3761,15 +3770,6 @@ public final class AppResources {
          * matching entry makes Resources.getString throw Resources.NotFoundException. A value that
          * belongs to another entry returns that entry's text without any error.
          */
-        /**
-         * This field is declared without a value, and the static block below supplies it. Because
-         * it is not a constant expression, it cannot serve as a switch case label or an annotation
-         * argument, unlike the fields that are initialised inline.
-         */
-        public static final int aDoorIsOpen;
-        public static final int activate;
-        public static final int allDoors;
-        public static final int alreadyRequested;
         /**
          * From here on each field carries its value in the declaration, which makes it a
          * compile-time constant. Java copies such a number into every class that uses it, so a
