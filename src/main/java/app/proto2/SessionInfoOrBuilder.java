@@ -1,10 +1,10 @@
 package app.proto2;
 
-import com.google.protobuf.i0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$AuthenticationRequestToken;
 
 public interface SessionInfoOrBuilder extends
-    i0_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Reports whether the field is set; check before relying on getSessionInfo.

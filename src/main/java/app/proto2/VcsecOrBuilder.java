@@ -1,10 +1,10 @@
 package app.proto2;
 
-import com.google.protobuf.i0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors of its own; only inherited members apply.
  */
 public interface VcsecOrBuilder extends
-    i0_2 {
+    MessageLiteOrBuilder {
 }

@@ -16,7 +16,7 @@ import com.ixvivik.protocol.vault.ComTeslaProtocolVault$RemoteCommand;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite<ComTeslaProtocolCarserver$Action, Builder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite<ComTeslaProtocolCarserver$Action, ComTeslaProtocolCarserver$Action.Builder> implements MessageLiteOrBuilder {
     // Field number of the set oneof member, 0 when none is set
     private int subMessageCase_ = 0;
     private Object subMessage_;
@@ -101,7 +101,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserver$VehicleAction.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$VehicleAction.Builder) ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$VehicleAction.Builder) ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -132,7 +132,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolSignatures$GetSessionInfoRequest.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$GetSessionInfoRequest.Builder) ComTeslaProtocolSignatures$GetSessionInfoRequest.newBuilder((ComTeslaProtocolSignatures$GetSessionInfoRequest) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolSignatures$GetSessionInfoRequest.Builder) ComTeslaProtocolSignatures$GetSessionInfoRequest.newBuilder((ComTeslaProtocolSignatures$GetSessionInfoRequest) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -163,7 +163,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolVault$RemoteCommand.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVault$RemoteCommand.Builder) ComTeslaProtocolVault$RemoteCommand.newBuilder((ComTeslaProtocolVault$RemoteCommand) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVault$RemoteCommand.Builder) ComTeslaProtocolVault$RemoteCommand.newBuilder((ComTeslaProtocolVault$RemoteCommand) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolManagedcharging$ManagedChargingAction.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ManagedChargingAction.Builder) ComTeslaProtocolManagedcharging$ManagedChargingAction.newBuilder((ComTeslaProtocolManagedcharging$ManagedChargingAction) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ManagedChargingAction.Builder) ComTeslaProtocolManagedcharging$ManagedChargingAction.newBuilder((ComTeslaProtocolManagedcharging$ManagedChargingAction) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 5;
     }
@@ -225,7 +225,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 6 || this.subMessage_ == ComTeslaProtocolCenterDisplay$Request.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCenterDisplay$Request.RequestBuilder) ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCenterDisplay$Request.RequestBuilder) ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 6;
     }
@@ -256,7 +256,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 7 || this.subMessage_ == ComTeslaProtocolAuthd$ToAuthdMessage.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolAuthd$ToAuthdMessage.ToAuthdMessageBuilder) ComTeslaProtocolAuthd$ToAuthdMessage.newBuilder((ComTeslaProtocolAuthd$ToAuthdMessage) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolAuthd$ToAuthdMessage.ToAuthdMessageBuilder) ComTeslaProtocolAuthd$ToAuthdMessage.newBuilder((ComTeslaProtocolAuthd$ToAuthdMessage) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 7;
     }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class ComTeslaProtocolCarserver$ActionStatus extends GeneratedMessa
         if (current == null || current == ComTeslaProtocolCarserver$ResultReason.getDefaultInstance()) {
             this.resultReason_ = reason;
         } else {
-            this.resultReason_ = (ComTeslaProtocolCarserver$ResultReason) ((ComTeslaProtocolCarserver$ResultReason.ResultReasonBuilder) ComTeslaProtocolCarserver$ResultReason.newBuilder(this.resultReason_).mergeFrom(reason)).c();
+            this.resultReason_ = (ComTeslaProtocolCarserver$ResultReason) ((ComTeslaProtocolCarserver$ResultReason.ResultReasonBuilder) ComTeslaProtocolCarserver$ResultReason.newBuilder(this.resultReason_).mergeFrom(reason)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -83,7 +83,7 @@ public final class ComTeslaProtocolCarserver$ActionStatus extends GeneratedMessa
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -95,15 +95,15 @@ public final class ComTeslaProtocolCarserver$ActionStatus extends GeneratedMessa
         return (ActionStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ActionStatus parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +45,7 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteRequest exten
         if (current == null || current == ComTeslaProtocolCarserver$ManagedChargingSite.getDefaultInstance()) {
             this.site_ = site;
         } else {
-            this.site_ = (ComTeslaProtocolCarserver$ManagedChargingSite) ((ComTeslaProtocolCarserver$ManagedChargingSite.ManagedChargingSiteBuilder) ComTeslaProtocolCarserver$ManagedChargingSite.newBuilder(this.site_).mergeFrom(site)).c();
+            this.site_ = (ComTeslaProtocolCarserver$ManagedChargingSite) ((ComTeslaProtocolCarserver$ManagedChargingSite.ManagedChargingSiteBuilder) ComTeslaProtocolCarserver$ManagedChargingSite.newBuilder(this.site_).mergeFrom(site)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -76,11 +76,11 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteRequest exten
         return (AddManagedChargingSiteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -96,11 +96,11 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteRequest exten
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$AddManagedChargingSiteRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

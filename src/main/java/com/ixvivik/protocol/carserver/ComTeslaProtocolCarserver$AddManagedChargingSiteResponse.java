@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,11 +123,11 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteResponse exte
       return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -155,11 +155,11 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteResponse exte
       return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

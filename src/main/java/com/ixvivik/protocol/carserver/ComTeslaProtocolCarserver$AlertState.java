@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -149,11 +149,11 @@ public final class ComTeslaProtocolCarserver$AlertState extends GeneratedMessage
       return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$AlertState parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AlertState parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$AlertState parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AlertState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -181,11 +181,11 @@ public final class ComTeslaProtocolCarserver$AlertState extends GeneratedMessage
       return (ComTeslaProtocolCarserver$AlertState)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$AlertState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AlertState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$AlertState parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$AlertState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.autoseatclimateaction.ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat;
 
 import java.io.InputStream;
@@ -132,7 +132,7 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
     }
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(k_2 codedInputStream) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(ByteString codedInputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
@@ -141,7 +141,7 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
     this.carseat_.remove(index);
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(k_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
@@ -167,11 +167,11 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(l_2 byteString) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(CodedInputStream byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(l_2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -102,11 +102,11 @@ public final class ComTeslaProtocolCarserver$AutoStwHeatAction extends Generated
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(k_2 codedInputStream) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(ByteString codedInputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(k_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
@@ -128,11 +128,11 @@ public final class ComTeslaProtocolCarserver$AutoStwHeatAction extends Generated
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(l_2 byteString) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(CodedInputStream byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(l_2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 

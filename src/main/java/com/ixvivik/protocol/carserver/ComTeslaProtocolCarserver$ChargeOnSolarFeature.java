@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
@@ -71,12 +71,12 @@ public  final class ComTeslaProtocolCarserver$ChargeOnSolarFeature extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ComTeslaProtocolCarserver$ChargeOnSolarFeature parseFrom(k_2 data)
+  public static ComTeslaProtocolCarserver$ChargeOnSolarFeature parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ComTeslaProtocolCarserver$ChargeOnSolarFeature parseFrom(
-      k_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -115,12 +115,12 @@ public  final class ComTeslaProtocolCarserver$ChargeOnSolarFeature extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ComTeslaProtocolCarserver$ChargeOnSolarFeature parseFrom(
-      l_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ComTeslaProtocolCarserver$ChargeOnSolarFeature parseFrom(
-      l_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -154,7 +154,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -164,7 +164,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -174,7 +174,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 8 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateError.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateError.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateError.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateError) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateError.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateError.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateError) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 8;
     }
@@ -184,7 +184,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -204,7 +204,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 6 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 6;
     }
@@ -214,7 +214,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 9 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 9;
     }
@@ -224,7 +224,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 7 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 7;
     }
@@ -245,19 +245,19 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import enums.ChargeNoChargeReason;
+import managedchargingsupport.ChargeNoChargeReason;
 import marker.NoChargeRecommendedMarker;
 
 public final class ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended, ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended.ChargeOnSolarStateNoChargeRecommendedBuilder> implements MessageLiteOrBuilder {
@@ -112,19 +112,19 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommend
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,11 +29,11 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped exten
      * Every parseFrom overload parses against DEFAULT_INSTANCE and throws
      * InvalidProtocolBufferException when the input is malformed.
      */
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -61,11 +61,11 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped exten
         return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -227,7 +227,7 @@ public final class ComTeslaProtocolCarserver$ChargePortLatchState extends Genera
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -237,7 +237,7 @@ public final class ComTeslaProtocolCarserver$ChargePortLatchState extends Genera
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -247,7 +247,7 @@ public final class ComTeslaProtocolCarserver$ChargePortLatchState extends Genera
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -257,7 +257,7 @@ public final class ComTeslaProtocolCarserver$ChargePortLatchState extends Genera
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -285,11 +285,11 @@ public final class ComTeslaProtocolCarserver$ChargePortLatchState extends Genera
         return (ComTeslaProtocolCarserver$ChargePortLatchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargePortLatchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargePortLatchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -317,11 +317,11 @@ public final class ComTeslaProtocolCarserver$ChargePortLatchState extends Genera
         return (ComTeslaProtocolCarserver$ChargePortLatchState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargePortLatchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargePortLatchState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargePortLatchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import marker.DefaultConstructorMarker;
-import marker.MessageOrBuilder;
+import marker.ChargeScheduleOrBuilder;
 
-public final class ComTeslaProtocolCarserver$ChargeSchedule extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargeSchedule, ComTeslaProtocolCarserver$ChargeSchedule.ComTeslaProtocolCarserver$ChargeSchedule$Builder> implements MessageOrBuilder {
+public final class ComTeslaProtocolCarserver$ChargeSchedule extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargeSchedule, ComTeslaProtocolCarserver$ChargeSchedule.ComTeslaProtocolCarserver$ChargeSchedule$Builder> implements ChargeScheduleOrBuilder {
     public static final int DAYS_OF_WEEK_FIELD_NUMBER = 3;
     public static final int ENABLED_FIELD_NUMBER = 9;
     public static final int END_ENABLED_FIELD_NUMBER = 6;
@@ -290,7 +290,7 @@ public final class ComTeslaProtocolCarserver$ChargeSchedule extends GeneratedMes
         return this.startTime_;
     }
 
-    public static final class ComTeslaProtocolCarserver$ChargeSchedule$Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$ChargeSchedule, ComTeslaProtocolCarserver$ChargeSchedule$Builder> implements MessageOrBuilder {
+    public static final class ComTeslaProtocolCarserver$ChargeSchedule$Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$ChargeSchedule, ComTeslaProtocolCarserver$ChargeSchedule$Builder> implements ChargeScheduleOrBuilder {
         public ComTeslaProtocolCarserver$ChargeSchedule$Builder(DefaultConstructorMarker marker) {
             this();
         }

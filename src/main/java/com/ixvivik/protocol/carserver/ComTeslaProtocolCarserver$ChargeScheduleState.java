@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -118,7 +118,7 @@ public final class ComTeslaProtocolCarserver$ChargeScheduleState extends Generat
       schedule.getClass();
       ComTeslaProtocolCarserver$ChargeSchedule window = this.chargeScheduleWindow_;
       if (window != null && window != ComTeslaProtocolCarserver$ChargeSchedule.getDefaultInstance()) {
-         window = (ComTeslaProtocolCarserver$ChargeSchedule)((ComTeslaProtocolCarserver$ChargeSchedule.Builder)ComTeslaProtocolCarserver$ChargeSchedule.newBuilder(this.chargeScheduleWindow_).mergeFrom(schedule)).c();
+         window = (ComTeslaProtocolCarserver$ChargeSchedule)((ComTeslaProtocolCarserver$ChargeSchedule.Builder)ComTeslaProtocolCarserver$ChargeSchedule.newBuilder(this.chargeScheduleWindow_).mergeFrom(schedule)).buildPartial();
       } else {
          window = schedule;
       }
@@ -131,7 +131,7 @@ public final class ComTeslaProtocolCarserver$ChargeScheduleState extends Generat
       timestamp.getClass();
       Timestamp current = this.timestamp_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).c();
+         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial();
       } else {
          current = timestamp;
       }
@@ -156,19 +156,19 @@ public final class ComTeslaProtocolCarserver$ChargeScheduleState extends Generat
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(l_2 source) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargeScheduleState parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
    }
 

@@ -855,7 +855,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$ChargingState == null || comTeslaProtocolCarserverChargestate$ChargingState == ComTeslaProtocolCarserverChargestate$ChargingState.getDefaultInstance()) {
             this.chargingState_ = value;
         } else {
-            this.chargingState_ = (ComTeslaProtocolCarserverChargestate$ChargingState) ((ComTeslaProtocolCarserverChargestate$ChargingState.ChargingStateBuilder) ComTeslaProtocolCarserverChargestate$ChargingState.newBuilder(this.chargingState_).mergeFrom(value)).build();
+            this.chargingState_ = (ComTeslaProtocolCarserverChargestate$ChargingState) ((ComTeslaProtocolCarserverChargestate$ChargingState.Builder) ComTeslaProtocolCarserverChargestate$ChargingState.newBuilder(this.chargingState_).mergeFrom(value)).build();
         }
         this.bitField1_ |= 2;
     }
@@ -866,7 +866,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$CableType == null || comTeslaProtocolCarserverChargestate$CableType == ComTeslaProtocolCarserverChargestate$CableType.getDefaultInstance()) {
             this.connChargeCable_ = value;
         } else {
-            this.connChargeCable_ = (ComTeslaProtocolCarserverChargestate$CableType) ((ComTeslaProtocolCarserverChargestate$CableType.CableTypeBuilder) ComTeslaProtocolCarserverChargestate$CableType.newBuilder(this.connChargeCable_).mergeFrom(value)).build();
+            this.connChargeCable_ = (ComTeslaProtocolCarserverChargestate$CableType) ((ComTeslaProtocolCarserverChargestate$CableType.Builder) ComTeslaProtocolCarserverChargestate$CableType.newBuilder(this.connChargeCable_).mergeFrom(value)).build();
         }
         this.bitField1_ |= 524288;
     }
@@ -877,7 +877,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$ChargerBrand == null || comTeslaProtocolCarserverChargestate$ChargerBrand == ComTeslaProtocolCarserverChargestate$ChargerBrand.getDefaultInstance()) {
             this.fastChargerBrand_ = value;
         } else {
-            this.fastChargerBrand_ = (ComTeslaProtocolCarserverChargestate$ChargerBrand) ((ComTeslaProtocolCarserverChargestate$ChargerBrand.ChargerBrandBuilder) ComTeslaProtocolCarserverChargestate$ChargerBrand.newBuilder(this.fastChargerBrand_).mergeFrom(value)).build();
+            this.fastChargerBrand_ = (ComTeslaProtocolCarserverChargestate$ChargerBrand) ((ComTeslaProtocolCarserverChargestate$ChargerBrand.Builder) ComTeslaProtocolCarserverChargestate$ChargerBrand.newBuilder(this.fastChargerBrand_).mergeFrom(value)).build();
         }
         this.bitField1_ |= 131072;
     }
@@ -888,7 +888,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$ChargerType == null || comTeslaProtocolCarserverChargestate$ChargerType == ComTeslaProtocolCarserverChargestate$ChargerType.getDefaultInstance()) {
             this.fastChargerType_ = value;
         } else {
-            this.fastChargerType_ = (ComTeslaProtocolCarserverChargestate$ChargerType) ((ComTeslaProtocolCarserverChargestate$ChargerType.ChargerTypeBuilder) ComTeslaProtocolCarserverChargestate$ChargerType.newBuilder(this.fastChargerType_).mergeFrom(value)).build();
+            this.fastChargerType_ = (ComTeslaProtocolCarserverChargestate$ChargerType) ((ComTeslaProtocolCarserverChargestate$ChargerType.Builder) ComTeslaProtocolCarserverChargestate$ChargerType.newBuilder(this.fastChargerType_).mergeFrom(value)).build();
         }
         this.bitField1_ |= 32768;
     }
@@ -921,7 +921,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserver$OffPeakChargingTimes == null || comTeslaProtocolCarserver$OffPeakChargingTimes == ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance()) {
             this.offPeakChargingTimes_ = value;
         } else {
-            this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ((ComTeslaProtocolCarserver$OffPeakChargingTimes.OffPeakChargingTimesBuilder) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).mergeFrom(value)).build();
+            this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ((ComTeslaProtocolCarserver$OffPeakChargingTimes.ComTeslaProtocolCarserver$OffPeakChargingTimesBuilder) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).mergeFrom(value)).build();
         }
         this.bitField1_ |= 536870912;
     }
@@ -1639,7 +1639,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object newMessageInfo;
+        String newMessageInfo;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolCarserver$ChargeState();

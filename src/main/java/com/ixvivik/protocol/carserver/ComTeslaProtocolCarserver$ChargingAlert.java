@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,19 +65,19 @@ public final class ComTeslaProtocolCarserver$ChargingAlert extends GeneratedMess
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(l_2 source) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ChargingAlert parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
    }
 

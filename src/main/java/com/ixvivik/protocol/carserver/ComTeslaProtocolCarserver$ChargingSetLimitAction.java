@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import marker.SetLimitActionTag;
 
-public final class ComTeslaProtocolCarserver$ChargingSetLimitAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargingSetLimitAction, Builder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$ChargingSetLimitAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargingSetLimitAction, ComTeslaProtocolCarserver$ChargingSetLimitAction.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$ChargingSetLimitAction DEFAULT_INSTANCE;
     public static final int ONE_TIME_FIELD_NUMBER = 2;
     private static volatile Parser<ComTeslaProtocolCarserver$ChargingSetLimitAction> PARSER = null;
@@ -132,11 +132,11 @@ public final class ComTeslaProtocolCarserver$ChargingSetLimitAction extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -156,11 +156,11 @@ public final class ComTeslaProtocolCarserver$ChargingSetLimitAction extends Gene
         return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

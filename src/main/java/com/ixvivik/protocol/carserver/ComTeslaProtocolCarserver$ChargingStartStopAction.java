@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import marker.StartStopActionTag;
 
-public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargingStartStopAction, Builder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$ChargingStartStopAction, ComTeslaProtocolCarserver$ChargingStartStopAction.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$ChargingStartStopAction DEFAULT_INSTANCE;
     public static final int START_FIELD_NUMBER = 2;
     public static final int START_MAX_RANGE_FIELD_NUMBER = 4;
@@ -111,7 +111,7 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     private void mergeStart(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -121,7 +121,7 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     private void mergeStartMaxRange(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -131,7 +131,7 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     private void mergeStartStandard(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -141,7 +141,7 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     private void mergeStop(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -151,7 +151,7 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     private void mergeUnknown(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -312,11 +312,11 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -336,11 +336,11 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
         return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

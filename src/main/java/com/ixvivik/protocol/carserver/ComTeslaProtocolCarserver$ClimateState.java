@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.climatestate.ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode;
 import com.ixvivik.protocol.carserver.climatestate.ComTeslaProtocolCarserverClimatestate$DefrostMode;
 
@@ -554,7 +554,7 @@ public final class ComTeslaProtocolCarserver$ClimateState extends GeneratedMessa
    private void mergeClimateKeeperMode(ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode value) {
       Objects.requireNonNull(value);
       if (this.climateKeeperMode_ != null && this.climateKeeperMode_ != ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode.getDefaultInstance()) {
-         this.climateKeeperMode_ = ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode.newBuilder(this.climateKeeperMode_).mergeFrom(value).buildPartial();
+         this.climateKeeperMode_ = (ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode) ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode.newBuilder(this.climateKeeperMode_).mergeFrom(value).buildPartial();
       } else {
          this.climateKeeperMode_ = value;
       }
@@ -626,7 +626,7 @@ public final class ComTeslaProtocolCarserver$ClimateState extends GeneratedMessa
    private void mergeDefrostMode(ComTeslaProtocolCarserverClimatestate$DefrostMode value) {
       Objects.requireNonNull(value);
       if (this.defrostMode_ != null && this.defrostMode_ != ComTeslaProtocolCarserverClimatestate$DefrostMode.getDefaultInstance()) {
-         this.defrostMode_ = ComTeslaProtocolCarserverClimatestate$DefrostMode.newBuilder(this.defrostMode_).mergeFrom(value).buildPartial();
+         this.defrostMode_ = (ComTeslaProtocolCarserverClimatestate$DefrostMode) ComTeslaProtocolCarserverClimatestate$DefrostMode.newBuilder(this.defrostMode_).mergeFrom(value).buildPartial();
       } else {
          this.defrostMode_ = value;
       }
@@ -1625,11 +1625,11 @@ public final class ComTeslaProtocolCarserver$ClimateState extends GeneratedMessa
       return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ClimateState parseFrom(l_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ClimateState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$ClimateState parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ClimateState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -1657,11 +1657,11 @@ public final class ComTeslaProtocolCarserver$ClimateState extends GeneratedMessa
       return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ClimateState parseFrom(k_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ClimateState parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$ClimateState parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ClimateState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.closuresstate.ComTeslaProtocolCarserverClosuresstate$DisplayState;
 import com.ixvivik.protocol.carserver.closuresstate.ComTeslaProtocolCarserverClosuresstate$SentryModeState;
 import com.ixvivik.protocol.carserver.closuresstate.ComTeslaProtocolCarserverClosuresstate$SunRoofState;
@@ -312,7 +312,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$SunRoofState.getDefaultInstance()) {
             this.sunRoofState_ = comTeslaProtocolCarserverClosuresstate$SunRoofState;
         } else {
-            this.sunRoofState_ = (ComTeslaProtocolCarserverClosuresstate$SunRoofState) ((ComTeslaProtocolCarserverClosuresstate$SunRoofState.Builder) ComTeslaProtocolCarserverClosuresstate$SunRoofState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SunRoofState)).c();
+            this.sunRoofState_ = (ComTeslaProtocolCarserverClosuresstate$SunRoofState) ((ComTeslaProtocolCarserverClosuresstate$SunRoofState.Builder) ComTeslaProtocolCarserverClosuresstate$SunRoofState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SunRoofState)).buildPartial();
         }
         this.bitField0_ |= 262144;
     }
@@ -356,7 +356,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$DisplayState.getDefaultInstance()) {
             this.centerDisplayState_ = comTeslaProtocolCarserverClosuresstate$DisplayState;
         } else {
-            this.centerDisplayState_ = (ComTeslaProtocolCarserverClosuresstate$DisplayState) ((ComTeslaProtocolCarserverClosuresstate$DisplayState.Builder) ComTeslaProtocolCarserverClosuresstate$DisplayState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$DisplayState)).c();
+            this.centerDisplayState_ = (ComTeslaProtocolCarserverClosuresstate$DisplayState) ((ComTeslaProtocolCarserverClosuresstate$DisplayState.Builder) ComTeslaProtocolCarserverClosuresstate$DisplayState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$DisplayState)).buildPartial();
         }
         this.bitField0_ |= 524288;
     }
@@ -382,7 +382,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$SentryModeState.getDefaultInstance()) {
             this.sentryModeState_ = comTeslaProtocolCarserverClosuresstate$SentryModeState;
         } else {
-            this.sentryModeState_ = (ComTeslaProtocolCarserverClosuresstate$SentryModeState) ((ComTeslaProtocolCarserverClosuresstate$SentryModeState.Builder) ComTeslaProtocolCarserverClosuresstate$SentryModeState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SentryModeState)).c();
+            this.sentryModeState_ = (ComTeslaProtocolCarserverClosuresstate$SentryModeState) ((ComTeslaProtocolCarserverClosuresstate$SentryModeState.Builder) ComTeslaProtocolCarserverClosuresstate$SentryModeState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SentryModeState)).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -408,7 +408,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserver$SpeedLimitMode.getDefaultInstance()) {
             this.speedLimitMode_ = comTeslaProtocolCarserver$SpeedLimitMode;
         } else {
-            this.speedLimitMode_ = (ComTeslaProtocolCarserver$SpeedLimitMode) ((ComTeslaProtocolCarserver$SpeedLimitMode.Builder) ComTeslaProtocolCarserver$SpeedLimitMode.newBuilder(current).mergeFrom(comTeslaProtocolCarserver$SpeedLimitMode)).c();
+            this.speedLimitMode_ = (ComTeslaProtocolCarserver$SpeedLimitMode) ((ComTeslaProtocolCarserver$SpeedLimitMode.Builder) ComTeslaProtocolCarserver$SpeedLimitMode.newBuilder(current).mergeFrom(comTeslaProtocolCarserver$SpeedLimitMode)).buildPartial();
         }
         this.bitField0_ |= 2097152;
     }
@@ -434,7 +434,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.timestamp_ = timestamp;
         } else {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(current).mergeFrom(timestamp)).c();
+            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(current).mergeFrom(timestamp)).buildPartial();
         }
         this.bitField0_ |= 4194304;
     }
@@ -852,11 +852,11 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(l_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -884,11 +884,11 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(k_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ClosuresState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

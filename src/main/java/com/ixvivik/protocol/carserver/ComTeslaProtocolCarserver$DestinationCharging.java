@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import marker.DefaultConstructorMarker;
-import marker.DestinationChargingOrBuilder;
+import carserver.DestinationChargingOrBuilder;
 
 public final class ComTeslaProtocolCarserver$DestinationCharging extends GeneratedMessageLite<ComTeslaProtocolCarserver$DestinationCharging, ComTeslaProtocolCarserver$DestinationCharging.Builder> implements DestinationChargingOrBuilder {
     public static final int AMENITIES_FIELD_NUMBER = 2;
@@ -230,7 +230,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setAmenitiesBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.amenities_ = value.M();
+        this.amenities_ = value.toStringUtf8();
     }
 
     private void setCity(String value) {
@@ -240,7 +240,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setCityBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.city_ = value.M();
+        this.city_ = value.toStringUtf8();
     }
 
     private void setCountry(String value) {
@@ -250,7 +250,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setCountryBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.country_ = value.M();
+        this.country_ = value.toStringUtf8();
     }
 
     private void setDistanceMiles(float value) {
@@ -264,7 +264,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setDistrictBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.district_ = value.M();
+        this.district_ = value.toStringUtf8();
     }
 
     private void setId(long value) {
@@ -284,7 +284,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setNameBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.M();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setPostalCode(String value) {
@@ -294,7 +294,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setPostalCodeBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.postalCode_ = value.M();
+        this.postalCode_ = value.toStringUtf8();
     }
 
     private void setState(String value) {
@@ -304,7 +304,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setStateBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.state_ = value.M();
+        this.state_ = value.toStringUtf8();
     }
 
     private void setStreetAddress(String value) {
@@ -314,7 +314,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
 
     private void setStreetAddressBytes(ByteString value) {
         GeneratedMessageLite.checkByteStringIsUtf8(value);
-        this.streetAddress_ = value.M();
+        this.streetAddress_ = value.toStringUtf8();
     }
 
     private void setWithinRange(boolean value) {
@@ -325,7 +325,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
         value.getClass();
         ComTeslaProtocolCarserver$LatLong location = this.location_;
         if (location != null && location != ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
-            this.location_ = (ComTeslaProtocolCarserver$LatLong) ((ComTeslaProtocolCarserver$LatLong.Builder) ComTeslaProtocolCarserver$LatLong.newBuilder(this.location_).mergeFrom(value)).c();
+            this.location_ = (ComTeslaProtocolCarserver$LatLong) ((ComTeslaProtocolCarserver$LatLong.Builder) ComTeslaProtocolCarserver$LatLong.newBuilder(this.location_).mergeFrom(value)).buildPartial();
         } else {
             this.location_ = value;
         }

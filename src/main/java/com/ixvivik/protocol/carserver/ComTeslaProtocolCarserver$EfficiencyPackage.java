@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -281,7 +281,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeDefault(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -292,7 +292,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM32021(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 7 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -303,7 +303,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM32023GFSHEXPORT(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 18 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -314,7 +314,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3LR2020(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -325,7 +325,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3LRPerformance2020(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -336,7 +336,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3POPPYSEED2024(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 17 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -347,7 +347,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3POPPYSEED2024B(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 26 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -358,7 +358,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3POPPYSEED2024C(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 29 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -369,7 +369,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3SRPlus2020(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -380,7 +380,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3SRPlus2020Q4GFSH(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -391,7 +391,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3SRPlus2021Q3FREMONT(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 13 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -402,7 +402,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeM3SRPlus2021Q3GFSH(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 12 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -413,7 +413,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMS2024(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 22 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -424,7 +424,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMX2024(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 23 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -435,7 +435,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2020(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 6 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -446,7 +446,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2021(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 8 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -457,7 +457,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2023GFSHEXPORT(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 19 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -468,7 +468,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2023SRRWD(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 24 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -479,7 +479,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2024(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 20 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -490,7 +490,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2024C(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 27 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -501,7 +501,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMY2024GFSHExportSRRWD(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 28 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -512,7 +512,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMYRWDEU2022(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 16 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -523,7 +523,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMYSRPlus2021Q3GFSH(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 14 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -534,7 +534,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeMYSRPlus2022Q1TX(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 15 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -545,7 +545,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeS2(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 10 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -556,7 +556,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeSX2020(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 9 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -567,7 +567,7 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
    private void mergeSX2020H2(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if(this.subMessageCase_ == 11 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -591,19 +591,19 @@ public final class ComTeslaProtocolCarserver$EfficiencyPackage extends Generated
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(l_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$EfficiencyPackage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -106,11 +106,11 @@ public final class ComTeslaProtocolCarserver$GetAlertState extends GeneratedMess
         return (ComTeslaProtocolCarserver$GetAlertState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetAlertState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetAlertState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -130,11 +130,11 @@ public final class ComTeslaProtocolCarserver$GetAlertState extends GeneratedMess
         return (ComTeslaProtocolCarserver$GetAlertState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetAlertState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetAlertState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetAlertState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse ext
             // Merge the new value into a copy of the existing one
             ComTeslaProtocolCarserver$ChargeOnSolarFeature.Builder builder = ComTeslaProtocolCarserver$ChargeOnSolarFeature.newBuilder(this.chargeOnSolar_);
             builder.mergeFrom(value);
-            this.chargeOnSolar_ = (ComTeslaProtocolCarserver$ChargeOnSolarFeature) builder.c();
+            this.chargeOnSolar_ = (ComTeslaProtocolCarserver$ChargeOnSolarFeature) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -63,7 +63,7 @@ public final class ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse ext
         return (ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -128,15 +128,15 @@ public final class ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse ext
         return (ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetChargeOnSolarFeatureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,12 +51,12 @@ public final class ComTeslaProtocolCarserver$GetMediaState extends GeneratedMess
         return (GetMediaStateBuilder) DEFAULT_INSTANCE.createBuilder(instance);
     }
 
-    public static ComTeslaProtocolCarserver$GetMediaState parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetMediaState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMediaState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetMediaState parseFrom(
-            l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMediaState) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -94,13 +94,13 @@ public final class ComTeslaProtocolCarserver$GetMediaState extends GeneratedMess
     }
 
     public static ComTeslaProtocolCarserver$GetMediaState parseFrom(
-            k_2 input) throws InvalidProtocolBufferException {
+            ByteString input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMediaState) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetMediaState parseFrom(
-            k_2 input,
+            ByteString input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMediaState) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,12 +57,12 @@ public final class ComTeslaProtocolCarserver$GetMessagesResponse extends Generat
         return (GetMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder(instance);
     }
 
-    public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
-            l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -102,13 +102,13 @@ public final class ComTeslaProtocolCarserver$GetMessagesResponse extends Generat
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
-            k_2 input) throws InvalidProtocolBufferException {
+            ByteString input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
-            k_2 input,
+            ByteString input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

@@ -77,7 +77,7 @@ public final class ComTeslaProtocolCarserver$GuiSettings extends GeneratedMessag
     private void mergeGuiDistanceUnits(ComTeslaProtocolCarserverGuisettings$SpeedUnit value) {
         value.getClass();
         ComTeslaProtocolCarserverGuisettings$SpeedUnit current = this.guiDistanceUnits_;
-        this.guiDistanceUnits_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$SpeedUnit.getDefaultInstance()) ? value : ComTeslaProtocolCarserverGuisettings$SpeedUnit.newBuilder(this.guiDistanceUnits_).mergeFrom(value).buildPartial();
+        this.guiDistanceUnits_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$SpeedUnit.getDefaultInstance()) ? value : (ComTeslaProtocolCarserverGuisettings$SpeedUnit) ComTeslaProtocolCarserverGuisettings$SpeedUnit.newBuilder(this.guiDistanceUnits_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -104,7 +104,7 @@ public final class ComTeslaProtocolCarserver$GuiSettings extends GeneratedMessag
     private void mergeGuiTemperatureUnits(ComTeslaProtocolCarserverGuisettings$TemperatureUnit value) {
         value.getClass();
         ComTeslaProtocolCarserverGuisettings$TemperatureUnit current = this.guiTemperatureUnits_;
-        this.guiTemperatureUnits_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$TemperatureUnit.getDefaultInstance()) ? value : ComTeslaProtocolCarserverGuisettings$TemperatureUnit.newBuilder(this.guiTemperatureUnits_).mergeFrom(value).buildPartial();
+        this.guiTemperatureUnits_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$TemperatureUnit.getDefaultInstance()) ? value : (ComTeslaProtocolCarserverGuisettings$TemperatureUnit) ComTeslaProtocolCarserverGuisettings$TemperatureUnit.newBuilder(this.guiTemperatureUnits_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 2;
     }
 
@@ -131,7 +131,7 @@ public final class ComTeslaProtocolCarserver$GuiSettings extends GeneratedMessag
     private void mergeGuiChargeRateUnits(ComTeslaProtocolCarserverGuisettings$ChargeRateUnit value) {
         value.getClass();
         ComTeslaProtocolCarserverGuisettings$ChargeRateUnit current = this.guiChargeRateUnits_;
-        this.guiChargeRateUnits_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$ChargeRateUnit.getDefaultInstance()) ? value : ComTeslaProtocolCarserverGuisettings$ChargeRateUnit.newBuilder(this.guiChargeRateUnits_).mergeFrom(value).buildPartial();
+        this.guiChargeRateUnits_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$ChargeRateUnit.getDefaultInstance()) ? value : (ComTeslaProtocolCarserverGuisettings$ChargeRateUnit) ComTeslaProtocolCarserverGuisettings$ChargeRateUnit.newBuilder(this.guiChargeRateUnits_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 4;
     }
 
@@ -170,7 +170,7 @@ public final class ComTeslaProtocolCarserver$GuiSettings extends GeneratedMessag
     private void mergeGuiRangeDisplay(ComTeslaProtocolCarserverGuisettings$RangeDisplay value) {
         value.getClass();
         ComTeslaProtocolCarserverGuisettings$RangeDisplay current = this.guiRangeDisplay_;
-        this.guiRangeDisplay_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$RangeDisplay.getDefaultInstance()) ? value : ComTeslaProtocolCarserverGuisettings$RangeDisplay.newBuilder(this.guiRangeDisplay_).mergeFrom(value).buildPartial();
+        this.guiRangeDisplay_ = (current == null || current == ComTeslaProtocolCarserverGuisettings$RangeDisplay.getDefaultInstance()) ? value : (ComTeslaProtocolCarserverGuisettings$RangeDisplay) ComTeslaProtocolCarserverGuisettings$RangeDisplay.newBuilder(this.guiRangeDisplay_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 8;
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -72,11 +72,11 @@ public final class ComTeslaProtocolCarserver$HvacAutoAction extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -96,11 +96,11 @@ public final class ComTeslaProtocolCarserver$HvacAutoAction extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$HvacAutoAction parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.ixvivik.protocol.carserver.hvacseatheateractions.ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction;
-import com.ixvivik.protocol.carserver.hvacseatheateractions.HvacSeatHeaterActionOrBuilder;
+import com.ixvivik.protocol.carserver.hvacseatheateractions.HvacSeatHeaterActionsOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -126,12 +126,12 @@ public final class ComTeslaProtocolCarserver$HvacSeatHeaterActions extends Gener
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) this.hvacSeatHeaterAction_.get(index);
     }
 
-    public List<? extends HvacSeatHeaterActionOrBuilder> getHvacSeatHeaterActionOrBuilderList() {
+    public List<? extends HvacSeatHeaterActionsOrBuilder> getHvacSeatHeaterActionOrBuilderList() {
         return this.hvacSeatHeaterAction_;
     }
 
-    public HvacSeatHeaterActionOrBuilder getHvacSeatHeaterActionOrBuilder(int index) {
-        return (HvacSeatHeaterActionOrBuilder) this.hvacSeatHeaterAction_.get(index);
+    public HvacSeatHeaterActionsOrBuilder getHvacSeatHeaterActionOrBuilder(int index) {
+        return (HvacSeatHeaterActionsOrBuilder) this.hvacSeatHeaterAction_.get(index);
     }
 
     private void setHvacSeatHeaterAction(int index, ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction value) {

@@ -153,7 +153,7 @@ public final class ComTeslaProtocolCarserver$HvacTemperatureAdjustmentAction ext
         value.getClass();
         ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature tmp = this.level_;
         if (tmp != null && tmp != ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.getDefaultInstance()) {
-            this.level_ = (ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature) ((ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.Builder) ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.newBuilder(this.level_).mergeFrom(value)).c();
+            this.level_ = (ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature) ((ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.Builder) ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.newBuilder(this.level_).mergeFrom(value)).buildPartial();
         } else {
             this.level_ = value;
         }

@@ -740,19 +740,19 @@ implements MessageLiteOrBuilder {
 
     private void mergeAutoparkState(ComTeslaProtocolCarserver$AutoparkState value) {
         Objects.requireNonNull(value);
-        this.autoparkState_ = this.autoparkState_ == null || this.autoparkState_ == ComTeslaProtocolCarserver$AutoparkState.getDefaultInstance() ? value : ComTeslaProtocolCarserver$AutoparkState.newBuilder(this.autoparkState_).mergeFrom(value).buildPartial();
+        this.autoparkState_ = this.autoparkState_ == null || this.autoparkState_ == ComTeslaProtocolCarserver$AutoparkState.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$AutoparkState) ComTeslaProtocolCarserver$AutoparkState.newBuilder(this.autoparkState_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 0x40000000;
     }
 
     private void mergeAutoparkStyle(ComTeslaProtocolCarserver$AutoparkStyle value) {
         Objects.requireNonNull(value);
-        this.autoparkStyle_ = this.autoparkStyle_ == null || this.autoparkStyle_ == ComTeslaProtocolCarserver$AutoparkStyle.getDefaultInstance() ? value : ComTeslaProtocolCarserver$AutoparkStyle.newBuilder(this.autoparkStyle_).mergeFrom(value).buildPartial();
+        this.autoparkStyle_ = this.autoparkStyle_ == null || this.autoparkStyle_ == ComTeslaProtocolCarserver$AutoparkStyle.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$AutoparkStyle) ComTeslaProtocolCarserver$AutoparkStyle.newBuilder(this.autoparkStyle_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 16384;
     }
 
     private void mergeAutoparkVersion(ComTeslaProtocolCarserver$AutoparkVersion value) {
         Objects.requireNonNull(value);
-        this.autoparkVersion_ = this.autoparkVersion_ == null || this.autoparkVersion_ == ComTeslaProtocolCarserver$AutoparkVersion.getDefaultInstance() ? value : ComTeslaProtocolCarserver$AutoparkVersion.newBuilder(this.autoparkVersion_).mergeFrom(value).buildPartial();
+        this.autoparkVersion_ = this.autoparkVersion_ == null || this.autoparkVersion_ == ComTeslaProtocolCarserver$AutoparkVersion.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$AutoparkVersion) ComTeslaProtocolCarserver$AutoparkVersion.newBuilder(this.autoparkVersion_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 0x2000000;
     }
 
@@ -764,25 +764,25 @@ implements MessageLiteOrBuilder {
 
     private void mergeLegacyMediaInfo(ComTeslaProtocolCarserver$LegacyMediaInfo value) {
         Objects.requireNonNull(value);
-        this.legacyMediaInfo_ = this.legacyMediaInfo_ == null || this.legacyMediaInfo_ == ComTeslaProtocolCarserver$LegacyMediaInfo.getDefaultInstance() ? value : ((ComTeslaProtocolCarserver$LegacyMediaInfo.LegacyMediaInfoBuilder)ComTeslaProtocolCarserver$LegacyMediaInfo.newBuilder(this.legacyMediaInfo_).mergeFrom(value)).buildPartial();
+        this.legacyMediaInfo_ = this.legacyMediaInfo_ == null || this.legacyMediaInfo_ == ComTeslaProtocolCarserver$LegacyMediaInfo.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$LegacyMediaInfo) ((ComTeslaProtocolCarserver$LegacyMediaInfo.LegacyMediaInfoBuilder)ComTeslaProtocolCarserver$LegacyMediaInfo.newBuilder(this.legacyMediaInfo_).mergeFrom(value)).buildPartial();
         this.bitField1_ |= 0x100000;
     }
 
     private void mergeLegacyMediaState(ComTeslaProtocolCarserver$LegacyMediaState value) {
         Objects.requireNonNull(value);
-        this.legacyMediaState_ = this.legacyMediaState_ == null || this.legacyMediaState_ == ComTeslaProtocolCarserver$LegacyMediaState.getDefaultInstance() ? value : ((ComTeslaProtocolCarserver$LegacyMediaState.LegacyMediaStateBuilder)ComTeslaProtocolCarserver$LegacyMediaState.newBuilder(this.legacyMediaState_).mergeFrom(value)).buildPartial();
+        this.legacyMediaState_ = this.legacyMediaState_ == null || this.legacyMediaState_ == ComTeslaProtocolCarserver$LegacyMediaState.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$LegacyMediaState) ((ComTeslaProtocolCarserver$LegacyMediaState.LegacyMediaStateBuilder)ComTeslaProtocolCarserver$LegacyMediaState.newBuilder(this.legacyMediaState_).mergeFrom(value)).buildPartial();
         this.bitField0_ |= 0x100000;
     }
 
     private void mergeParentalControlsSettings(ComTeslaProtocolCarserver$ParentalControlsSettings value) {
         Objects.requireNonNull(value);
-        this.parentalControlsSettings_ = this.parentalControlsSettings_ == null || this.parentalControlsSettings_ == ComTeslaProtocolCarserver$ParentalControlsSettings.getDefaultInstance() ? value : ((ComTeslaProtocolCarserver$ParentalControlsSettings.ParentalControlsSettingsBuilder)ComTeslaProtocolCarserver$ParentalControlsSettings.newBuilder(this.parentalControlsSettings_).mergeFrom(value)).buildPartial();
+        this.parentalControlsSettings_ = this.parentalControlsSettings_ == null || this.parentalControlsSettings_ == ComTeslaProtocolCarserver$ParentalControlsSettings.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$ParentalControlsSettings) ((ComTeslaProtocolCarserver$ParentalControlsSettings.ParentalControlsSettingsBuilder)ComTeslaProtocolCarserver$ParentalControlsSettings.newBuilder(this.parentalControlsSettings_).mergeFrom(value)).buildPartial();
         this.bitField1_ |= 0x1000000;
     }
 
     private void mergeSoftwareUpdateState(ComTeslaProtocolCarserver$SoftwareUpdateState value) {
         Objects.requireNonNull(value);
-        this.softwareUpdateState_ = this.softwareUpdateState_ == null || this.softwareUpdateState_ == ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance() ? value : ComTeslaProtocolCarserver$SoftwareUpdateState.newBuilder(this.softwareUpdateState_).mergeFrom(value).buildPartial();
+        this.softwareUpdateState_ = this.softwareUpdateState_ == null || this.softwareUpdateState_ == ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance() ? value : (ComTeslaProtocolCarserver$SoftwareUpdateState) ComTeslaProtocolCarserver$SoftwareUpdateState.newBuilder(this.softwareUpdateState_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 0x40000;
     }
 

@@ -53,7 +53,7 @@ public final class ComTeslaProtocolCarserver$ManagedChargingState extends Genera
    private void mergeChargeOnSolarState(ComTeslaProtocolCarserver$ChargeOnSolarState value) {
       value.getClass();
       if (this.chargeOnSolarState_ != null && this.chargeOnSolarState_ != ComTeslaProtocolCarserver$ChargeOnSolarState.getDefaultInstance()) {
-         this.chargeOnSolarState_ = (ComTeslaProtocolCarserver$ChargeOnSolarState)((ComTeslaProtocolCarserver$ChargeOnSolarState.ChargeOnSolarStateBuilder)ComTeslaProtocolCarserver$ChargeOnSolarState.newBuilder(this.chargeOnSolarState_).mergeFrom(value)).c();
+         this.chargeOnSolarState_ = (ComTeslaProtocolCarserver$ChargeOnSolarState)((ComTeslaProtocolCarserver$ChargeOnSolarState.Builder)ComTeslaProtocolCarserver$ChargeOnSolarState.newBuilder(this.chargeOnSolarState_).mergeFrom(value)).buildPartial();
       } else {
          this.chargeOnSolarState_ = value;
       }

@@ -116,7 +116,7 @@ public final class ComTeslaProtocolCarserver$ManagerType extends GeneratedMessag
         if (siteController == null || siteController == ComTeslaProtocolCarserver$SiteController.getDefaultInstance()) {
             this.siteController_ = value;
         } else {
-            this.siteController_ = (ComTeslaProtocolCarserver$SiteController) ((ComTeslaProtocolCarserver$SiteController.SiteControllerBuilder) ComTeslaProtocolCarserver$SiteController.newBuilder(this.siteController_).mergeFrom(value)).c();
+            this.siteController_ = (ComTeslaProtocolCarserver$SiteController) ((ComTeslaProtocolCarserver$SiteController.SiteControllerBuilder) ComTeslaProtocolCarserver$SiteController.newBuilder(this.siteController_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

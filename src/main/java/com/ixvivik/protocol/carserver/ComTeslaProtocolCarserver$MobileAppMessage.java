@@ -43,7 +43,7 @@ public final class ComTeslaProtocolCarserver$MobileAppMessage extends
         if (requestTeslaAuthCommand_ != null &&
                 requestTeslaAuthCommand_ != ComTeslaProtocolCarserver$RequestTeslaAuthCommand.getDefaultInstance()) {
             requestTeslaAuthCommand_ =
-                    ComTeslaProtocolCarserver$RequestTeslaAuthCommand.newBuilder(requestTeslaAuthCommand_).mergeFrom(value).c();
+                    ComTeslaProtocolCarserver$RequestTeslaAuthCommand.newBuilder(requestTeslaAuthCommand_).mergeFrom(value).buildPartial();
         } else {
             requestTeslaAuthCommand_ = value;
         }

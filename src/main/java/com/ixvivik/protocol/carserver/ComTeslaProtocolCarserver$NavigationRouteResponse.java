@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import marker.ConstructorMarker;
-import navigationroute.TrafficDetailOrBuilder;
+import navigationsupport.TrafficDetailOrBuilder;
 
 public final class ComTeslaProtocolCarserver$NavigationRouteResponse extends GeneratedMessageLite<ComTeslaProtocolCarserver$NavigationRouteResponse, ComTeslaProtocolCarserver$NavigationRouteResponse.NavigationRouteResponseBuilder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$NavigationRouteResponse DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$NavigationRouteResponse();

@@ -64,7 +64,7 @@ public final class ComTeslaProtocolCarserver$OffPeakChargingTimes extends Genera
    private void mergeAllWeek(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.ComTeslaProtocolCarserverCommon$VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -75,7 +75,7 @@ public final class ComTeslaProtocolCarserver$OffPeakChargingTimes extends Genera
    private void mergeWeekdays(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.ComTeslaProtocolCarserverCommon$VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }

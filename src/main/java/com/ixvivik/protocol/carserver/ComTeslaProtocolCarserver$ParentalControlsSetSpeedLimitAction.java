@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -108,11 +108,11 @@ public final class ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -132,11 +132,11 @@ public final class ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ParentalControlsSetSpeedLimitAction parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

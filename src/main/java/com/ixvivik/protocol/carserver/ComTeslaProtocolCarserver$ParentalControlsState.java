@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,7 +66,7 @@ public final class ComTeslaProtocolCarserver$ParentalControlsState extends Gener
       value.getClass();
       ComTeslaProtocolCarserver$ParentalControlsSettings current = this.parentalControlsSettings_;
       if (current != null && current != ComTeslaProtocolCarserver$ParentalControlsSettings.getDefaultInstance()) {
-         current = (ComTeslaProtocolCarserver$ParentalControlsSettings)((ComTeslaProtocolCarserver$ParentalControlsSettings.ParentalControlsSettingsBuilder)ComTeslaProtocolCarserver$ParentalControlsSettings.newBuilder(this.parentalControlsSettings_).mergeFrom(value)).c();
+         current = (ComTeslaProtocolCarserver$ParentalControlsSettings)((ComTeslaProtocolCarserver$ParentalControlsSettings.ParentalControlsSettingsBuilder)ComTeslaProtocolCarserver$ParentalControlsSettings.newBuilder(this.parentalControlsSettings_).mergeFrom(value)).buildPartial();
       } else {
          current = value;
       }
@@ -79,7 +79,7 @@ public final class ComTeslaProtocolCarserver$ParentalControlsState extends Gener
       value.getClass();
       Timestamp current = this.timestamp_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).c();
+         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
       } else {
          current = value;
       }
@@ -104,19 +104,19 @@ public final class ComTeslaProtocolCarserver$ParentalControlsState extends Gener
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(k_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(l_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$ParentalControlsState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -149,7 +149,7 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
         if (timestamp2 != null
                 && timestamp2 != Timestamp.getDefaultInstance()) {
             timestamp_ = (Timestamp) ((Timestamp.Builder) ((Timestamp.Builder) Timestamp
-                    .newBuilder(timestamp_)).t(timestamp)).c();
+                    .newBuilder(timestamp_)).mergeFrom(timestamp)).buildPartial();
         } else {
             timestamp_ = timestamp;
         }

@@ -81,7 +81,7 @@ public final class ComTeslaProtocolCarserver$PiiKeyRequest extends GeneratedMess
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.piiKeyExpiration_ = timestamp;
         } else {
-            this.piiKeyExpiration_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.piiKeyExpiration_).mergeFrom(timestamp)).c();
+            this.piiKeyExpiration_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.piiKeyExpiration_).mergeFrom(timestamp)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -95,7 +95,7 @@ public final class ComTeslaProtocolCarserver$PiiKeyResponse extends GeneratedMes
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.piiKeyExpiration_ = timestamp;
         } else {
-            this.piiKeyExpiration_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.piiKeyExpiration_).mergeFrom(timestamp)).c();
+            this.piiKeyExpiration_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.piiKeyExpiration_).mergeFrom(timestamp)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -126,7 +126,7 @@ public final class ComTeslaProtocolCarserver$PiiKeyResponse extends GeneratedMes
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.subscriberPublicKeyExpiration_ = timestamp;
         } else {
-            this.subscriberPublicKeyExpiration_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.subscriberPublicKeyExpiration_).mergeFrom(timestamp)).c();
+            this.subscriberPublicKeyExpiration_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.subscriberPublicKeyExpiration_).mergeFrom(timestamp)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

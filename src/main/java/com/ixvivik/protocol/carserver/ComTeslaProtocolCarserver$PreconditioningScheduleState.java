@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -121,19 +121,19 @@ public final class ComTeslaProtocolCarserver$PreconditioningScheduleState extend
     return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(k_2 input) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(ByteString input) throws InvalidProtocolBufferException {
     return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input);
   }
 
-  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input);
   }
 
-  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -79,7 +79,7 @@ public final class ComTeslaProtocolCarserver$PreconditioningTimes extends Genera
       private void mergeAllWeek(ComTeslaProtocolCarserverCommon$Void value) {
          value.getClass();
          if(this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
          } else {
             this.subMessage_ = value;
          }
@@ -91,7 +91,7 @@ public final class ComTeslaProtocolCarserver$PreconditioningTimes extends Genera
       private void mergeWeekdays(ComTeslaProtocolCarserverCommon$Void value) {
          value.getClass();
          if(this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
          } else {
             this.subMessage_ = value;
          }

@@ -143,7 +143,7 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
     private void mergeBase(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         this.subMessageCase_ = 2;
@@ -152,7 +152,7 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
     private void mergeBaseModelX(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         this.subMessageCase_ = 5;
@@ -161,7 +161,7 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
     private void mergeExecutive(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         this.subMessageCase_ = 3;
@@ -170,7 +170,7 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
     private void mergeGentherm(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         this.subMessageCase_ = 4;
@@ -179,7 +179,7 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
     private void mergeNone(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         this.subMessageCase_ = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import marker.RemovePreconditionScheduleActionMarker;
 
 public final class ComTeslaProtocolCarserver$RemovePreconditionScheduleAction
-    extends GeneratedMessageLite<ComTeslaProtocolCarserver$RemovePreconditionScheduleAction, RemovePreconditionScheduleActionBuilder>
+    extends GeneratedMessageLite<ComTeslaProtocolCarserver$RemovePreconditionScheduleAction, ComTeslaProtocolCarserver$RemovePreconditionScheduleAction.RemovePreconditionScheduleActionBuilder>
     implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$RemovePreconditionScheduleAction DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;

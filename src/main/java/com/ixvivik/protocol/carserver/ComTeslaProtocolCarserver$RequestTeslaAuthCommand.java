@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import marker.RequestTeslaAuthCommandMarker;
 
-public final class ComTeslaProtocolCarserver$RequestTeslaAuthCommand extends GeneratedMessageLite<ComTeslaProtocolCarserver$RequestTeslaAuthCommand, RequestTeslaAuthCommandBuilder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$RequestTeslaAuthCommand extends GeneratedMessageLite<ComTeslaProtocolCarserver$RequestTeslaAuthCommand, ComTeslaProtocolCarserver$RequestTeslaAuthCommand.RequestTeslaAuthCommandBuilder> implements MessageLiteOrBuilder {
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
     private static final ComTeslaProtocolCarserver$RequestTeslaAuthCommand DEFAULT_INSTANCE;
     private static volatile Parser<ComTeslaProtocolCarserver$RequestTeslaAuthCommand> PARSER = null;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import marker.ResultReasonMarker;
 
 public final class ComTeslaProtocolCarserver$ResultReason
-    extends GeneratedMessageLite<ComTeslaProtocolCarserver$ResultReason, ResultReasonBuilder>
+    extends GeneratedMessageLite<ComTeslaProtocolCarserver$ResultReason, ComTeslaProtocolCarserver$ResultReason.ResultReasonBuilder>
     implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$ResultReason DEFAULT_INSTANCE;
     public static final int PLAIN_TEXT_FIELD_NUMBER = 1;

@@ -135,7 +135,7 @@ public final class ComTeslaProtocolCarserver$ScheduledDepartureAction extends Ge
         if (current == null || current == ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance()) {
             this.offPeakChargingTimes_ = value;
         } else {
-            this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ((ComTeslaProtocolCarserver$OffPeakChargingTimes.Builder) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).t(value)).c();
+            this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ((ComTeslaProtocolCarserver$OffPeakChargingTimes.Builder) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -146,7 +146,7 @@ public final class ComTeslaProtocolCarserver$ScheduledDepartureAction extends Ge
         if (current == null || current == ComTeslaProtocolCarserver$PreconditioningTimes.getDefaultInstance()) {
             this.preconditioningTimes_ = value;
         } else {
-            this.preconditioningTimes_ = (ComTeslaProtocolCarserver$PreconditioningTimes) ((ComTeslaProtocolCarserver$PreconditioningTimes.Builder) ComTeslaProtocolCarserver$PreconditioningTimes.newBuilder(this.preconditioningTimes_).t(value)).c();
+            this.preconditioningTimes_ = (ComTeslaProtocolCarserver$PreconditioningTimes) ((ComTeslaProtocolCarserver$PreconditioningTimes.Builder) ComTeslaProtocolCarserver$PreconditioningTimes.newBuilder(this.preconditioningTimes_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,11 +80,11 @@ public final class ComTeslaProtocolCarserver$SetChargingAmpsAction extends Gener
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(k_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -104,11 +104,11 @@ public final class ComTeslaProtocolCarserver$SetChargingAmpsAction extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(l_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SetChargingAmpsAction parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,12 +45,12 @@ public final class ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction e
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction parseFrom(
-            l_2 data)
+            CodedInputStream data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction parseFrom(
-            l_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -87,12 +87,12 @@ public final class ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction e
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction parseFrom(
-            k_2 input)
+            ByteString input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction parseFrom(
-            k_2 input,
+            ByteString input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

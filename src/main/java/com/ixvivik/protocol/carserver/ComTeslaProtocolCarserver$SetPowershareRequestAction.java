@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,12 +57,12 @@ public final class ComTeslaProtocolCarserver$SetPowershareRequestAction extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ComTeslaProtocolCarserver$SetPowershareRequestAction parseFrom(
-            l_2 data)
+            CodedInputStream data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ComTeslaProtocolCarserver$SetPowershareRequestAction parseFrom(
-            l_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -99,12 +99,12 @@ public final class ComTeslaProtocolCarserver$SetPowershareRequestAction extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ComTeslaProtocolCarserver$SetPowershareRequestAction parseFrom(
-            k_2 input)
+            ByteString input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ComTeslaProtocolCarserver$SetPowershareRequestAction parseFrom(
-            k_2 input,
+            ByteString input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.sohstate.ComTeslaProtocolCarserverSohstate$SohResult;
 import com.ixvivik.protocol.carserver.sohstate.ComTeslaProtocolCarserverSohstate$SohTestEndMode;
 import com.ixvivik.protocol.carserver.sohstate.ComTeslaProtocolCarserverSohstate$SohTestState;
@@ -63,7 +63,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         if (current == null || current == ComTeslaProtocolCarserverSohstate$SohTestState.getDefaultInstance()) {
             this.sohTestState_ = value;
         } else {
-            this.sohTestState_ = (ComTeslaProtocolCarserverSohstate$SohTestState) ((ComTeslaProtocolCarserverSohstate$SohTestState.Builder) ComTeslaProtocolCarserverSohstate$SohTestState.newBuilder(this.sohTestState_).mergeFrom(value)).c();
+            this.sohTestState_ = (ComTeslaProtocolCarserverSohstate$SohTestState) ((ComTeslaProtocolCarserverSohstate$SohTestState.Builder) ComTeslaProtocolCarserverSohstate$SohTestState.newBuilder(this.sohTestState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -94,7 +94,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         if (current == null || current == ComTeslaProtocolCarserverSohstate$SohTestEndMode.getDefaultInstance()) {
             this.sohTestEndMode_ = value;
         } else {
-            this.sohTestEndMode_ = (ComTeslaProtocolCarserverSohstate$SohTestEndMode) ((ComTeslaProtocolCarserverSohstate$SohTestEndMode.Builder) ComTeslaProtocolCarserverSohstate$SohTestEndMode.newBuilder(this.sohTestEndMode_).mergeFrom(value)).c();
+            this.sohTestEndMode_ = (ComTeslaProtocolCarserverSohstate$SohTestEndMode) ((ComTeslaProtocolCarserverSohstate$SohTestEndMode.Builder) ComTeslaProtocolCarserverSohstate$SohTestEndMode.newBuilder(this.sohTestEndMode_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -125,7 +125,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         if (current == null || current == ComTeslaProtocolCarserverSohstate$SohResult.getDefaultInstance()) {
             this.sohResult_ = value;
         } else {
-            this.sohResult_ = (ComTeslaProtocolCarserverSohstate$SohResult) ((ComTeslaProtocolCarserverSohstate$SohResult.Builder) ComTeslaProtocolCarserverSohstate$SohResult.newBuilder(this.sohResult_).mergeFrom(value)).c();
+            this.sohResult_ = (ComTeslaProtocolCarserverSohstate$SohResult) ((ComTeslaProtocolCarserverSohstate$SohResult.Builder) ComTeslaProtocolCarserverSohstate$SohResult.newBuilder(this.sohResult_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -143,19 +143,19 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$SohState parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SohState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$SohState parseFrom(k_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SohState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$SohState parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SohState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$SohState parseFrom(l_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SohState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

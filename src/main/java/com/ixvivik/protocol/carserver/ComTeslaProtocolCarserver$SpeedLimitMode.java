@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -211,19 +211,19 @@ public final class ComTeslaProtocolCarserver$SpeedLimitMode extends GeneratedMes
         return (ComTeslaProtocolCarserver$SpeedLimitMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SpeedLimitMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(k_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SpeedLimitMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SpeedLimitMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(l_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpeedLimitMode parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SpeedLimitMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -119,7 +119,7 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
     private void mergeExtended(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -129,7 +129,7 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
     private void mergeFault(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -139,7 +139,7 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
     private void mergeRetracted(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -149,7 +149,7 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
     private void mergeUnknown(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -267,19 +267,19 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SpoilerState parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

@@ -133,7 +133,7 @@ public final class ComTeslaProtocolCarserver$SpoilerType extends GeneratedMessag
       }
 
       if (mergeWithCurrent) {
-         merged = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         merged = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = merged;
@@ -151,7 +151,7 @@ public final class ComTeslaProtocolCarserver$SpoilerType extends GeneratedMessag
       }
 
       if (mergeWithCurrent) {
-         merged = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         merged = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = merged;
@@ -169,7 +169,7 @@ public final class ComTeslaProtocolCarserver$SpoilerType extends GeneratedMessag
       }
 
       if (mergeWithCurrent) {
-         merged = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         merged = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = merged;

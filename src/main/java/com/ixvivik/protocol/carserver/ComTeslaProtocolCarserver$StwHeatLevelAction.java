@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -126,11 +126,11 @@ public final class ComTeslaProtocolCarserver$StwHeatLevelAction extends Generate
         return (StwHeatLevelActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$StwHeatLevelAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$StwHeatLevelAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -150,11 +150,11 @@ public final class ComTeslaProtocolCarserver$StwHeatLevelAction extends Generate
         return (ComTeslaProtocolCarserver$StwHeatLevelAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$StwHeatLevelAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$StwHeatLevelAction parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$StwHeatLevelAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -105,7 +105,7 @@ public final class ComTeslaProtocolCarserver$SunRoofType extends GeneratedMessag
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -115,7 +115,7 @@ public final class ComTeslaProtocolCarserver$SunRoofType extends GeneratedMessag
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -125,7 +125,7 @@ public final class ComTeslaProtocolCarserver$SunRoofType extends GeneratedMessag
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -138,7 +138,7 @@ public final class ComTeslaProtocolCarserver$SunRoofType extends GeneratedMessag
         return (ComTeslaProtocolCarserver$SunRoofType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(k_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SunRoofType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -228,7 +228,7 @@ public final class ComTeslaProtocolCarserver$SunRoofType extends GeneratedMessag
         return (ComTeslaProtocolCarserver$SunRoofType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(k_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SunRoofType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -236,11 +236,11 @@ public final class ComTeslaProtocolCarserver$SunRoofType extends GeneratedMessag
         return (SunRoofTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(l_2 source) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SunRoofType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(l_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$SunRoofType parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$SunRoofType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

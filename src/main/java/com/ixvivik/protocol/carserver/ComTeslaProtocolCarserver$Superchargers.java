@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import marker.ConstructorMarker;
-import marker.SuperchargersOrBuilder;
+import carserver.SuperchargersOrBuilder;
 
 public final class ComTeslaProtocolCarserver$Superchargers extends GeneratedMessageLite<ComTeslaProtocolCarserver$Superchargers, ComTeslaProtocolCarserver$Superchargers.Builder> implements SuperchargersOrBuilder {
     public static final int AMENITIES_FIELD_NUMBER = 2;

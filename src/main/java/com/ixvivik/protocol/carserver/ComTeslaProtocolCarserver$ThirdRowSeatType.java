@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -81,7 +81,7 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
     private void mergeFlatFold(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessage_ = value;
         this.subMessageCase_ = 4;
@@ -90,7 +90,7 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
     private void mergeFuturisFoldFlat(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessage_ = value;
         this.subMessageCase_ = 2;
@@ -99,7 +99,7 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
     private void mergeFuturisNoFoldFlat(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessage_ = value;
         this.subMessageCase_ = 3;
@@ -108,7 +108,7 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
     private void mergeNone(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            value = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessage_ = value;
         this.subMessageCase_ = 1;
@@ -150,7 +150,7 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
         this.subMessageCase_ = 1;
     }
 
-    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ThirdRowSeatType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -206,11 +206,11 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
         return (ComTeslaProtocolCarserver$ThirdRowSeatType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ThirdRowSeatType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ThirdRowSeatType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -222,7 +222,7 @@ public final class ComTeslaProtocolCarserver$ThirdRowSeatType extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$ThirdRowSeatType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$ThirdRowSeatType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,7 +77,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTimestamp(Timestamp value) {
         value.getClass();
         if (this.timestamp_ != null && this.timestamp_ != Timestamp.getDefaultInstance()) {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).c();
+            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
         } else {
             this.timestamp_ = value;
         }
@@ -179,7 +179,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeFl(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeFl_ != null && this.tpmsLastSeenPressureTimeFl_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeFl_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFl_).mergeFrom(value)).c();
+            this.tpmsLastSeenPressureTimeFl_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFl_).mergeFrom(value)).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeFl_ = value;
         }
@@ -209,7 +209,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeFr(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeFr_ != null && this.tpmsLastSeenPressureTimeFr_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeFr_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFr_).mergeFrom(value)).c();
+            this.tpmsLastSeenPressureTimeFr_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFr_).mergeFrom(value)).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeFr_ = value;
         }
@@ -239,7 +239,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeRl(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeRl_ != null && this.tpmsLastSeenPressureTimeRl_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeRl_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRl_).mergeFrom(value)).c();
+            this.tpmsLastSeenPressureTimeRl_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRl_).mergeFrom(value)).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeRl_ = value;
         }
@@ -269,7 +269,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeRr(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeRr_ != null && this.tpmsLastSeenPressureTimeRr_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeRr_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRr_).mergeFrom(value)).c();
+            this.tpmsLastSeenPressureTimeRr_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRr_).mergeFrom(value)).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeRr_ = value;
         }
@@ -470,11 +470,11 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
         return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(k_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -502,11 +502,11 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
         return (ComTeslaProtocolCarserver$TirePressureState) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(l_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TirePressureState parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,11 +77,11 @@ public final class ComTeslaProtocolCarserver$TruckBedLightAutoStateAction extend
         return this.powerState_;
     }
 
-    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TruckBedLightAutoStateAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TruckBedLightAutoStateAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class ComTeslaProtocolCarserver$TruckBedLightAutoStateAction extend
         return (ComTeslaProtocolCarserver$TruckBedLightAutoStateAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TruckBedLightAutoStateAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserver$TruckBedLightAutoStateAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserver$TruckBedLightAutoStateAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -38,7 +38,7 @@ public final class ComTeslaProtocolCarserver$UpdateChargeOnSolarFeatureRequest e
     if (chargeOnSolarFeature == null || chargeOnSolarFeature == ComTeslaProtocolCarserver$ChargeOnSolarFeature.getDefaultInstance()) {
       this.chargeOnSolar_ = value;
     } else {
-      this.chargeOnSolar_ = (ComTeslaProtocolCarserver$ChargeOnSolarFeature) ((ComTeslaProtocolCarserver$ChargeOnSolarFeature.Builder) ComTeslaProtocolCarserver$ChargeOnSolarFeature.newBuilder(this.chargeOnSolar_).mergeFrom(value)).c();
+      this.chargeOnSolar_ = (ComTeslaProtocolCarserver$ChargeOnSolarFeature) ((ComTeslaProtocolCarserver$ChargeOnSolarFeature.Builder) ComTeslaProtocolCarserver$ChargeOnSolarFeature.newBuilder(this.chargeOnSolar_).mergeFrom(value)).buildPartial();
     }
     this.bitField0_ |= 1;
   }

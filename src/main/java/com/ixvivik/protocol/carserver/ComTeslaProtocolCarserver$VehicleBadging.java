@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +80,7 @@ public final class ComTeslaProtocolCarserver$VehicleBadging extends GeneratedMes
    private void mergeBase(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = value;
@@ -90,7 +90,7 @@ public final class ComTeslaProtocolCarserver$VehicleBadging extends GeneratedMes
    private void mergeFounder(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = value;
@@ -100,7 +100,7 @@ public final class ComTeslaProtocolCarserver$VehicleBadging extends GeneratedMes
    private void mergePerformance(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = value;
@@ -110,7 +110,7 @@ public final class ComTeslaProtocolCarserver$VehicleBadging extends GeneratedMes
    private void mergeSignature(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         value = (ComTeslaProtocolCarserverCommon$Void)((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       }
 
       this.subMessage_ = value;
@@ -133,19 +133,19 @@ public final class ComTeslaProtocolCarserver$VehicleBadging extends GeneratedMes
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(k_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(k_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(l_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleBadging parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

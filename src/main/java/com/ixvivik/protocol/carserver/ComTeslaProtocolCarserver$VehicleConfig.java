@@ -1699,7 +1699,7 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
                     synchronized (ComTeslaProtocolCarserver$VehicleConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

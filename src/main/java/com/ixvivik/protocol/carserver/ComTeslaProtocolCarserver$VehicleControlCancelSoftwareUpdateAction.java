@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,19 +50,19 @@ public final class ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateA
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(k_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(l_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleControlCancelSoftwareUpdateAction parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

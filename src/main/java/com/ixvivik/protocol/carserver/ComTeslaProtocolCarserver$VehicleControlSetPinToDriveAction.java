@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import marker.PinToDriveBuilderMarker;
 
-public final class ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction, Builder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction, ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$VehicleControlSetPinToDriveAction();
     public static final int ON_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import marker.SentryModeBuilderMarker;
 
-public final class ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction, Builder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction, ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$VehicleControlSetSentryModeAction();
     public static final int ON_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

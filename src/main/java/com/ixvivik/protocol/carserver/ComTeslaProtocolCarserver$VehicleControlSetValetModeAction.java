@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import marker.ValetModeBuilderMarker;
 
-public final class ComTeslaProtocolCarserver$VehicleControlSetValetModeAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlSetValetModeAction, Builder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$VehicleControlSetValetModeAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlSetValetModeAction, ComTeslaProtocolCarserver$VehicleControlSetValetModeAction.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserver$VehicleControlSetValetModeAction DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$VehicleControlSetValetModeAction();
     public static final int ON_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

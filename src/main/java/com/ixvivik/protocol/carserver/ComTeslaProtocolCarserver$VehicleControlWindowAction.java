@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import marker.Marker;
 
-public final class ComTeslaProtocolCarserver$VehicleControlWindowAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserver$VehicleControlWindowAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleControlWindowAction, ComTeslaProtocolCarserver$VehicleControlWindowAction.Builder> implements MessageLiteOrBuilder {
     public static final int CLOSE_FIELD_NUMBER = 4;
     private static final ComTeslaProtocolCarserver$VehicleControlWindowAction DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$VehicleControlWindowAction();
     public static final int LOCATION_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import marker.PiiKeyResponseOrBuilder;
-import marker.EncryptedDataOrBuilder;
+import n5.EncryptedDataOrBuilder;
 import marker.AccessMarker;
 
 public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -181,7 +181,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolAuthd$EncryptedMessage == null || comTeslaProtocolAuthd$EncryptedMessage == ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance()) {
             this.wrappedKey_ = value;
         } else {
-            this.wrappedKey_ = (ComTeslaProtocolAuthd$EncryptedMessage) ((ComTeslaProtocolAuthd$EncryptedMessage.EncryptedMessageBuilder) ComTeslaProtocolAuthd$EncryptedMessage.newBuilder(this.wrappedKey_).mergeFrom(value)).c();
+            this.wrappedKey_ = (ComTeslaProtocolAuthd$EncryptedMessage) ((ComTeslaProtocolAuthd$EncryptedMessage.EncryptedMessageBuilder) ComTeslaProtocolAuthd$EncryptedMessage.newBuilder(this.wrappedKey_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -212,7 +212,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$VehicleState == null || comTeslaProtocolCarserver$VehicleState == ComTeslaProtocolCarserver$VehicleState.getDefaultInstance()) {
             this.vehicleState_ = value;
         } else {
-            this.vehicleState_ = (ComTeslaProtocolCarserver$VehicleState) ((ComTeslaProtocolCarserver$VehicleState.VehicleStateBuilder) ComTeslaProtocolCarserver$VehicleState.newBuilder(this.vehicleState_).mergeFrom(value)).c();
+            this.vehicleState_ = (ComTeslaProtocolCarserver$VehicleState) ((ComTeslaProtocolCarserver$VehicleState.VehicleStateBuilder) ComTeslaProtocolCarserver$VehicleState.newBuilder(this.vehicleState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -243,7 +243,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$AlertState == null || comTeslaProtocolCarserver$AlertState == ComTeslaProtocolCarserver$AlertState.getDefaultInstance()) {
             this.alertState_ = value;
         } else {
-            this.alertState_ = (ComTeslaProtocolCarserver$AlertState) ((ComTeslaProtocolCarserver$AlertState.AlertStateBuilder) ComTeslaProtocolCarserver$AlertState.newBuilder(this.alertState_).mergeFrom(value)).c();
+            this.alertState_ = (ComTeslaProtocolCarserver$AlertState) ((ComTeslaProtocolCarserver$AlertState.Builder) ComTeslaProtocolCarserver$AlertState.newBuilder(this.alertState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 524288;
     }
@@ -333,7 +333,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$GuiSettings == null || comTeslaProtocolCarserver$GuiSettings == ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance()) {
             this.guiSettings_ = value;
         } else {
-            this.guiSettings_ = (ComTeslaProtocolCarserver$GuiSettings) ((ComTeslaProtocolCarserver$GuiSettings.GuiSettingsBuilder) ComTeslaProtocolCarserver$GuiSettings.newBuilder(this.guiSettings_).mergeFrom(value)).c();
+            this.guiSettings_ = (ComTeslaProtocolCarserver$GuiSettings) ((ComTeslaProtocolCarserver$GuiSettings.Builder) ComTeslaProtocolCarserver$GuiSettings.newBuilder(this.guiSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -364,7 +364,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$ChargeState == null || comTeslaProtocolCarserver$ChargeState == ComTeslaProtocolCarserver$ChargeState.getDefaultInstance()) {
             this.chargeState_ = value;
         } else {
-            this.chargeState_ = (ComTeslaProtocolCarserver$ChargeState) ((ComTeslaProtocolCarserver$ChargeState.ChargeStateBuilder) ComTeslaProtocolCarserver$ChargeState.newBuilder(this.chargeState_).mergeFrom(value)).c();
+            this.chargeState_ = (ComTeslaProtocolCarserver$ChargeState) ((ComTeslaProtocolCarserver$ChargeState.ChargeStateBuilder) ComTeslaProtocolCarserver$ChargeState.newBuilder(this.chargeState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -395,7 +395,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$ClimateState == null || comTeslaProtocolCarserver$ClimateState == ComTeslaProtocolCarserver$ClimateState.getDefaultInstance()) {
             this.climateState_ = value;
         } else {
-            this.climateState_ = (ComTeslaProtocolCarserver$ClimateState) ((ComTeslaProtocolCarserver$ClimateState.ClimateStateBuilder) ComTeslaProtocolCarserver$ClimateState.newBuilder(this.climateState_).mergeFrom(value)).c();
+            this.climateState_ = (ComTeslaProtocolCarserver$ClimateState) ((ComTeslaProtocolCarserver$ClimateState.Builder) ComTeslaProtocolCarserver$ClimateState.newBuilder(this.climateState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -426,7 +426,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$DriveState == null || comTeslaProtocolCarserver$DriveState == ComTeslaProtocolCarserver$DriveState.getDefaultInstance()) {
             this.driveState_ = value;
         } else {
-            this.driveState_ = (ComTeslaProtocolCarserver$DriveState) ((ComTeslaProtocolCarserver$DriveState.DriveStateBuilder) ComTeslaProtocolCarserver$DriveState.newBuilder(this.driveState_).mergeFrom(value)).c();
+            this.driveState_ = (ComTeslaProtocolCarserver$DriveState) ((ComTeslaProtocolCarserver$DriveState.Builder) ComTeslaProtocolCarserver$DriveState.newBuilder(this.driveState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -457,7 +457,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$LegacyVehicleState == null || comTeslaProtocolCarserver$LegacyVehicleState == ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance()) {
             this.legacyVehicleState_ = value;
         } else {
-            this.legacyVehicleState_ = (ComTeslaProtocolCarserver$LegacyVehicleState) ((ComTeslaProtocolCarserver$LegacyVehicleState.LegacyVehicleStateBuilder) ComTeslaProtocolCarserver$LegacyVehicleState.newBuilder(this.legacyVehicleState_).mergeFrom(value)).c();
+            this.legacyVehicleState_ = (ComTeslaProtocolCarserver$LegacyVehicleState) ((ComTeslaProtocolCarserver$LegacyVehicleState.Builder) ComTeslaProtocolCarserver$LegacyVehicleState.newBuilder(this.legacyVehicleState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -488,7 +488,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$VehicleConfig == null || comTeslaProtocolCarserver$VehicleConfig == ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance()) {
             this.vehicleConfig_ = value;
         } else {
-            this.vehicleConfig_ = (ComTeslaProtocolCarserver$VehicleConfig) ((ComTeslaProtocolCarserver$VehicleConfig.VehicleConfigBuilder) ComTeslaProtocolCarserver$VehicleConfig.newBuilder(this.vehicleConfig_).mergeFrom(value)).c();
+            this.vehicleConfig_ = (ComTeslaProtocolCarserver$VehicleConfig) ((ComTeslaProtocolCarserver$VehicleConfig.Builder) ComTeslaProtocolCarserver$VehicleConfig.newBuilder(this.vehicleConfig_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -519,7 +519,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$LocationState == null || comTeslaProtocolCarserver$LocationState == ComTeslaProtocolCarserver$LocationState.getDefaultInstance()) {
             this.locationState_ = value;
         } else {
-            this.locationState_ = (ComTeslaProtocolCarserver$LocationState) ((ComTeslaProtocolCarserver$LocationState.LocationStateBuilder) ComTeslaProtocolCarserver$LocationState.newBuilder(this.locationState_).mergeFrom(value)).c();
+            this.locationState_ = (ComTeslaProtocolCarserver$LocationState) ((ComTeslaProtocolCarserver$LocationState.Builder) ComTeslaProtocolCarserver$LocationState.newBuilder(this.locationState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -550,7 +550,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$ClosuresState == null || comTeslaProtocolCarserver$ClosuresState == ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance()) {
             this.closuresState_ = value;
         } else {
-            this.closuresState_ = (ComTeslaProtocolCarserver$ClosuresState) ((ComTeslaProtocolCarserver$ClosuresState.ClosuresStateBuilder) ComTeslaProtocolCarserver$ClosuresState.newBuilder(this.closuresState_).mergeFrom(value)).c();
+            this.closuresState_ = (ComTeslaProtocolCarserver$ClosuresState) ((ComTeslaProtocolCarserver$ClosuresState.Builder) ComTeslaProtocolCarserver$ClosuresState.newBuilder(this.closuresState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -593,7 +593,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$ParkedAccessoryState == null || comTeslaProtocolCarserver$ParkedAccessoryState == ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance()) {
             this.parkedAccessoryState_ = value;
         } else {
-            this.parkedAccessoryState_ = (ComTeslaProtocolCarserver$ParkedAccessoryState) ((ComTeslaProtocolCarserver$ParkedAccessoryState.ParkedAccessoryStateBuilder) ComTeslaProtocolCarserver$ParkedAccessoryState.newBuilder(this.parkedAccessoryState_).mergeFrom(value)).c();
+            this.parkedAccessoryState_ = (ComTeslaProtocolCarserver$ParkedAccessoryState) ((ComTeslaProtocolCarserver$ParkedAccessoryState.ParkedAccessoryStateBuilder) ComTeslaProtocolCarserver$ParkedAccessoryState.newBuilder(this.parkedAccessoryState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -624,7 +624,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$ChargeScheduleState == null || comTeslaProtocolCarserver$ChargeScheduleState == ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance()) {
             this.chargeScheduleState_ = value;
         } else {
-            this.chargeScheduleState_ = (ComTeslaProtocolCarserver$ChargeScheduleState) ((ComTeslaProtocolCarserver$ChargeScheduleState.ChargeScheduleStateBuilder) ComTeslaProtocolCarserver$ChargeScheduleState.newBuilder(this.chargeScheduleState_).mergeFrom(value)).c();
+            this.chargeScheduleState_ = (ComTeslaProtocolCarserver$ChargeScheduleState) ((ComTeslaProtocolCarserver$ChargeScheduleState.Builder) ComTeslaProtocolCarserver$ChargeScheduleState.newBuilder(this.chargeScheduleState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -655,7 +655,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$PreconditioningScheduleState == null || comTeslaProtocolCarserver$PreconditioningScheduleState == ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance()) {
             this.preconditioningScheduleState_ = value;
         } else {
-            this.preconditioningScheduleState_ = (ComTeslaProtocolCarserver$PreconditioningScheduleState) ((ComTeslaProtocolCarserver$PreconditioningScheduleState.PreconditioningScheduleStateBuilder) ComTeslaProtocolCarserver$PreconditioningScheduleState.newBuilder(this.preconditioningScheduleState_).mergeFrom(value)).c();
+            this.preconditioningScheduleState_ = (ComTeslaProtocolCarserver$PreconditioningScheduleState) ((ComTeslaProtocolCarserver$PreconditioningScheduleState.Builder) ComTeslaProtocolCarserver$PreconditioningScheduleState.newBuilder(this.preconditioningScheduleState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -686,7 +686,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$SohState == null || comTeslaProtocolCarserver$SohState == ComTeslaProtocolCarserver$SohState.getDefaultInstance()) {
             this.sohState_ = value;
         } else {
-            this.sohState_ = (ComTeslaProtocolCarserver$SohState) ((ComTeslaProtocolCarserver$SohState.SohStateBuilder) ComTeslaProtocolCarserver$SohState.newBuilder(this.sohState_).mergeFrom(value)).c();
+            this.sohState_ = (ComTeslaProtocolCarserver$SohState) ((ComTeslaProtocolCarserver$SohState.Builder) ComTeslaProtocolCarserver$SohState.newBuilder(this.sohState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -717,7 +717,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$TirePressureState == null || comTeslaProtocolCarserver$TirePressureState == ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance()) {
             this.tirePressureState_ = value;
         } else {
-            this.tirePressureState_ = (ComTeslaProtocolCarserver$TirePressureState) ((ComTeslaProtocolCarserver$TirePressureState.TirePressureStateBuilder) ComTeslaProtocolCarserver$TirePressureState.newBuilder(this.tirePressureState_).mergeFrom(value)).c();
+            this.tirePressureState_ = (ComTeslaProtocolCarserver$TirePressureState) ((ComTeslaProtocolCarserver$TirePressureState.TirePressureStateBuilder) ComTeslaProtocolCarserver$TirePressureState.newBuilder(this.tirePressureState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -748,7 +748,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$MediaState == null || comTeslaProtocolCarserver$MediaState == ComTeslaProtocolCarserver$MediaState.getDefaultInstance()) {
             this.mediaState_ = value;
         } else {
-            this.mediaState_ = (ComTeslaProtocolCarserver$MediaState) ((ComTeslaProtocolCarserver$MediaState.MediaStateBuilder) ComTeslaProtocolCarserver$MediaState.newBuilder(this.mediaState_).mergeFrom(value)).c();
+            this.mediaState_ = (ComTeslaProtocolCarserver$MediaState) ((ComTeslaProtocolCarserver$MediaState.Builder) ComTeslaProtocolCarserver$MediaState.newBuilder(this.mediaState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -779,7 +779,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$MediaDetailState == null || comTeslaProtocolCarserver$MediaDetailState == ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance()) {
             this.mediaDetailState_ = value;
         } else {
-            this.mediaDetailState_ = (ComTeslaProtocolCarserver$MediaDetailState) ((ComTeslaProtocolCarserver$MediaDetailState.MediaDetailStateBuilder) ComTeslaProtocolCarserver$MediaDetailState.newBuilder(this.mediaDetailState_).mergeFrom(value)).c();
+            this.mediaDetailState_ = (ComTeslaProtocolCarserver$MediaDetailState) ((ComTeslaProtocolCarserver$MediaDetailState.MediaDetailStateBuilder) ComTeslaProtocolCarserver$MediaDetailState.newBuilder(this.mediaDetailState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32768;
     }
@@ -810,7 +810,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$VehicleDetailState == null || comTeslaProtocolCarserver$VehicleDetailState == ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance()) {
             this.vehicleDetailState_ = value;
         } else {
-            this.vehicleDetailState_ = (ComTeslaProtocolCarserver$VehicleDetailState) ((ComTeslaProtocolCarserver$VehicleDetailState.VehicleDetailStateBuilder) ComTeslaProtocolCarserver$VehicleDetailState.newBuilder(this.vehicleDetailState_).mergeFrom(value)).c();
+            this.vehicleDetailState_ = (ComTeslaProtocolCarserver$VehicleDetailState) ((ComTeslaProtocolCarserver$VehicleDetailState.Builder) ComTeslaProtocolCarserver$VehicleDetailState.newBuilder(this.vehicleDetailState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -841,7 +841,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$SoftwareUpdateState == null || comTeslaProtocolCarserver$SoftwareUpdateState == ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance()) {
             this.softwareUpdateState_ = value;
         } else {
-            this.softwareUpdateState_ = (ComTeslaProtocolCarserver$SoftwareUpdateState) ((ComTeslaProtocolCarserver$SoftwareUpdateState.SoftwareUpdateStateBuilder) ComTeslaProtocolCarserver$SoftwareUpdateState.newBuilder(this.softwareUpdateState_).mergeFrom(value)).c();
+            this.softwareUpdateState_ = (ComTeslaProtocolCarserver$SoftwareUpdateState) ((ComTeslaProtocolCarserver$SoftwareUpdateState.Builder) ComTeslaProtocolCarserver$SoftwareUpdateState.newBuilder(this.softwareUpdateState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 131072;
     }
@@ -872,7 +872,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$ParentalControlsState == null || comTeslaProtocolCarserver$ParentalControlsState == ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance()) {
             this.parentalControlsState_ = value;
         } else {
-            this.parentalControlsState_ = (ComTeslaProtocolCarserver$ParentalControlsState) ((ComTeslaProtocolCarserver$ParentalControlsState.ParentalControlsStateBuilder) ComTeslaProtocolCarserver$ParentalControlsState.newBuilder(this.parentalControlsState_).mergeFrom(value)).c();
+            this.parentalControlsState_ = (ComTeslaProtocolCarserver$ParentalControlsState) ((ComTeslaProtocolCarserver$ParentalControlsState.ParentalControlsStateBuilder) ComTeslaProtocolCarserver$ParentalControlsState.newBuilder(this.parentalControlsState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 262144;
     }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -131,7 +131,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscription extends Gen
       ComTeslaProtocolCarserver$PiiKeyRequest current = this.piiKeyRequest_;
       if (current != null && current != ComTeslaProtocolCarserver$PiiKeyRequest.getDefaultInstance()) {
          this.piiKeyRequest_ = (ComTeslaProtocolCarserver$PiiKeyRequest)((ComTeslaProtocolCarserver$PiiKeyRequest.Builder)
-            ComTeslaProtocolCarserver$PiiKeyRequest.newBuilder(this.piiKeyRequest_).mergeFrom(value)).c();
+            ComTeslaProtocolCarserver$PiiKeyRequest.newBuilder(this.piiKeyRequest_).mergeFrom(value)).buildPartial();
       } else {
          this.piiKeyRequest_ = value;
       }
@@ -169,11 +169,11 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscription extends Gen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(k_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -193,11 +193,11 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscription extends Gen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(l_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserver$VehicleDataSubscription parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -68,7 +68,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscriptionResponse ext
       value.getClass();
       ComTeslaProtocolCarserver$PiiKeyResponse current = this.piiKeyResponse_;
       if (current != null && current != ComTeslaProtocolCarserver$PiiKeyResponse.getDefaultInstance()) {
-         value = (ComTeslaProtocolCarserver$PiiKeyResponse)((ComTeslaProtocolCarserver$PiiKeyResponse.Builder)ComTeslaProtocolCarserver$PiiKeyResponse.newBuilder(this.piiKeyResponse_).mergeFrom(value)).c();
+         value = (ComTeslaProtocolCarserver$PiiKeyResponse)((ComTeslaProtocolCarserver$PiiKeyResponse.Builder)ComTeslaProtocolCarserver$PiiKeyResponse.newBuilder(this.piiKeyResponse_).mergeFrom(value)).buildPartial();
       }
 
       this.piiKeyResponse_ = value;

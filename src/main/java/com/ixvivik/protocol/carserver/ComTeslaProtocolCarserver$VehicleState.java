@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import dashcam.DashcamState;
-import diagnostics.GtwDiagLevel;
+import gateway.GtwDiagLevel;
 import marker.ConstructorMarker;
 
 public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessageLite implements MessageLiteOrBuilder {

@@ -370,7 +370,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeOBSOLETETrim50(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 2 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -380,7 +380,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeOBSOLETETrim50D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 3 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -390,7 +390,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim100(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 21 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -400,7 +400,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim100D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 23 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -410,7 +410,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim40(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 1 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -420,7 +420,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim50(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 25 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -430,7 +430,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim50D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 26 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -440,7 +440,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim60(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 4 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -450,7 +450,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim60D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 5 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -460,7 +460,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim62(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 27 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -470,7 +470,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim62D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 28 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -480,7 +480,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim70(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 6 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -490,7 +490,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim70D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 7 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -500,7 +500,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim74(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 29 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -510,7 +510,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim74D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 30 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -520,7 +520,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim75(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 8 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -530,7 +530,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim75D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 9 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -540,7 +540,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim85(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 11 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -550,7 +550,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim85D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 14 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -560,7 +560,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim90(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 16 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -570,7 +570,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrim90D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 19 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -580,7 +580,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimCyberBeast(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 34 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -590,7 +590,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimDefault(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 32 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -600,7 +600,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimInvalid(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 255 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -610,7 +610,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP100(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 22 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -620,7 +620,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP100D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 24 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -630,7 +630,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP74D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 31 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -640,7 +640,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP75D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 10 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -650,7 +650,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP85(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 12 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -660,7 +660,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP85D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 15 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -670,7 +670,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP85Plus(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 13 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -680,7 +680,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP90(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 17 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -690,7 +690,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP90D(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 20 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -700,7 +700,7 @@ public final class ComTeslaProtocolCarserverCommon$CarTrim extends GeneratedMess
     private void mergeTrimP90Plus(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (subMessageCase_ == 18 && subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).t(value).c();
+            subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_).mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }

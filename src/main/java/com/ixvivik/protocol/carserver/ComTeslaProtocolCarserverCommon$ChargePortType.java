@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,7 +123,7 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -133,7 +133,7 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -143,7 +143,7 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -153,7 +153,7 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -182,11 +182,11 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,11 +206,11 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverCommon$ChargePortType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

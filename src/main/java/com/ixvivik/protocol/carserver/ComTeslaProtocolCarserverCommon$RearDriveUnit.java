@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +57,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergeNone(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -90,7 +90,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergeLargeRear(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -123,7 +123,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergeSmallRear(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -156,7 +156,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergePM216MOSFET(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -189,7 +189,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergePM216IGBT(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -222,7 +222,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergeCorianderSingle(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 6 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -255,7 +255,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergeCorianderDual(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 7 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -288,7 +288,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergePermanentMagnet(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 8 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -321,7 +321,7 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
    private void mergeInductionDual(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 9 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -345,11 +345,11 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
       return (ComTeslaProtocolCarserverCommon$RearDriveUnit)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserverCommon$RearDriveUnit)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserverCommon$RearDriveUnit)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -377,11 +377,11 @@ public final class ComTeslaProtocolCarserverCommon$RearDriveUnit extends Generat
       return (ComTeslaProtocolCarserverCommon$RearDriveUnit)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserverCommon$RearDriveUnit)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverCommon$RearDriveUnit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolCarserverCommon$RearDriveUnit)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

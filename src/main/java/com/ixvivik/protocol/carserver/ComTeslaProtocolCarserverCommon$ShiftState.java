@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -119,7 +119,7 @@ return null;
     // path; an equal but separate empty Void is merged through a builder. A value held under a
     // different case is replaced.
     if ((this.subMessageCase_ == 1) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     } else {
       this.subMessage_ = value;
     }
@@ -156,7 +156,7 @@ return null;
   private void mergeP(ComTeslaProtocolCarserverCommon$Void value) {
     value.getClass();
     if ((this.subMessageCase_ == 2) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     } else {
       this.subMessage_ = value;
     }
@@ -192,7 +192,7 @@ return null;
   private void mergeR(ComTeslaProtocolCarserverCommon$Void value) {
     value.getClass();
     if ((this.subMessageCase_ == 3) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     } else {
       this.subMessage_ = value;
     }
@@ -228,7 +228,7 @@ return null;
   private void mergeN(ComTeslaProtocolCarserverCommon$Void value) {
     value.getClass();
     if ((this.subMessageCase_ == 4) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     } else {
       this.subMessage_ = value;
     }
@@ -264,7 +264,7 @@ return null;
   private void mergeD(ComTeslaProtocolCarserverCommon$Void value) {
     value.getClass();
     if ((this.subMessageCase_ == 5) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     } else {
       this.subMessage_ = value;
     }
@@ -300,7 +300,7 @@ return null;
   private void mergeSNA(ComTeslaProtocolCarserverCommon$Void value) {
     value.getClass();
     if ((this.subMessageCase_ == 6) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     } else {
       this.subMessage_ = value;
     }
@@ -329,11 +329,11 @@ return null;
     return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
-  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(l_2 data) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
@@ -355,11 +355,11 @@ return null;
     return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(k_2 input) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(ByteString input) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,11 +39,11 @@ public final class ComTeslaProtocolCarserverCommon$Void extends GeneratedMessage
     return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
-  public static ComTeslaProtocolCarserverCommon$Void parseFrom(l_2 data) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$Void parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ComTeslaProtocolCarserverCommon$Void parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$Void parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
@@ -65,11 +65,11 @@ public final class ComTeslaProtocolCarserverCommon$Void extends GeneratedMessage
     return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static ComTeslaProtocolCarserverCommon$Void parseFrom(k_2 input) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$Void parseFrom(ByteString input) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ComTeslaProtocolCarserverCommon$Void parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverCommon$Void parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import protoaccess.RemoteServiceAccessCommandConstructorTag;
 
-public final class ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand extends GeneratedMessageLite<ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand, RemoteServiceAccessCommandBuilder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand extends GeneratedMessageLite<ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand, ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.RemoteServiceAccessCommandBuilder> implements MessageLiteOrBuilder {
     public static final int ALLOWED_FIELD_NUMBER = 1;
     private static final ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand DEFAULT_INSTANCE;
     private static volatile Parser<ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand> PARSER;

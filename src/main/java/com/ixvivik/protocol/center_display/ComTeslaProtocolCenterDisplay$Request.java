@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import protoaccess.RequestConstructorTag;
 
-public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessageLite<ComTeslaProtocolCenterDisplay$Request, RequestBuilder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessageLite<ComTeslaProtocolCenterDisplay$Request, ComTeslaProtocolCenterDisplay$Request.RequestBuilder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCenterDisplay$Request DEFAULT_INSTANCE;
     private static volatile Parser<ComTeslaProtocolCenterDisplay$Request> PARSER;
     public static final int REMOTE_SERVICE_ACCESS_COMMAND_FIELD_NUMBER = 1;
@@ -126,7 +126,7 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
         if (current == null || current == ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.getDefaultInstance()) {
             this.remoteServiceAccessCommand_ = command;
         } else {
-            this.remoteServiceAccessCommand_ = (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.newBuilder(this.remoteServiceAccessCommand_).mergeFrom(command).c();
+            this.remoteServiceAccessCommand_ = (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.newBuilder(this.remoteServiceAccessCommand_).mergeFrom(command).buildPartial();
         }
         this.bitField0_ |= 1;
     }

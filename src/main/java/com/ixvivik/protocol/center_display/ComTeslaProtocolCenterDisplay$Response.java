@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import protoaccess.ResponseConstructorTag;
 import protoenums.StatusCode;
 
-public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessageLite<ComTeslaProtocolCenterDisplay$Response, ResponseBuilder> implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessageLite<ComTeslaProtocolCenterDisplay$Response, ComTeslaProtocolCenterDisplay$Response.ResponseBuilder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCenterDisplay$Response DEFAULT_INSTANCE;
     private static volatile Parser<ComTeslaProtocolCenterDisplay$Response> PARSER;
     public static final int STATUS_CODE_FIELD_NUMBER = 1;

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +86,7 @@ public final class ComTeslaProtocolManagedcharging$ChargeOnSolarResponse extends
     private void mergeSolarLimits(ComTeslaProtocolManagedcharging$ChargeOnSolarLimits value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -120,7 +120,7 @@ public final class ComTeslaProtocolManagedcharging$ChargeOnSolarResponse extends
     private void mergeNoChargeRecommended(ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -142,11 +142,11 @@ public final class ComTeslaProtocolManagedcharging$ChargeOnSolarResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class ComTeslaProtocolManagedcharging$ChargeOnSolarResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ChargeOnSolarResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +61,7 @@ public final class ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse
         if (current == null || current == ComTeslaProtocolManagedcharging$SessionConfigs.getDefaultInstance()) {
             this.configs_ = value;
         } else {
-            this.configs_ = (ComTeslaProtocolManagedcharging$SessionConfigs) ((ComTeslaProtocolManagedcharging$SessionConfigs.Builder) ComTeslaProtocolManagedcharging$SessionConfigs.newBuilder(this.configs_).t(value)).c();
+            this.configs_ = (ComTeslaProtocolManagedcharging$SessionConfigs) ((ComTeslaProtocolManagedcharging$SessionConfigs.Builder) ComTeslaProtocolManagedcharging$SessionConfigs.newBuilder(this.configs_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -92,7 +92,7 @@ public final class ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse
         if (current == null || current == ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.getDefaultInstance()) {
             this.chargeOnSolar_ = value;
         } else {
-            this.chargeOnSolar_ = (ComTeslaProtocolManagedcharging$ChargeOnSolarResponse) ((ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.newBuilder(this.chargeOnSolar_).t(value)).c();
+            this.chargeOnSolar_ = (ComTeslaProtocolManagedcharging$ChargeOnSolarResponse) ((ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.newBuilder(this.chargeOnSolar_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -105,11 +105,11 @@ public final class ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

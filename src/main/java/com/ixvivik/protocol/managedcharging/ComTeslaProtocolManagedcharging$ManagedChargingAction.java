@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,7 +88,7 @@ public final class ComTeslaProtocolManagedcharging$ManagedChargingAction extends
     private void mergeErrorResponse(ComTeslaProtocolManagedcharging$ErrorResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolManagedcharging$ErrorResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ErrorResponse.Builder) ComTeslaProtocolManagedcharging$ErrorResponse.newBuilder((ComTeslaProtocolManagedcharging$ErrorResponse) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ErrorResponse.Builder) ComTeslaProtocolManagedcharging$ErrorResponse.newBuilder((ComTeslaProtocolManagedcharging$ErrorResponse) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -122,7 +122,7 @@ public final class ComTeslaProtocolManagedcharging$ManagedChargingAction extends
     private void mergeManageVehicleChargingResponse(ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.Builder) ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.newBuilder((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.Builder) ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.newBuilder((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -144,11 +144,11 @@ public final class ComTeslaProtocolManagedcharging$ManagedChargingAction extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -176,11 +176,11 @@ public final class ComTeslaProtocolManagedcharging$ManagedChargingAction extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolManagedcharging$ManagedChargingAction parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolUniversalmessage$Destination extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolUniversalmessage$Destination extends GeneratedMessageLite<ComTeslaProtocolUniversalmessage$Destination, ComTeslaProtocolUniversalmessage$Destination.Builder> implements MessageLiteOrBuilder {
     private int subMessageCase_ = 0;
     private Object subMessage_;
     public static final int DOMAIN_FIELD_NUMBER = 1;
@@ -61,7 +61,7 @@ public final class ComTeslaProtocolUniversalmessage$Destination extends Generate
         destination.setRoutingAddress(byteString);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolUniversalmessage$Destination, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ComTeslaProtocolUniversalmessage$Destination.defaultInstance());
         }

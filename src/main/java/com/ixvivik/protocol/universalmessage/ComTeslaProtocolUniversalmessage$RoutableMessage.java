@@ -12,7 +12,7 @@ import com.ixvivik.protocol.signatures.ComTeslaProtocolSignatures$SignatureData;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends GeneratedMessageLite<ComTeslaProtocolUniversalmessage$RoutableMessage, ComTeslaProtocolUniversalmessage$RoutableMessage.Builder> implements MessageLiteOrBuilder {
     private int bitField0_;
     private int flags_;
     private int subMessageCase_ = 0;
@@ -93,7 +93,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
         message.setUuid(byteString);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolUniversalmessage$RoutableMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ComTeslaProtocolUniversalmessage$RoutableMessage.defaultInstance());
         }

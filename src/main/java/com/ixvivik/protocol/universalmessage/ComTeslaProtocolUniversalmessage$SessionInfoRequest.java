@@ -13,7 +13,7 @@ import messaging.SessionInfoRequestMarker;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends GeneratedMessageLite<ComTeslaProtocolUniversalmessage$SessionInfoRequest, ComTeslaProtocolUniversalmessage$SessionInfoRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CHALLENGE_FIELD_NUMBER = 2;
     private static final ComTeslaProtocolUniversalmessage$SessionInfoRequest DEFAULT_INSTANCE;
     public static final int HANDLE_FIELD_NUMBER = 3;
@@ -61,7 +61,7 @@ public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends G
         request.setPublicKey(byteString);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolUniversalmessage$SessionInfoRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ComTeslaProtocolUniversalmessage$SessionInfoRequest.defaultInstance());
         }

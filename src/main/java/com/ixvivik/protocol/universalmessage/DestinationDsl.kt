@@ -1,8 +1,8 @@
 package com.ixvivik.protocol.universalmessage
 
-import com.google.protobuf.k_2
-import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.Destination
-import universaltypes.Domain
+import com.google.protobuf.ByteString
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$Destination` as Destination
+import messaging.Domain
 
 /**
  * Thin wrapper that keeps the given builder without copying it, so every setter call changes that
@@ -14,11 +14,11 @@ public class DestinationDsl private constructor(
     public fun build(): Destination = _builder.build()
 
     public fun domain(`value`: Domain) {
-        _builder.setDomain(value)
+        _builder.setDomain2(value)
     }
 
-    public fun routingAddress(`value`: k_2) {
-        _builder.setRoutingAddress(value)
+    public fun routingAddress(`value`: ByteString) {
+        _builder.setRoutingAddress2(value)
     }
 
     public companion object {

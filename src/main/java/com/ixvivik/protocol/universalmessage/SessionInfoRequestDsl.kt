@@ -1,7 +1,7 @@
 package com.ixvivik.protocol.universalmessage
 
-import com.google.protobuf.k_2
-import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.SessionInfoRequest
+import com.google.protobuf.ByteString
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$SessionInfoRequest` as SessionInfoRequest
 
 /**
  * Only the public key can be set here. The builder passed to create() is changed directly.
@@ -11,8 +11,8 @@ public class SessionInfoRequestDsl private constructor(
 ) {
     public fun build(): SessionInfoRequest = _builder.build()
 
-    public fun publicKey(`value`: k_2) {
-        _builder.setPublicKey(value)
+    public fun publicKey(`value`: ByteString) {
+        _builder.setPublicKey2(value)
     }
 
     public companion object {

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import vault.ItemOrBuilder;
+import vaultproto.ItemOrBuilder;
 
 public final class ComTeslaProtocolVault$Item extends
         GeneratedMessageLite<ComTeslaProtocolVault$Item, ComTeslaProtocolVault$Item.ItemBuilder> implements
@@ -77,7 +77,7 @@ public final class ComTeslaProtocolVault$Item extends
         if (data_ != null &&
                 data_ != ComTeslaProtocolVault$EncryptedData.getDefaultInstance()) {
             data_ = (ComTeslaProtocolVault$EncryptedData)
-                    ComTeslaProtocolVault$EncryptedData.newBuilder(data_).mergeFrom(value).c();
+                    ComTeslaProtocolVault$EncryptedData.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }
@@ -113,7 +113,7 @@ public final class ComTeslaProtocolVault$Item extends
         if (remoteData_ != null &&
                 remoteData_ != ComTeslaProtocolVault$RemoteData.getDefaultInstance()) {
             remoteData_ = (ComTeslaProtocolVault$RemoteData)
-                    ComTeslaProtocolVault$RemoteData.newBuilder(remoteData_).mergeFrom(value).c();
+                    ComTeslaProtocolVault$RemoteData.newBuilder(remoteData_).mergeFrom(value).buildPartial();
         } else {
             remoteData_ = value;
         }

@@ -60,7 +60,7 @@ public final class ComTeslaProtocolVault$RemoteCommand extends GeneratedMessageL
    private void mergeOpenVault(ComTeslaProtocolVault$OpenVault value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolVault$OpenVault.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolVault$OpenVault.OpenVaultBuilder)ComTeslaProtocolVault$OpenVault.newBuilder((ComTeslaProtocolVault$OpenVault)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolVault$OpenVault.OpenVaultBuilder)ComTeslaProtocolVault$OpenVault.newBuilder((ComTeslaProtocolVault$OpenVault)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -71,7 +71,7 @@ public final class ComTeslaProtocolVault$RemoteCommand extends GeneratedMessageL
    private void mergeOptIn(ComTeslaProtocolVault$OptIn value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolVault$OptIn.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolVault$OptIn.Builder)ComTeslaProtocolVault$OptIn.newBuilder((ComTeslaProtocolVault$OptIn)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolVault$OptIn.Builder)ComTeslaProtocolVault$OptIn.newBuilder((ComTeslaProtocolVault$OptIn)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }

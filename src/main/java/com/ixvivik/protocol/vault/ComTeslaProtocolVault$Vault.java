@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import protosupport.VaultBuilderMarker;
-import protosupport.VaultClassOrBuilder;
+import vaultproto.VaultClassOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import e6.WrappedClassKeyBuilderMarker;
-import e6.WrappedClassKeyOrBuilder;
+import vaultproto.WrappedClassKeyOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -6,5 +6,5 @@ import app.proto2.SessionInfoOrBuilder
  * Null when hasSessionInfo() is false, instead of a default instance.
  */
 public val SessionInfoOrBuilder.authenticationRequestToken:
-        com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.AuthenticationRequestToken?
+        `ComTeslaProtocolVcsec$AuthenticationRequestToken`?
 get() = if (hasSessionInfo()) sessionInfo else null

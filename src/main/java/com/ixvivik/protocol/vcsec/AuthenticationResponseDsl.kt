@@ -1,6 +1,6 @@
 package com.ixvivik.protocol.vcsec
 
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.AuthenticationResponse
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$AuthenticationResponse` as AuthenticationResponse
 import app.proto2.AuthLevel
 import app.proto2.AuthenticationRejection
 
@@ -14,11 +14,11 @@ public class AuthenticationResponseDsl private constructor(
     public fun build(): AuthenticationResponse = _builder.build()
 
     public fun sessionInfo(`value`: AuthLevel) {
-        _builder.setSessionInfo(value)
+        _builder.setAuthenticationLevel2(value)
     }
 
     public fun status(`value`: AuthenticationRejection) {
-        _builder.setStatus(value)
+        _builder.setAuthenticationRejection2(value)
     }
 
     public companion object {

@@ -1,6 +1,6 @@
 package com.ixvivik.protocol.vcsec
 
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.ClosureMoveRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$ClosureMoveRequest` as ClosureMoveRequest
 import app.proto2.DoorClosureTarget
 
 /**

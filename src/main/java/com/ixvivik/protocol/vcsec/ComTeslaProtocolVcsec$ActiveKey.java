@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
@@ -47,8 +47,8 @@ public final class ComTeslaProtocolVcsec$ActiveKey extends
   if (activeKey_ != null &&
           activeKey_ != ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstance()) {
         activeKey_ =
-          ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(activeKey_).mergeFrom(value)
-        .c();
+          (ComTeslaProtocolVcsec$KeyIdentifier) ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(activeKey_).mergeFrom(value)
+        .buildPartial();
       } else {
         activeKey_ = value;
       }
@@ -66,12 +66,12 @@ public final class ComTeslaProtocolVcsec$ActiveKey extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
   }
   public static ComTeslaProtocolVcsec$ActiveKey parseFrom(
-      k_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ComTeslaProtocolVcsec$ActiveKey parseFrom(
-      k_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -107,12 +107,12 @@ public final class ComTeslaProtocolVcsec$ActiveKey extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ComTeslaProtocolVcsec$ActiveKey parseFrom(
-      l_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ComTeslaProtocolVcsec$ActiveKey parseFrom(
-      l_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
@@ -81,7 +81,7 @@ public final class ComTeslaProtocolVcsec$Alert extends
   if (subMessageCase_ == 1
            && subMessage_ != ComTeslaProtocolVcsec$AlertHandlePulledWithoutAuth.getDefaultInstance()) {
         subMessage_ = ComTeslaProtocolVcsec$AlertHandlePulledWithoutAuth.newBuilder((ComTeslaProtocolVcsec$AlertHandlePulledWithoutAuth) subMessage_)
-            .mergeFrom(value).c();
+            .mergeFrom(value).buildPartial();
       } else {
         subMessage_ = value;
       }
@@ -141,12 +141,12 @@ public final class ComTeslaProtocolVcsec$Alert extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
   }
   public static ComTeslaProtocolVcsec$Alert parseFrom(
-      k_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ComTeslaProtocolVcsec$Alert parseFrom(
-      k_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -182,12 +182,12 @@ public final class ComTeslaProtocolVcsec$Alert extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ComTeslaProtocolVcsec$Alert parseFrom(
-      l_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ComTeslaProtocolVcsec$Alert parseFrom(
-      l_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -220,7 +220,7 @@ public final class ComTeslaProtocolVcsec$AppDeviceInfo extends GeneratedMessageL
         if (current == null || current == ComTeslaProtocolVcsec$PhoneVersionInfo.getDefaultInstance()) {
             this.phoneVersion_ = value;
         } else {
-            this.phoneVersion_ = (ComTeslaProtocolVcsec$PhoneVersionInfo) ((ComTeslaProtocolVcsec$PhoneVersionInfo.PhoneVersionInfoBuilder) ComTeslaProtocolVcsec$PhoneVersionInfo.newBuilder(this.phoneVersion_).mergeFrom(value)).c();
+            this.phoneVersion_ = (ComTeslaProtocolVcsec$PhoneVersionInfo) ((ComTeslaProtocolVcsec$PhoneVersionInfo.PhoneVersionInfoBuilder) ComTeslaProtocolVcsec$PhoneVersionInfo.newBuilder(this.phoneVersion_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -112,7 +112,7 @@ public final class ComTeslaProtocolVcsec$AppEventLog
             if (i == 2) {
                 Object current = this.subMessage_;
                 if (current != ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.getDefaultInstance()) {
-                    this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.Builder) ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.newBuilder((ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation) current).t(appEventPeerRemovedPairingInformation)).c();
+                    this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.Builder) ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.newBuilder((ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation) current).mergeFrom(appEventPeerRemovedPairingInformation)).buildPartial();
                     this.subMessageCase_ = 2;
                     return;
                 }
@@ -157,7 +157,7 @@ public final class ComTeslaProtocolVcsec$AppEventLog
             if (i == 3) {
                 Object current = this.subMessage_;
                 if (current != ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.getDefaultInstance()) {
-                    this.subMessage_ = ((ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.Builder) ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.newBuilder((ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication) current).t(phoneLogForHandlePulledWithoutAuthentication)).c();
+                    this.subMessage_ = ((ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.Builder) ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.newBuilder((ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication) current).mergeFrom(phoneLogForHandlePulledWithoutAuthentication)).buildPartial();
                     this.subMessageCase_ = 3;
                     return;
                 }
@@ -202,7 +202,7 @@ public final class ComTeslaProtocolVcsec$AppEventLog
             if (i == 5) {
                 Object current = this.subMessage_;
                 if (current != ComTeslaProtocolVcsec$AppEventBondingStarted.getDefaultInstance()) {
-                    this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventBondingStarted.BondingStartedBuilder) ComTeslaProtocolVcsec$AppEventBondingStarted.newBuilder((ComTeslaProtocolVcsec$AppEventBondingStarted) current).t(appEventBondingStarted)).c();
+                    this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventBondingStarted.BondingStartedBuilder) ComTeslaProtocolVcsec$AppEventBondingStarted.newBuilder((ComTeslaProtocolVcsec$AppEventBondingStarted) current).mergeFrom(appEventBondingStarted)).buildPartial();
                     this.subMessageCase_ = 5;
                     return;
                 }

@@ -19,7 +19,7 @@ public final class ComTeslaProtocolVcsec$AuthenticationRequestToken extends
     private static final ComTeslaProtocolVcsec$AuthenticationRequestToken DEFAULT_INSTANCE;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private ByteString token_ = ByteString.b;
+    private ByteString token_ = ByteString.EMPTY;
 
     static {
         ComTeslaProtocolVcsec$AuthenticationRequestToken defaultInstance = new ComTeslaProtocolVcsec$AuthenticationRequestToken();

@@ -219,14 +219,14 @@ public final class ComTeslaProtocolVcsec$AuthenticationResponse extends
         }
 
         public Builder setAuthenticationLevel2(AuthLevel authLevel) {
-            o();
-            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationLevel((ComTeslaProtocolVcsec$AuthenticationResponse) this.b, authLevel);
+            copyOnWrite();
+            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationLevel((ComTeslaProtocolVcsec$AuthenticationResponse) this.instance, authLevel);
             return this;
         }
 
         public Builder setAuthenticationRejection2(AuthenticationRejection authenticationRejection) {
-            o();
-            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationRejection((ComTeslaProtocolVcsec$AuthenticationResponse) this.b, authenticationRejection);
+            copyOnWrite();
+            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationRejection((ComTeslaProtocolVcsec$AuthenticationResponse) this.instance, authenticationRejection);
             return this;
         }
     }

@@ -89,7 +89,7 @@ public final class ComTeslaProtocolVcsec$CommandStatus extends GeneratedMessageL
       if (subMessageCase_ == 2 &&
           subMessage_ != ComTeslaProtocolVcsec$SignedMessage_status.getDefaultInstance()) {
         subMessage_ = ComTeslaProtocolVcsec$SignedMessage_status.newBuilder((ComTeslaProtocolVcsec$SignedMessage_status) subMessage_)
-            .mergeFrom(value).c();
+            .mergeFrom(value).buildPartial();
       } else {
         subMessage_ = value;
       }
@@ -122,7 +122,7 @@ public final class ComTeslaProtocolVcsec$CommandStatus extends GeneratedMessageL
       if (subMessageCase_ == 3 &&
           subMessage_ != ComTeslaProtocolVcsec$WhitelistOperation_status.getDefaultInstance()) {
         subMessage_ = ComTeslaProtocolVcsec$WhitelistOperation_status.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation_status) subMessage_)
-            .mergeFrom(value).c();
+            .mergeFrom(value).buildPartial();
       } else {
         subMessage_ = value;
       }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import proto.ClosureBuilderMarker;
 
@@ -69,25 +69,25 @@ public final class ComTeslaProtocolVcsec$DetailedClosureStatus extends
                 extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(l_2 data)
+    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(CodedInputStream data)
             throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
-    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(l_2 data,
+    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 
-    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(k_2 input)
+    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(ByteString input)
             throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
-    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(k_2 input,
+    public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(ByteString input,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensions);

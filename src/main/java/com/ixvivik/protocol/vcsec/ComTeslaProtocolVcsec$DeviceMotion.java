@@ -6,8 +6,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto2.DeviceMotionConfidence;
 import proto.MotionBuilderMarker;
@@ -178,25 +178,25 @@ public final class ComTeslaProtocolVcsec$DeviceMotion extends
                 extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(l_2 data)
+    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(CodedInputStream data)
             throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
-    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(l_2 data,
+    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 
-    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(k_2 input)
+    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(ByteString input)
             throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
-    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(k_2 input,
+    public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(ByteString input,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensions);

@@ -14,7 +14,7 @@ import app.proto2.InformationRequestType;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolVcsec$InformationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolVcsec$InformationRequest extends GeneratedMessageLite<ComTeslaProtocolVcsec$InformationRequest, ComTeslaProtocolVcsec$InformationRequest.InformationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INFORMATIONREQUESTTYPE_FIELD_NUMBER = 1;
     public static final int KEYID_FIELD_NUMBER = 2;
     public static final int PUBLICKEY_FIELD_NUMBER = 3;
@@ -219,7 +219,7 @@ public final class ComTeslaProtocolVcsec$InformationRequest extends GeneratedMes
         }
     }
 
-    public static final class InformationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class InformationRequestBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$InformationRequest, InformationRequestBuilder> implements MessageLiteOrBuilder {
         // The argument only marks the constructor used by dynamicMethod.
         public InformationRequestBuilder(InformationRequestBuilderAccess access) {
             this();

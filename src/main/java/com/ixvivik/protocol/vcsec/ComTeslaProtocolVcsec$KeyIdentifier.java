@@ -8,12 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import vcsec.KeyIdentifierBuilderAccess;
-import vcsec.KeyIdentifierOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolVcsec$KeyIdentifier extends GeneratedMessageLite implements KeyIdentifierOrBuilder {
+public final class ComTeslaProtocolVcsec$KeyIdentifier extends GeneratedMessageLite<ComTeslaProtocolVcsec$KeyIdentifier, ComTeslaProtocolVcsec$KeyIdentifier.KeyIdentifierBuilder> implements KeyIdentifierOrBuilder {
     public static final int PUBLICKEYSHA1_FIELD_NUMBER = 1;
     private static final ComTeslaProtocolVcsec$KeyIdentifier DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -84,7 +83,7 @@ public final class ComTeslaProtocolVcsec$KeyIdentifier extends GeneratedMessageL
         return (KeyIdentifierBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class KeyIdentifierBuilder extends GeneratedMessageLite.Builder implements KeyIdentifierOrBuilder {
+    public static final class KeyIdentifierBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$KeyIdentifier, KeyIdentifierBuilder> implements KeyIdentifierOrBuilder {
         public KeyIdentifierBuilder() {
             super(ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstanceForBuilder());
         }

@@ -8,7 +8,7 @@ import app.proto2.KeyMetadataBuilderMarker;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf.GeneratedMessageLite<ComTeslaProtocolVcsec$KeyMetadata, ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int KEYFORMFACTOR_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata> PARSER = null;
     private static final com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata DEFAULT_INSTANCE;
@@ -186,7 +186,7 @@ public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class KeyMetadataBuilder extends GeneratedMessageLite.Builder
+    public static final class KeyMetadataBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$KeyMetadata, KeyMetadataBuilder>
             implements com.google.protobuf.MessageLiteOrBuilder {
         public KeyMetadataBuilder(KeyMetadataBuilderMarker marker) {
             this();

@@ -143,7 +143,7 @@ public final class ComTeslaProtocolVcsec$KeyStatus extends GeneratedMessageLite 
         this.bitField0_ |= 2;
     }
 
-    private void setRole(KeyProtos.KeyRole keyRole) {
+    private void setRole(Keys.KeyRole keyRole) {
         this.role_ = keyRole.getNumber();
     }
 
@@ -228,9 +228,9 @@ public final class ComTeslaProtocolVcsec$KeyStatus extends GeneratedMessageLite 
         return publicKey == null ? com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.getDefaultInstance() : publicKey;
     }
 
-    public KeyProtos.KeyRole getRole() {
-        KeyProtos.KeyRole forNumber = KeyProtos.KeyRole.forNumber(this.role_);
-        return forNumber == null ? KeyProtos.KeyRole.UNRECOGNIZED : forNumber;
+    public Keys.KeyRole getRole() {
+        Keys.KeyRole forNumber = Keys.KeyRole.forNumber(this.role_);
+        return forNumber == null ? Keys.KeyRole.UNRECOGNIZED : forNumber;
     }
 
     public int getRoleValue() {

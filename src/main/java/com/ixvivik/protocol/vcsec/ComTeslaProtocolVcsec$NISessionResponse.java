@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto2.ErrorCode;
 import app.proto2.NISessionResponseBuilderMarker;
@@ -67,7 +67,7 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
     private void mergeNIConfigurationData(final ComTeslaProtocolVcsec$NIConfigurationData subMessage) {
         subMessage.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolVcsec$NIConfigurationData.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$NIConfigurationData.NIConfigurationDataBuilder)ComTeslaProtocolVcsec$NIConfigurationData.newBuilder((ComTeslaProtocolVcsec$NIConfigurationData)this.subMessage_).mergeFrom(subMessage)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$NIConfigurationData.Builder)ComTeslaProtocolVcsec$NIConfigurationData.newBuilder((ComTeslaProtocolVcsec$NIConfigurationData)this.subMessage_).mergeFrom(subMessage)).buildPartial();
         }
         else {
             this.subMessage_ = subMessage;
@@ -99,11 +99,11 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE, data);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final k_2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
@@ -115,11 +115,11 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE, input);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final l_2 input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionResponse parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     

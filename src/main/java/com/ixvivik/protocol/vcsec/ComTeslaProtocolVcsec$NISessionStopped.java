@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto2.NISessionStoppedBuilderMarker;
 
@@ -65,11 +65,11 @@ public final class ComTeslaProtocolVcsec$NISessionStopped extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE, data);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final k_2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
@@ -81,11 +81,11 @@ public final class ComTeslaProtocolVcsec$NISessionStopped extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE, input);
     }
     
-    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final l_2 input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$NISessionStopped parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     

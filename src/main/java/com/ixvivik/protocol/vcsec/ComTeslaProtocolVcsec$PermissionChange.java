@@ -72,7 +72,7 @@ public final class ComTeslaProtocolVcsec$PermissionChange extends
         if (key_ != null &&
                 key_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
             key_ =
-                    (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey) ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.PublicKeyBuilder) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(key_).mergeFrom(value)).c();
+                    (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey) ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.PublicKeyBuilder) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(key_).mergeFrom(value)).buildPartial();
         } else {
             key_ = value;
         }
@@ -210,13 +210,13 @@ public final class ComTeslaProtocolVcsec$PermissionChange extends
 
 
         public ComTeslaProtocolVcsec$PermissionChange.PermissionChangeBuilder addAllPermission2(
-                Iterable values) {
+                Iterable<? extends Permission> values) {
             copyOnWrite();
             com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.addAllPermissionTo((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange) instance, values);
             return this;
         }
 
-        public List getPermissionList2() {
+        public List<Permission> getPermissionList2() {
             return ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange) instance).getPermissionList();
         }
 

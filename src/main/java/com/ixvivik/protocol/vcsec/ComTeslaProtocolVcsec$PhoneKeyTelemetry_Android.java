@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import telemetry.ServiceRunningState;
 import telemetry.ServiceStartReason;
@@ -167,13 +167,13 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android extends Gener
   }
 
   public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android parseFrom(
-      k_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android parseFrom(
-      k_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -216,13 +216,13 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android extends Gener
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android parseFrom(
-      l_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android parseFrom(
-      l_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(

@@ -127,7 +127,7 @@ public final class ComTeslaProtocolVcsec$ReplaceKey extends GeneratedMessageLite
             if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ((ComTeslaProtocolVcsec$PublicKey.Builder) ComTeslaProtocolVcsec$PublicKey.newBuilder((ComTeslaProtocolVcsec$PublicKey) this.subMessage_).t(value)).c();
+                this.subMessage_ = ((ComTeslaProtocolVcsec$PublicKey.Builder) ComTeslaProtocolVcsec$PublicKey.newBuilder((ComTeslaProtocolVcsec$PublicKey) this.subMessage_).mergeFrom(value)).buildPartial();
             }
             this.subMessageCase_ = 1;
             return;
@@ -175,7 +175,7 @@ public final class ComTeslaProtocolVcsec$ReplaceKey extends GeneratedMessageLite
             if (publicKey == null || publicKey == ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
                 this.keyToAdd_ = value;
             } else {
-                this.keyToAdd_ = (ComTeslaProtocolVcsec$PublicKey) ((ComTeslaProtocolVcsec$PublicKey.Builder) ComTeslaProtocolVcsec$PublicKey.newBuilder(this.keyToAdd_).t(value)).c();
+                this.keyToAdd_ = (ComTeslaProtocolVcsec$PublicKey) ((ComTeslaProtocolVcsec$PublicKey.Builder) ComTeslaProtocolVcsec$PublicKey.newBuilder(this.keyToAdd_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -187,16 +187,16 @@ public final class ComTeslaProtocolVcsec$ReplaceKey extends GeneratedMessageLite
         return this.keyRole_;
     }
 
-    public KeyRoles.KeyRole getKeyRole() {
-        KeyRoles.KeyRole keyRole = KeyRoles.KeyRole.forNumber(this.keyRole_);
-        return keyRole == null ? KeyRoles.KeyRole.UNRECOGNIZED : keyRole;
+    public Keys.KeyRole getKeyRole() {
+        Keys.KeyRole keyRole = Keys.KeyRole.forNumber(this.keyRole_);
+        return keyRole == null ? Keys.KeyRole.UNRECOGNIZED : keyRole;
     }
 
     private void setKeyRoleValue(int value) {
         this.keyRole_ = value;
     }
 
-    private void setKeyRole(KeyRoles.KeyRole value) {
+    private void setKeyRole(Keys.KeyRole value) {
         this.keyRole_ = value.getNumber();
     }
 

@@ -14,7 +14,7 @@ import proto.SignedMessageBuilderMarker;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolVcsec$SignedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolVcsec$SignedMessage extends GeneratedMessageLite<ComTeslaProtocolVcsec$SignedMessage, ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder> implements MessageLiteOrBuilder {
    public static final int COUNTER_FIELD_NUMBER = 6;
    private static final ComTeslaProtocolVcsec$SignedMessage DEFAULT_INSTANCE;
    public static final int KEYID_FIELD_NUMBER = 5;
@@ -257,7 +257,7 @@ public final class ComTeslaProtocolVcsec$SignedMessage extends GeneratedMessageL
       return this.token_;
    }
 
-   public static final class SignedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class SignedMessageBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$SignedMessage, SignedMessageBuilder> implements MessageLiteOrBuilder {
       public SignedMessageBuilder() {
          super(ComTeslaProtocolVcsec$SignedMessage.defaultInstance());
       }

@@ -70,11 +70,11 @@ public final class ComTeslaProtocolVcsec$SignedMessage_status extends GeneratedM
         return (ComTeslaProtocolVcsec$SignedMessage_status) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$SignedMessage_status) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$SignedMessage_status) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -94,11 +94,11 @@ public final class ComTeslaProtocolVcsec$SignedMessage_status extends GeneratedM
         return (ComTeslaProtocolVcsec$SignedMessage_status) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$SignedMessage_status) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$SignedMessage_status parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$SignedMessage_status) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

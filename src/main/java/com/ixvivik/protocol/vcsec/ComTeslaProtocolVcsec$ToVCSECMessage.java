@@ -11,7 +11,7 @@ import proto.ToVCSECMessageMarker;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessageLite<ComTeslaProtocolVcsec$ToVCSECMessage, ComTeslaProtocolVcsec$ToVCSECMessage.ToVCSECMessageBuilder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolVcsec$ToVCSECMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SIGNEDMESSAGE_FIELD_NUMBER = 1;
@@ -44,7 +44,7 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         }
     }
 
-    public static final class ToVCSECMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class ToVCSECMessageBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$ToVCSECMessage, ToVCSECMessageBuilder> implements MessageLiteOrBuilder {
         // The marker is always passed as null; it only selects this constructor.
         public ToVCSECMessageBuilder(ToVCSECMessageMarker marker) {
             this();
@@ -106,7 +106,7 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolVcsec$SignedMessage.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder) ComTeslaProtocolVcsec$SignedMessage.newBuilder((ComTeslaProtocolVcsec$SignedMessage) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder) ComTeslaProtocolVcsec$SignedMessage.newBuilder((ComTeslaProtocolVcsec$SignedMessage) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -116,7 +116,7 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolVcsec$UnsignedMessage.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$UnsignedMessage.UnsignedMessageBuilder) ComTeslaProtocolVcsec$UnsignedMessage.newBuilder((ComTeslaProtocolVcsec$UnsignedMessage) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$UnsignedMessage.UnsignedMessageBuilder) ComTeslaProtocolVcsec$UnsignedMessage.newBuilder((ComTeslaProtocolVcsec$UnsignedMessage) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -145,11 +145,11 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -43,7 +43,7 @@ public final class ComTeslaProtocolVcsec$UnknownKeyInfo extends
         if (keyStatus_ != null &&
                 keyStatus_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus.getDefaultInstance()) {
             keyStatus_ =
-                    (ComTeslaProtocolVcsec$KeyStatus) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus.newBuilder(keyStatus_).mergeFrom(value).c();
+                    (ComTeslaProtocolVcsec$KeyStatus) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus.newBuilder(keyStatus_).mergeFrom(value).buildPartial();
         } else {
             keyStatus_ = value;
         }
@@ -76,7 +76,7 @@ public final class ComTeslaProtocolVcsec$UnknownKeyInfo extends
         if (publicKey_ != null &&
                 publicKey_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
             publicKey_ =
-                    (ComTeslaProtocolVcsec$PublicKey) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(publicKey_).mergeFrom(value).c();
+                    (ComTeslaProtocolVcsec$PublicKey) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(publicKey_).mergeFrom(value).buildPartial();
         } else {
             publicKey_ = value;
         }

@@ -57,7 +57,7 @@ public final class ComTeslaProtocolVcsec$UnsecureNotification extends
         if (closureStatuses_ != null &&
                 closureStatuses_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$ClosureStatuses.getDefaultInstance()) {
             closureStatuses_ =
-                    (ComTeslaProtocolVcsec$ClosureStatuses) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$ClosureStatuses.newBuilder(closureStatuses_).mergeFrom(value).c();
+                    (ComTeslaProtocolVcsec$ClosureStatuses) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$ClosureStatuses.newBuilder(closureStatuses_).mergeFrom(value).buildPartial();
         } else {
             closureStatuses_ = value;
         }

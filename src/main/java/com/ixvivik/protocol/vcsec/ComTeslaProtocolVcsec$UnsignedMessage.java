@@ -16,7 +16,7 @@ import app.proto2.RkeAction;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessageLite<ComTeslaProtocolVcsec$UnsignedMessage, ComTeslaProtocolVcsec$UnsignedMessage.UnsignedMessageBuilder> implements MessageLiteOrBuilder {
     public static final int APPDEVICEINFO_FIELD_NUMBER = 40;
     public static final int APPEVENTLOG_FIELD_NUMBER = 54;
     public static final int AUTHENTICATIONRESPONSE_FIELD_NUMBER = 3;
@@ -264,7 +264,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolVcsec$ClosureMoveRequest.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$ClosureMoveRequest.ClosureMoveRequestBuilder) ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$ClosureMoveRequest.Builder) ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -904,7 +904,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         return (UnsignedMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class UnsignedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class UnsignedMessageBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$UnsignedMessage, UnsignedMessageBuilder> implements MessageLiteOrBuilder {
         public UnsignedMessageBuilder(DefaultConstructorMarker marker) {
             this();
         }

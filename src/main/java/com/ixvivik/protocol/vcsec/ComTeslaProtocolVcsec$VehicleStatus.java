@@ -99,7 +99,7 @@ public final class ComTeslaProtocolVcsec$VehicleStatus extends GeneratedMessageL
         if (current == null || current == ComTeslaProtocolVcsec$ClosureStatuses.getDefaultInstance()) {
             this.closureStatuses_ = value;
         } else {
-            this.closureStatuses_ = (ComTeslaProtocolVcsec$ClosureStatuses) ((ComTeslaProtocolVcsec$ClosureStatuses.Builder) ComTeslaProtocolVcsec$ClosureStatuses.newBuilder(this.closureStatuses_).mergeFrom(value)).c();
+            this.closureStatuses_ = (ComTeslaProtocolVcsec$ClosureStatuses) ((ComTeslaProtocolVcsec$ClosureStatuses.Builder) ComTeslaProtocolVcsec$ClosureStatuses.newBuilder(this.closureStatuses_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -110,7 +110,7 @@ public final class ComTeslaProtocolVcsec$VehicleStatus extends GeneratedMessageL
         if (current == null || current == ComTeslaProtocolVcsec$DetailedClosureStatus.getDefaultInstance()) {
             this.detailedClosureStatus_ = value;
         } else {
-            this.detailedClosureStatus_ = (ComTeslaProtocolVcsec$DetailedClosureStatus) ((ComTeslaProtocolVcsec$DetailedClosureStatus.Builder) ComTeslaProtocolVcsec$DetailedClosureStatus.newBuilder(this.detailedClosureStatus_).mergeFrom(value)).c();
+            this.detailedClosureStatus_ = (ComTeslaProtocolVcsec$DetailedClosureStatus) ((ComTeslaProtocolVcsec$DetailedClosureStatus.Builder) ComTeslaProtocolVcsec$DetailedClosureStatus.newBuilder(this.detailedClosureStatus_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -1,6 +1,5 @@
 package com.ixvivik.protocol.vcsec;
 
-import app.proto2.AlertOrBuilder;
 import proto2.MarkerInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,8 +8,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,7 +44,7 @@ public final class ComTeslaProtocolVcsec$WhitelistInfo extends GeneratedMessageL
       return this.whitelistEntries_;
    }
 
-   public List<? extends AlertOrBuilder> getWhitelistEntriesOrBuilderList() {
+   public List<? extends KeyIdentifierOrBuilder> getWhitelistEntriesOrBuilderList() {
       return this.whitelistEntries_;
    }
 
@@ -57,8 +56,8 @@ public final class ComTeslaProtocolVcsec$WhitelistInfo extends GeneratedMessageL
       return (ComTeslaProtocolVcsec$KeyIdentifier)this.whitelistEntries_.get(index);
    }
 
-   public AlertOrBuilder getWhitelistEntriesOrBuilder(int index) {
-      return (AlertOrBuilder)this.whitelistEntries_.get(index);
+   public KeyIdentifierOrBuilder getWhitelistEntriesOrBuilder(int index) {
+      return (KeyIdentifierOrBuilder)this.whitelistEntries_.get(index);
    }
 
    // Replaces an immutable list with a mutable copy before it is changed.
@@ -122,11 +121,11 @@ public final class ComTeslaProtocolVcsec$WhitelistInfo extends GeneratedMessageL
       return (ComTeslaProtocolVcsec$WhitelistInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -154,11 +153,11 @@ public final class ComTeslaProtocolVcsec$WhitelistInfo extends GeneratedMessageL
       return (ComTeslaProtocolVcsec$WhitelistInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(k_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import proto2.MarkerType;
 
@@ -124,7 +124,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 8 || this.subMessage_ == ComTeslaProtocolVcsec$PermissionChange.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 8;
     }
@@ -134,7 +134,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 9 || this.subMessage_ == ComTeslaProtocolVcsec$PermissionChange.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 9;
     }
@@ -144,7 +144,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolVcsec$PermissionChange.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 5;
     }
@@ -154,7 +154,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolVcsec$PermissionChange.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -164,7 +164,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PublicKey.newBuilder((ComTeslaProtocolVcsec$PublicKey) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PublicKey.newBuilder((ComTeslaProtocolVcsec$PublicKey) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -175,7 +175,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (keyMetadata == null || keyMetadata == ComTeslaProtocolVcsec$KeyMetadata.getDefaultInstance()) {
             this.metadataForKey_ = value;
         } else {
-            this.metadataForKey_ = ComTeslaProtocolVcsec$KeyMetadata.newBuilder(this.metadataForKey_).t(value).c();
+            this.metadataForKey_ = (ComTeslaProtocolVcsec$KeyMetadata) ComTeslaProtocolVcsec$KeyMetadata.newBuilder(this.metadataForKey_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -185,7 +185,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolVcsec$PermissionChange.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -195,7 +195,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PublicKey.newBuilder((ComTeslaProtocolVcsec$PublicKey) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PublicKey.newBuilder((ComTeslaProtocolVcsec$PublicKey) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -205,7 +205,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 17 || this.subMessage_ == ComTeslaProtocolVcsec$ReplaceKey.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$ReplaceKey.newBuilder((ComTeslaProtocolVcsec$ReplaceKey) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$ReplaceKey.newBuilder((ComTeslaProtocolVcsec$ReplaceKey) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 17;
     }
@@ -215,7 +215,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (this.subMessageCase_ != 7 || this.subMessage_ == ComTeslaProtocolVcsec$PermissionChange.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolVcsec$PermissionChange.newBuilder((ComTeslaProtocolVcsec$PermissionChange) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 7;
     }
@@ -236,19 +236,19 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(k_2 bytes) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(k_2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolVcsec$WhitelistOperation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -517,14 +517,14 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         }
 
         public Builder setAddKeyToWhitelistAndAddPermissions2(ComTeslaProtocolVcsec$PermissionChange value) {
-            o();
-            ComTeslaProtocolVcsec$WhitelistOperation.applyAddKeyToWhitelistAndAddPermissions((ComTeslaProtocolVcsec$WhitelistOperation) this.b, value);
+            copyOnWrite();
+            ComTeslaProtocolVcsec$WhitelistOperation.applyAddKeyToWhitelistAndAddPermissions((ComTeslaProtocolVcsec$WhitelistOperation) this.instance, value);
             return this;
         }
 
         public Builder setMetadataForKey2(ComTeslaProtocolVcsec$KeyMetadata value) {
-            o();
-            ComTeslaProtocolVcsec$WhitelistOperation.applyMetadataForKey((ComTeslaProtocolVcsec$WhitelistOperation) this.b, value);
+            copyOnWrite();
+            ComTeslaProtocolVcsec$WhitelistOperation.applyMetadataForKey((ComTeslaProtocolVcsec$WhitelistOperation) this.instance, value);
             return this;
         }
     }

@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,7 +68,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation_status extends Gener
       signer.getClass();
       ComTeslaProtocolVcsec$KeyIdentifier current = this.signerOfOperation_;
       if (current != null && current != ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstance()) {
-         this.signerOfOperation_ = (ComTeslaProtocolVcsec$KeyIdentifier)((ComTeslaProtocolVcsec$KeyIdentifier.KeyIdentifierBuilder)ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(this.signerOfOperation_).mergeFrom(signer)).c();
+         this.signerOfOperation_ = (ComTeslaProtocolVcsec$KeyIdentifier)((ComTeslaProtocolVcsec$KeyIdentifier.KeyIdentifierBuilder)ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(this.signerOfOperation_).mergeFrom(signer)).buildPartial();
       } else {
          this.signerOfOperation_ = signer;
       }
@@ -110,11 +110,11 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation_status extends Gener
       return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -142,11 +142,11 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation_status extends Gener
       return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(k_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

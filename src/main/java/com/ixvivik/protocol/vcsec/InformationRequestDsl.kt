@@ -1,7 +1,7 @@
 package com.ixvivik.protocol.vcsec
 
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.InformationRequest
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.KeyIdentifier
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$InformationRequest` as InformationRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$KeyIdentifier` as KeyIdentifier
 import app.proto2.InformationRequestType
 
 /**
@@ -9,7 +9,7 @@ import app.proto2.InformationRequestType
  * KeyIdentifierDsl.create(...).build().
  */
 public class InformationRequestDsl private constructor(
-    public val `_builder`: InformationRequest.Builder,
+    public val `_builder`: InformationRequest.InformationRequestBuilder,
 ) {
     public fun build(): InformationRequest = _builder.build()
 
@@ -22,7 +22,7 @@ public class InformationRequestDsl private constructor(
     }
 
     public companion object {
-        public fun create(builder: InformationRequest.Builder): InformationRequestDsl =
+        public fun create(builder: InformationRequest.InformationRequestBuilder): InformationRequestDsl =
                 InformationRequestDsl(builder)
     }
 }

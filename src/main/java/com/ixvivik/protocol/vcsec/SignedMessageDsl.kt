@@ -1,7 +1,7 @@
 package com.ixvivik.protocol.vcsec
 
-import com.google.protobuf.k_2
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.SignedMessage
+import com.google.protobuf.ByteString
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$SignedMessage` as SignedMessage
 import app.proto2.SignatureType
 
 /**
@@ -9,11 +9,11 @@ import app.proto2.SignatureType
  * bytes.
  */
 public class SignedMessageDsl private constructor(
-    public val `_builder`: SignedMessage.Builder,
+    public val `_builder`: SignedMessage.SignedMessageBuilder,
 ) {
     public fun build(): SignedMessage = _builder.build()
 
-    public fun protobufMessageAsBytes(`value`: k_2) {
+    public fun protobufMessageAsBytes(`value`: ByteString) {
         _builder.setProtobufMessageAsBytes(value)
     }
 
@@ -24,11 +24,11 @@ public class SignedMessageDsl private constructor(
         _builder.setCounter(value)
     }
 
-    public fun keyId(`value`: k_2) {
+    public fun keyId(`value`: ByteString) {
         _builder.setKeyId(value)
     }
 
-    public fun signature(`value`: k_2) {
+    public fun signature(`value`: ByteString) {
         _builder.setSignature(value)
     }
 
@@ -37,7 +37,7 @@ public class SignedMessageDsl private constructor(
     }
 
     public companion object {
-        public fun create(builder: SignedMessage.Builder): SignedMessageDsl =
+        public fun create(builder: SignedMessage.SignedMessageBuilder): SignedMessageDsl =
                 SignedMessageDsl(builder)
     }
 }

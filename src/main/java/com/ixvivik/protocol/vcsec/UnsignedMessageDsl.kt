@@ -1,10 +1,10 @@
 package com.ixvivik.protocol.vcsec
 
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.AuthenticationResponse
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.ClosureMoveRequest
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.InformationRequest
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.UnsignedMessage
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.WhitelistOperation
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$AuthenticationResponse` as AuthenticationResponse
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$ClosureMoveRequest` as ClosureMoveRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$InformationRequest` as InformationRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$UnsignedMessage` as UnsignedMessage
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$WhitelistOperation` as WhitelistOperation
 import app.proto2.RkeAction
 
 /**
@@ -12,7 +12,7 @@ import app.proto2.RkeAction
  * class only forwards them to the builder.
  */
 public class UnsignedMessageDsl private constructor(
-    public val `_builder`: UnsignedMessage.Builder,
+    public val `_builder`: UnsignedMessage.UnsignedMessageBuilder,
 ) {
     public fun build(): UnsignedMessage = _builder.build()
 
@@ -40,7 +40,7 @@ public class UnsignedMessageDsl private constructor(
     }
 
     public companion object {
-        public fun create(builder: UnsignedMessage.Builder): UnsignedMessageDsl =
+        public fun create(builder: UnsignedMessage.UnsignedMessageBuilder): UnsignedMessageDsl =
                 UnsignedMessageDsl(builder)
     }
 }

@@ -1,8 +1,8 @@
 package com.ixvivik.protocol.vcsec
 
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.KeyMetadata
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.PermissionChange
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.WhitelistOperation
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$KeyMetadata` as KeyMetadata
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$PermissionChange` as PermissionChange
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$WhitelistOperation` as WhitelistOperation
 
 public class WhitelistOperationDsl private constructor(
     public val `_builder`: WhitelistOperation.Builder,
@@ -10,7 +10,7 @@ public class WhitelistOperationDsl private constructor(
     public fun build(): WhitelistOperation = _builder.build()
 
     public fun metadataForKey(`value`: KeyMetadata) {
-        _builder.setMetadataForKey(value)
+        _builder.setMetadataForKey2(value)
     }
 
     /**
@@ -18,7 +18,7 @@ public class WhitelistOperationDsl private constructor(
      * adding another.
      */
     public fun addPermissionChange(`value`: PermissionChange) {
-        _builder.setAddPermissionChange(value)
+        _builder.setAddKeyToWhitelistAndAddPermissions2(value)
     }
 
     public companion object {

@@ -7,8 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,11 +59,11 @@ public final class ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat extend
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat.DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -83,11 +83,11 @@ public final class ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat extend
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat.DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -153,7 +153,7 @@ public final class ComTeslaProtocolCarserverChargestate$CableType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -171,7 +171,7 @@ public final class ComTeslaProtocolCarserverChargestate$CableType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -189,7 +189,7 @@ public final class ComTeslaProtocolCarserverChargestate$CableType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -207,7 +207,7 @@ public final class ComTeslaProtocolCarserverChargestate$CableType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -225,7 +225,7 @@ public final class ComTeslaProtocolCarserverChargestate$CableType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }

@@ -118,7 +118,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerBrand
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -136,7 +136,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerBrand
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }

@@ -204,7 +204,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -222,7 +222,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -240,7 +240,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -258,7 +258,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -276,7 +276,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -294,7 +294,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -312,7 +312,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -330,7 +330,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -348,7 +348,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }

@@ -192,7 +192,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -210,7 +210,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -228,7 +228,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -246,7 +246,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -264,7 +264,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -282,7 +282,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -300,7 +300,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -318,7 +318,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
                                                     (ComTeslaProtocolCarserverCommon$Void)
                                                             this.subMessage_)
                                             .mergeFrom(value))
-                            .c();
+                            .buildPartial();
         } else {
             this.subMessage_ = value;
         }

@@ -135,7 +135,7 @@ public final class ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode exten
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -166,7 +166,7 @@ public final class ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode exten
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -197,7 +197,7 @@ public final class ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode exten
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -228,7 +228,7 @@ public final class ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode exten
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -259,7 +259,7 @@ public final class ComTeslaProtocolCarserverClimatestate$ClimateKeeperMode exten
         if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 5;
     }

@@ -114,7 +114,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 1;
             return;
@@ -154,7 +154,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 2;
             return;
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 3;
             return;
@@ -234,7 +234,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 4;
             return;
@@ -274,7 +274,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 5;
             return;
@@ -314,7 +314,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 6 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 6;
             return;
@@ -354,7 +354,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 7 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 7;
             return;
@@ -394,7 +394,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 8 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 8;
             return;
@@ -434,7 +434,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 9 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 9;
             return;
@@ -474,7 +474,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$DisplayState extends G
             if (this.subMessageCase_ != 10 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 10;
             return;

@@ -93,7 +93,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SentryModeState extend
             if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 1;
             return;
@@ -133,7 +133,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SentryModeState extend
             if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 2;
             return;
@@ -173,7 +173,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SentryModeState extend
             if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 3;
             return;
@@ -213,7 +213,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SentryModeState extend
             if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 4;
             return;
@@ -253,7 +253,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SentryModeState extend
             if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 5;
             return;
@@ -293,7 +293,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SentryModeState extend
             if (this.subMessageCase_ != 6 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 6;
             return;

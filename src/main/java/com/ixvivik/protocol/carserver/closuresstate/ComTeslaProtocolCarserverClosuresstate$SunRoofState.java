@@ -99,7 +99,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SunRoofState extends G
             if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 1;
             return;
@@ -139,7 +139,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SunRoofState extends G
             if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 2;
             return;
@@ -179,7 +179,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SunRoofState extends G
             if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 3;
             return;
@@ -219,7 +219,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SunRoofState extends G
             if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 4;
             return;
@@ -259,7 +259,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SunRoofState extends G
             if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 5;
             return;
@@ -299,7 +299,7 @@ public final class ComTeslaProtocolCarserverClosuresstate$SunRoofState extends G
             if (this.subMessageCase_ != 6 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
                 this.subMessage_ = value;
             } else {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             }
             this.subMessageCase_ = 6;
             return;

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
 import java.io.InputStream;
@@ -111,7 +111,7 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
     private void mergeInvalid(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         comTeslaProtocolCarserverCommon$Void.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         }
@@ -121,7 +121,7 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
     private void mergeKW(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         comTeslaProtocolCarserverCommon$Void.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         }
@@ -131,7 +131,7 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
     private void mergeKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         comTeslaProtocolCarserverCommon$Void.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         }
@@ -141,7 +141,7 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
     private void mergeMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         comTeslaProtocolCarserverCommon$Void.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         }
@@ -269,11 +269,11 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -305,11 +305,11 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$ChargeRateUnit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

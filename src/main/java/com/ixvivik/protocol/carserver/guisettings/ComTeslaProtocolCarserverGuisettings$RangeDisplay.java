@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
 import java.io.InputStream;
@@ -87,7 +87,7 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
     private void mergeIdeal(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         comTeslaProtocolCarserverCommon$Void.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         }
@@ -97,7 +97,7 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
     private void mergeRated(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
         comTeslaProtocolCarserverCommon$Void.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         }
@@ -191,11 +191,11 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -227,11 +227,11 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverGuisettings$RangeDisplay parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -8,8 +8,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,11 +60,11 @@ public final class ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCooler
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction.DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -84,11 +84,11 @@ public final class ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCooler
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction.DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
 import java.io.InputStream;
@@ -115,7 +115,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         Objects.requireNonNull(value);
         ComTeslaProtocolCarserverCommon$Void current = (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
         if (this.subMessageCase_ == 1 && current != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -150,7 +150,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         Objects.requireNonNull(value);
         ComTeslaProtocolCarserverCommon$Void current = (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
         if (this.subMessageCase_ == 2 && current != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -185,7 +185,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         Objects.requireNonNull(value);
         ComTeslaProtocolCarserverCommon$Void current = (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
         if (this.subMessageCase_ == 3 && current != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -220,7 +220,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         Objects.requireNonNull(value);
         ComTeslaProtocolCarserverCommon$Void current = (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
         if (this.subMessageCase_ == 4 && current != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -255,7 +255,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         Objects.requireNonNull(value);
         ComTeslaProtocolCarserverCommon$Void current = (ComTeslaProtocolCarserverCommon$Void) this.subMessage_;
         if (this.subMessageCase_ == 5 && current != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -290,7 +290,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATUNKNOWN_ = value;
         } else {
-            this.cARSEATUNKNOWN_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATUNKNOWN_).t(value).c();
+            this.cARSEATUNKNOWN_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATUNKNOWN_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -321,7 +321,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATFRONTLEFT_ = value;
         } else {
-            this.cARSEATFRONTLEFT_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATFRONTLEFT_).t(value).c();
+            this.cARSEATFRONTLEFT_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATFRONTLEFT_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -352,7 +352,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATFRONTRIGHT_ = value;
         } else {
-            this.cARSEATFRONTRIGHT_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATFRONTRIGHT_).t(value).c();
+            this.cARSEATFRONTRIGHT_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATFRONTRIGHT_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -383,7 +383,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATREARLEFT_ = value;
         } else {
-            this.cARSEATREARLEFT_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARLEFT_).t(value).c();
+            this.cARSEATREARLEFT_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARLEFT_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -414,7 +414,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATREARLEFTBACK_ = value;
         } else {
-            this.cARSEATREARLEFTBACK_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARLEFTBACK_).t(value).c();
+            this.cARSEATREARLEFTBACK_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARLEFTBACK_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -445,7 +445,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATREARCENTER_ = value;
         } else {
-            this.cARSEATREARCENTER_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARCENTER_).t(value).c();
+            this.cARSEATREARCENTER_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARCENTER_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -476,7 +476,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATREARRIGHT_ = value;
         } else {
-            this.cARSEATREARRIGHT_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARRIGHT_).t(value).c();
+            this.cARSEATREARRIGHT_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARRIGHT_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -507,7 +507,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATREARRIGHTBACK_ = value;
         } else {
-            this.cARSEATREARRIGHTBACK_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARRIGHTBACK_).t(value).c();
+            this.cARSEATREARRIGHTBACK_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATREARRIGHTBACK_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -538,7 +538,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATTHIRDROWLEFT_ = value;
         } else {
-            this.cARSEATTHIRDROWLEFT_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATTHIRDROWLEFT_).t(value).c();
+            this.cARSEATTHIRDROWLEFT_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATTHIRDROWLEFT_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -569,7 +569,7 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         if (current == null || current == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.cARSEATTHIRDROWRIGHT_ = value;
         } else {
-            this.cARSEATTHIRDROWRIGHT_ = ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATTHIRDROWRIGHT_).t(value).c();
+            this.cARSEATTHIRDROWRIGHT_ = (ComTeslaProtocolCarserverCommon$Void) ComTeslaProtocolCarserverCommon$Void.newBuilder(this.cARSEATTHIRDROWRIGHT_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -587,11 +587,11 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -619,11 +619,11 @@ public final class ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeater
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolCarserverHvacseatheateractions$HvacSeatHeaterAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

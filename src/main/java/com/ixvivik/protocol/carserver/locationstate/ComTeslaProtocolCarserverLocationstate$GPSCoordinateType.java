@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
@@ -76,11 +76,11 @@ public final class ComTeslaProtocolCarserverLocationstate$GPSCoordinateType
 		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(k_2 data) throws InvalidProtocolBufferException {
+	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry)
+	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -106,11 +106,11 @@ public final class ComTeslaProtocolCarserverLocationstate$GPSCoordinateType
 		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(l_2 input) throws InvalidProtocolBufferException {
+	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry)
+	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -166,7 +166,7 @@ public final class ComTeslaProtocolCarserverLocationstate$GPSCoordinateType
 		// Throws NullPointerException on a null argument before any state changes.
 		value.getClass();
 		if ((subMessageCase_ == 1) && (subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-			subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)subMessage_).mergeFrom(value)).c();
+			subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)subMessage_).mergeFrom(value)).buildPartial();
 		} else {
 			subMessage_ = value;
 		}
@@ -180,7 +180,7 @@ public final class ComTeslaProtocolCarserverLocationstate$GPSCoordinateType
 	{
 		value.getClass();
 		if ((subMessageCase_ == 2) && (subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance())) {
-			subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)subMessage_).mergeFrom(value)).c();
+			subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)subMessage_).mergeFrom(value)).buildPartial();
 		} else {
 			subMessage_ = value;
 		}

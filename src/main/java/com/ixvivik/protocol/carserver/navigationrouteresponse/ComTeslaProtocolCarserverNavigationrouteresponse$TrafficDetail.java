@@ -3,8 +3,8 @@ package com.ixvivik.protocol.carserver.navigationrouteresponse;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -69,11 +69,11 @@ public final class ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetai
     return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(k_2 data) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry)
+  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -99,11 +99,11 @@ public final class ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetai
     return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(l_2 input) throws InvalidProtocolBufferException {
+  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry)
+  public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
 import java.io.InputStream;
@@ -229,11 +229,11 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -253,11 +253,11 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -272,7 +272,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
     private void mergeUnknown(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -282,7 +282,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
     private void mergeInstalling(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -292,7 +292,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
     private void mergeScheduled(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -302,7 +302,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
     private void mergeAvailable(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -313,7 +313,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
         value.getClass();
         if (this.subMessageCase_ == 5) {
             if (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+                this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
             } else {
                 this.subMessage_ = value;
             }
@@ -326,7 +326,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
     private void mergeDownloading(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
         if (this.subMessageCase_ == 6 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value).c();
+            this.subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }

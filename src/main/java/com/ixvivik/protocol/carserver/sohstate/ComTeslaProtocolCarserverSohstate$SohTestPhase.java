@@ -92,7 +92,7 @@ public final class ComTeslaProtocolCarserverSohstate$SohTestPhase extends Genera
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -126,7 +126,7 @@ public final class ComTeslaProtocolCarserverSohstate$SohTestPhase extends Genera
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -160,7 +160,7 @@ public final class ComTeslaProtocolCarserverSohstate$SohTestPhase extends Genera
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserverSohstate$SohTestPhase extends Genera
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.VoidBuilder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).t(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }

@@ -51,7 +51,7 @@ public final class ComTeslaProtocolCarserverSohstate$SohTestState extends Genera
         value.getClass();
         ComTeslaProtocolCarserverSohstate$SohTestPhase current = this.sohTestPhase_;
         if (current != null && current != ComTeslaProtocolCarserverSohstate$SohTestPhase.getDefaultInstance()) {
-            this.sohTestPhase_ = (ComTeslaProtocolCarserverSohstate$SohTestPhase) ((ComTeslaProtocolCarserverSohstate$SohTestPhase.SohTestPhaseBuilder) ComTeslaProtocolCarserverSohstate$SohTestPhase.newBuilder(this.sohTestPhase_).t(value)).c();
+            this.sohTestPhase_ = (ComTeslaProtocolCarserverSohstate$SohTestPhase) ((ComTeslaProtocolCarserverSohstate$SohTestPhase.SohTestPhaseBuilder) ComTeslaProtocolCarserverSohstate$SohTestPhase.newBuilder(this.sohTestPhase_).mergeFrom(value)).buildPartial();
         } else {
             this.sohTestPhase_ = value;
         }

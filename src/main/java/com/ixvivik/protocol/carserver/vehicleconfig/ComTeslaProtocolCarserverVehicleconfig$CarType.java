@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
 import java.io.InputStream;
@@ -114,7 +114,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 1 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -158,7 +158,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 2 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -202,7 +202,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 3 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -246,7 +246,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 4 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -290,7 +290,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 5 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -334,7 +334,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 6 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -378,7 +378,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 7 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -422,7 +422,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 8 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -466,7 +466,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
         if (subMessageCase_ == 9 &&
                 subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             subMessage_ = ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) subMessage_)
-                    .t(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             subMessage_ = value;
         }
@@ -495,13 +495,13 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$CarType parseFrom(
-            k_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$CarType parseFrom(
-            k_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -548,13 +548,13 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$CarType parseFrom(
-            l_2 input)
+            CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$CarType parseFrom(
-            l_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(

@@ -150,7 +150,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
    private void mergeMonoCam(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -161,7 +161,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
    private void mergeNone(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -172,7 +172,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
    private void mergeParkerPascal(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -183,7 +183,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
    private void mergeParkerPascal25(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
    private void mergeTeslaAP3(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 
 import internal.ConstructorMarker;
@@ -59,7 +59,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit extends
    private void mergeNoneOrSmall(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -70,7 +70,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit extends
    private void mergePermanentMagnet(ComTeslaProtocolCarserverCommon$Void value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).t(value)).c();
+         this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -102,11 +102,11 @@ public final class ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit extends
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(k_2 data) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(k_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -126,11 +126,11 @@ public final class ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit extends
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(l_2 input) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(l_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ComTeslaProtocolCarserverVehicleconfig$FrontDriveUnit parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

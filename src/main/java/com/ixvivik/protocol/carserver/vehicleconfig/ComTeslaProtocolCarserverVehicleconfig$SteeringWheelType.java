@@ -12,7 +12,7 @@ import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserverCommon$Void;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType extends GeneratedMessageLite<ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType, ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType DEFAULT_INSTANCE;
     public static final int ROUND_FIELD_NUMBER = 2;
     public static final int SQUIRCLE_FIELD_NUMBER = 4;
@@ -72,7 +72,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -83,7 +83,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -94,7 +94,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -105,7 +105,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
             this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).c();
+                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }

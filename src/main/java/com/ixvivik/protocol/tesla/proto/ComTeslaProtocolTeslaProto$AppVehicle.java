@@ -317,7 +317,7 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
         value.getClass();
         ComTeslaProtocolCarserver$VehicleData comTeslaProtocolCarserver$VehicleData = this.vehicleData_;
         if (comTeslaProtocolCarserver$VehicleData != null && comTeslaProtocolCarserver$VehicleData != ComTeslaProtocolCarserver$VehicleData.getDefaultInstance()) {
-            this.vehicleData_ = (ComTeslaProtocolCarserver$VehicleData) ((ComTeslaProtocolCarserver$VehicleData.VehicleDataBuilder) ComTeslaProtocolCarserver$VehicleData.newBuilder(this.vehicleData_).mergeFrom(value)).c();
+            this.vehicleData_ = (ComTeslaProtocolCarserver$VehicleData) ((ComTeslaProtocolCarserver$VehicleData.VehicleDataBuilder) ComTeslaProtocolCarserver$VehicleData.newBuilder(this.vehicleData_).mergeFrom(value)).buildPartial();
         } else {
             this.vehicleData_ = value;
         }
@@ -336,7 +336,7 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
         value.getClass();
         ComTeslaProtocolTeslaProto$BleStatus comTeslaProtocolTeslaProto$BleStatus = this.bleStatus_;
         if (comTeslaProtocolTeslaProto$BleStatus != null && comTeslaProtocolTeslaProto$BleStatus != ComTeslaProtocolTeslaProto$BleStatus.getDefaultInstance()) {
-            this.bleStatus_ = (ComTeslaProtocolTeslaProto$BleStatus) ((ComTeslaProtocolTeslaProto$BleStatus.Builder) ComTeslaProtocolTeslaProto$BleStatus.newBuilder(this.bleStatus_).mergeFrom(value)).c();
+            this.bleStatus_ = (ComTeslaProtocolTeslaProto$BleStatus) ((ComTeslaProtocolTeslaProto$BleStatus.Builder) ComTeslaProtocolTeslaProto$BleStatus.newBuilder(this.bleStatus_).mergeFrom(value)).buildPartial();
         } else {
             this.bleStatus_ = value;
         }
@@ -417,7 +417,7 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
         value.getClass();
         ComTeslaProtocolTeslaProto$PreciseLocation comTeslaProtocolTeslaProto$PreciseLocation = this.preciseLocation_;
         if (comTeslaProtocolTeslaProto$PreciseLocation != null && comTeslaProtocolTeslaProto$PreciseLocation != ComTeslaProtocolTeslaProto$PreciseLocation.getDefaultInstance()) {
-            this.preciseLocation_ = (ComTeslaProtocolTeslaProto$PreciseLocation) ((ComTeslaProtocolTeslaProto$PreciseLocation.PreciseLocationBuilder) ComTeslaProtocolTeslaProto$PreciseLocation.newBuilder(this.preciseLocation_).mergeFrom(value)).c();
+            this.preciseLocation_ = (ComTeslaProtocolTeslaProto$PreciseLocation) ((ComTeslaProtocolTeslaProto$PreciseLocation.PreciseLocationBuilder) ComTeslaProtocolTeslaProto$PreciseLocation.newBuilder(this.preciseLocation_).mergeFrom(value)).buildPartial();
         } else {
             this.preciseLocation_ = value;
         }
@@ -436,7 +436,7 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
         value.getClass();
         ComTeslaProtocolTeslaProto$ImpreciseLocation comTeslaProtocolTeslaProto$ImpreciseLocation = this.impreciseLocation_;
         if (comTeslaProtocolTeslaProto$ImpreciseLocation != null && comTeslaProtocolTeslaProto$ImpreciseLocation != ComTeslaProtocolTeslaProto$ImpreciseLocation.getDefaultInstance()) {
-            this.impreciseLocation_ = (ComTeslaProtocolTeslaProto$ImpreciseLocation) ((ComTeslaProtocolTeslaProto$ImpreciseLocation.ImpreciseLocationBuilder) ComTeslaProtocolTeslaProto$ImpreciseLocation.newBuilder(this.impreciseLocation_).mergeFrom(value)).c();
+            this.impreciseLocation_ = (ComTeslaProtocolTeslaProto$ImpreciseLocation) ((ComTeslaProtocolTeslaProto$ImpreciseLocation.ImpreciseLocationBuilder) ComTeslaProtocolTeslaProto$ImpreciseLocation.newBuilder(this.impreciseLocation_).mergeFrom(value)).buildPartial();
         } else {
             this.impreciseLocation_ = value;
         }

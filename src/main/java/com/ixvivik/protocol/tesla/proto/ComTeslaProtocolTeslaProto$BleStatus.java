@@ -59,7 +59,7 @@ public final class ComTeslaProtocolTeslaProto$BleStatus extends GeneratedMessage
         if (current == null || current == ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance()) {
             this.closureState_ = value;
         } else {
-            this.closureState_ = (ComTeslaProtocolCarserver$ClosuresState) ((ComTeslaProtocolCarserver$ClosuresState.Builder) ComTeslaProtocolCarserver$ClosuresState.newBuilder(this.closureState_).t(value)).c();
+            this.closureState_ = (ComTeslaProtocolCarserver$ClosuresState) ((ComTeslaProtocolCarserver$ClosuresState.Builder) ComTeslaProtocolCarserver$ClosuresState.newBuilder(this.closureState_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

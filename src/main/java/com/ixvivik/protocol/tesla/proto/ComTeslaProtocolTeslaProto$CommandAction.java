@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$VehicleAction;
 import com.ixvivik.protocol.center_display.ComTeslaProtocolCenterDisplay$Request;
@@ -225,7 +225,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeAppDeviceInfo(ComTeslaProtocolVcsec$AppDeviceInfo value) {
         value.getClass();
         if (this.subMessageCase_ == 13 && this.subMessage_ != ComTeslaProtocolVcsec$AppDeviceInfo.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$AppDeviceInfo.Builder) ComTeslaProtocolVcsec$AppDeviceInfo.newBuilder((ComTeslaProtocolVcsec$AppDeviceInfo) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$AppDeviceInfo.Builder) ComTeslaProtocolVcsec$AppDeviceInfo.newBuilder((ComTeslaProtocolVcsec$AppDeviceInfo) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -235,7 +235,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeAppEventLog(ComTeslaProtocolVcsec$AppEventLog value) {
         value.getClass();
         if (this.subMessageCase_ == 17 && this.subMessage_ != ComTeslaProtocolVcsec$AppEventLog.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventLog.AppEventLogBuilder) ComTeslaProtocolVcsec$AppEventLog.newBuilder((ComTeslaProtocolVcsec$AppEventLog) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventLog.AppEventLogBuilder) ComTeslaProtocolVcsec$AppEventLog.newBuilder((ComTeslaProtocolVcsec$AppEventLog) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -245,7 +245,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeAuthenticationResponse(ComTeslaProtocolTeslaProto$AuthenticationResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 10 && this.subMessage_ != ComTeslaProtocolTeslaProto$AuthenticationResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$AuthenticationResponse.Builder) ComTeslaProtocolTeslaProto$AuthenticationResponse.newBuilder((ComTeslaProtocolTeslaProto$AuthenticationResponse) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolTeslaProto$AuthenticationResponse.Builder) ComTeslaProtocolTeslaProto$AuthenticationResponse.newBuilder((ComTeslaProtocolTeslaProto$AuthenticationResponse) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -255,7 +255,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeCarServerAction(ComTeslaProtocolCarserver$VehicleAction value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserver$VehicleAction.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$VehicleAction.Builder) ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCarserver$VehicleAction.Builder) ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -265,7 +265,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeCenterDisplayRequest(ComTeslaProtocolCenterDisplay$Request value) {
         value.getClass();
         if (this.subMessageCase_ == 19 && this.subMessage_ != ComTeslaProtocolCenterDisplay$Request.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCenterDisplay$Request.RequestBuilder) ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolCenterDisplay$Request.RequestBuilder) ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -275,7 +275,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeClosureAction(ComTeslaProtocolVcsec$ClosureMoveRequest value) {
         value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolVcsec$ClosureMoveRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$ClosureMoveRequest.Builder) ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$ClosureMoveRequest.Builder) ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -285,7 +285,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeDeviceMotion(ComTeslaProtocolVcsec$DeviceMotion value) {
         value.getClass();
         if (this.subMessageCase_ == 12 && this.subMessage_ != ComTeslaProtocolVcsec$DeviceMotion.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$DeviceMotion.DeviceMotionBuilder) ComTeslaProtocolVcsec$DeviceMotion.newBuilder((ComTeslaProtocolVcsec$DeviceMotion) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$DeviceMotion.DeviceMotionBuilder) ComTeslaProtocolVcsec$DeviceMotion.newBuilder((ComTeslaProtocolVcsec$DeviceMotion) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -295,7 +295,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeFiraCapabilities(ComTeslaProtocolVcsec$FiraCapabilities value) {
         value.getClass();
         if (this.subMessageCase_ == 22 && this.subMessage_ != ComTeslaProtocolVcsec$FiraCapabilities.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraCapabilities.FiraCapabilitiesBuilder) ComTeslaProtocolVcsec$FiraCapabilities.newBuilder((ComTeslaProtocolVcsec$FiraCapabilities) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraCapabilities.FiraCapabilitiesBuilder) ComTeslaProtocolVcsec$FiraCapabilities.newBuilder((ComTeslaProtocolVcsec$FiraCapabilities) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -305,7 +305,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeFiraResponse(ComTeslaProtocolVcsec$FiraResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 21 && this.subMessage_ != ComTeslaProtocolVcsec$FiraResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraResponse.Builder) ComTeslaProtocolVcsec$FiraResponse.newBuilder((ComTeslaProtocolVcsec$FiraResponse) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraResponse.Builder) ComTeslaProtocolVcsec$FiraResponse.newBuilder((ComTeslaProtocolVcsec$FiraResponse) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -315,7 +315,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeGetReaderKeyRequest(ComTeslaProtocolVcsec$GetReaderKey value) {
         value.getClass();
         if (this.subMessageCase_ == 18 && this.subMessage_ != ComTeslaProtocolVcsec$GetReaderKey.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$GetReaderKey.GetReaderKeyBuilder) ComTeslaProtocolVcsec$GetReaderKey.newBuilder((ComTeslaProtocolVcsec$GetReaderKey) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$GetReaderKey.GetReaderKeyBuilder) ComTeslaProtocolVcsec$GetReaderKey.newBuilder((ComTeslaProtocolVcsec$GetReaderKey) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -325,7 +325,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeInformationRequest(ComTeslaProtocolVcsec$InformationRequest value) {
         value.getClass();
         if (this.subMessageCase_ == 6 && this.subMessage_ != ComTeslaProtocolVcsec$InformationRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$InformationRequest.InformationRequestBuilder) ComTeslaProtocolVcsec$InformationRequest.newBuilder((ComTeslaProtocolVcsec$InformationRequest) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$InformationRequest.InformationRequestBuilder) ComTeslaProtocolVcsec$InformationRequest.newBuilder((ComTeslaProtocolVcsec$InformationRequest) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -335,7 +335,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeKeyMetadata(ComTeslaProtocolVcsec$KeyMetadata value) {
         value.getClass();
         if (this.subMessageCase_ == 11 && this.subMessage_ != ComTeslaProtocolVcsec$KeyMetadata.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder) ComTeslaProtocolVcsec$KeyMetadata.newBuilder((ComTeslaProtocolVcsec$KeyMetadata) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder) ComTeslaProtocolVcsec$KeyMetadata.newBuilder((ComTeslaProtocolVcsec$KeyMetadata) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -345,7 +345,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeNISessionResponse(ComTeslaProtocolVcsec$NISessionResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 14 && this.subMessage_ != ComTeslaProtocolVcsec$NISessionResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$NISessionResponse.NISessionResponseBuilder) ComTeslaProtocolVcsec$NISessionResponse.newBuilder((ComTeslaProtocolVcsec$NISessionResponse) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$NISessionResponse.NISessionResponseBuilder) ComTeslaProtocolVcsec$NISessionResponse.newBuilder((ComTeslaProtocolVcsec$NISessionResponse) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -355,7 +355,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeNISessionStopped(ComTeslaProtocolVcsec$NISessionStopped value) {
         value.getClass();
         if (this.subMessageCase_ == 15 && this.subMessage_ != ComTeslaProtocolVcsec$NISessionStopped.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$NISessionStopped.NISessionStoppedBuilder) ComTeslaProtocolVcsec$NISessionStopped.newBuilder((ComTeslaProtocolVcsec$NISessionStopped) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$NISessionStopped.NISessionStoppedBuilder) ComTeslaProtocolVcsec$NISessionStopped.newBuilder((ComTeslaProtocolVcsec$NISessionStopped) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -365,7 +365,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeNiBatchResponse(ComTeslaProtocolVcsec$NIBatchResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 20 && this.subMessage_ != ComTeslaProtocolVcsec$NIBatchResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$NIBatchResponse.Builder) ComTeslaProtocolVcsec$NIBatchResponse.newBuilder((ComTeslaProtocolVcsec$NIBatchResponse) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$NIBatchResponse.Builder) ComTeslaProtocolVcsec$NIBatchResponse.newBuilder((ComTeslaProtocolVcsec$NIBatchResponse) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -375,7 +375,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergePresentKeyWhitelistOperation(ComTeslaProtocolVcsec$WhitelistOperation value) {
         value.getClass();
         if (this.subMessageCase_ == 16 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistOperation.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -385,7 +385,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeProxyCommand(ComTeslaProtocolTeslaProto$ProxyCommand value) {
         value.getClass();
         if (this.subMessageCase_ == 9 && this.subMessage_ != ComTeslaProtocolTeslaProto$ProxyCommand.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$ProxyCommand.Builder) ComTeslaProtocolTeslaProto$ProxyCommand.newBuilder((ComTeslaProtocolTeslaProto$ProxyCommand) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolTeslaProto$ProxyCommand.Builder) ComTeslaProtocolTeslaProto$ProxyCommand.newBuilder((ComTeslaProtocolTeslaProto$ProxyCommand) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -395,7 +395,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeSessionInfoRequest(ComTeslaProtocolTeslaProto$SessionInfoRequest value) {
         value.getClass();
         if (this.subMessageCase_ == 7 && this.subMessage_ != ComTeslaProtocolTeslaProto$SessionInfoRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$SessionInfoRequest.Builder) ComTeslaProtocolTeslaProto$SessionInfoRequest.newBuilder((ComTeslaProtocolTeslaProto$SessionInfoRequest) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolTeslaProto$SessionInfoRequest.Builder) ComTeslaProtocolTeslaProto$SessionInfoRequest.newBuilder((ComTeslaProtocolTeslaProto$SessionInfoRequest) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -405,7 +405,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeSharedHmacWhitelistOperation(ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation value) {
         value.getClass();
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.Builder) ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.newBuilder((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.Builder) ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.newBuilder((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -415,7 +415,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeWhitelistOperation(ComTeslaProtocolVcsec$WhitelistOperation value) {
         value.getClass();
         if (this.subMessageCase_ == 8 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistOperation.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).c();
+            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -865,7 +865,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
         }
     }
 
-    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -898,7 +898,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
         return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -918,11 +918,11 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
         return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

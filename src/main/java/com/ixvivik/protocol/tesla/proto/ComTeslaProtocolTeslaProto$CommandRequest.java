@@ -354,7 +354,7 @@ public final class ComTeslaProtocolTeslaProto$CommandRequest extends GeneratedMe
         ComTeslaProtocolTeslaProto$CommandAction action = this.action_;
         if (action != null && action != ComTeslaProtocolTeslaProto$CommandAction.getDefaultInstance()) {
             this.action_ = (ComTeslaProtocolTeslaProto$CommandAction) ((ComTeslaProtocolTeslaProto$CommandAction.Builder) ComTeslaProtocolTeslaProto$CommandAction.newBuilder(this.action_)
-                    .mergeFrom(value)).c();
+                    .mergeFrom(value)).buildPartial();
         } else {
             this.action_ = value;
         }

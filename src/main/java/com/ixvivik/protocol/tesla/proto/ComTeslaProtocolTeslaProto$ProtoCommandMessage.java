@@ -124,7 +124,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoCommandMessage extends Genera
         flatbuffersMessageOptions.getClass();
         ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions current = this.options_;
         if (current != null && current != ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.getDefaultInstance()) {
-            this.options_ = ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.newBuilder(this.options_).mergeFrom(flatbuffersMessageOptions).buildPartial();
+            this.options_ = (ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions) ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.newBuilder(this.options_).mergeFrom(flatbuffersMessageOptions).buildPartial();
         } else {
             this.options_ = flatbuffersMessageOptions;
         }

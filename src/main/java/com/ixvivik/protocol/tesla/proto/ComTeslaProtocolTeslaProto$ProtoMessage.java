@@ -71,7 +71,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoMessage extends GeneratedMess
          throw null;
       } else {
          if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolTeslaProto$ProtoCommandMessage.getDefaultInstance()) {
-            value = (ComTeslaProtocolTeslaProto$ProtoCommandMessage)((ComTeslaProtocolTeslaProto$ProtoCommandMessage.Builder)ComTeslaProtocolTeslaProto$ProtoCommandMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoCommandMessage)this.subMessage_).mergeFrom(value)).c();
+            value = (ComTeslaProtocolTeslaProto$ProtoCommandMessage)((ComTeslaProtocolTeslaProto$ProtoCommandMessage.Builder)ComTeslaProtocolTeslaProto$ProtoCommandMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoCommandMessage)this.subMessage_).mergeFrom(value)).buildPartial();
          }
 
          this.subMessage_ = value;
@@ -82,7 +82,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoMessage extends GeneratedMess
    private void mergeSubscribeMessage(ComTeslaProtocolTeslaProto$ProtoSubscribeMessage value) {
       if (value != null) {
          if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolTeslaProto$ProtoSubscribeMessage.getDefaultInstance()) {
-            value = (ComTeslaProtocolTeslaProto$ProtoSubscribeMessage)((ComTeslaProtocolTeslaProto$ProtoSubscribeMessage.Builder)ComTeslaProtocolTeslaProto$ProtoSubscribeMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoSubscribeMessage)this.subMessage_).mergeFrom(value)).c();
+            value = (ComTeslaProtocolTeslaProto$ProtoSubscribeMessage)((ComTeslaProtocolTeslaProto$ProtoSubscribeMessage.Builder)ComTeslaProtocolTeslaProto$ProtoSubscribeMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoSubscribeMessage)this.subMessage_).mergeFrom(value)).buildPartial();
          }
 
          this.subMessage_ = value;
@@ -95,7 +95,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoMessage extends GeneratedMess
    private void mergeUnsubscribeMessage(ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage value) {
       if (value != null) {
          if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage.getDefaultInstance()) {
-            value = (ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage)((ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage.Builder)ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage)this.subMessage_).mergeFrom(value)).c();
+            value = (ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage)((ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage.Builder)ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage)this.subMessage_).mergeFrom(value)).buildPartial();
          }
 
          this.subMessage_ = value;

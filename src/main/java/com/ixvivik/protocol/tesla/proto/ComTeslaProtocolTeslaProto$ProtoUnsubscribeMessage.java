@@ -206,7 +206,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage extends Ge
         if (currentOptions == null || currentOptions == ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.getDefaultInstance()) {
             this.options_ = value;
         } else {
-            this.options_ = (ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions) ((ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.Builder) ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.newBuilder(this.options_).mergeFrom(value)).c();
+            this.options_ = (ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions) ((ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.Builder) ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.newBuilder(this.options_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -277,7 +277,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage extends Ge
                     synchronized (ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -48,7 +48,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
         other.getClass();
         ComTeslaProtocolTeslaProto$ProxyCommandAction current = this.action_;
         if (current != null && current != ComTeslaProtocolTeslaProto$ProxyCommandAction.getDefaultInstance()) {
-            this.action_ = (ComTeslaProtocolTeslaProto$ProxyCommandAction) ((ComTeslaProtocolTeslaProto$ProxyCommandAction.Builder) ComTeslaProtocolTeslaProto$ProxyCommandAction.newBuilder(this.action_).mergeFrom(other)).c();
+            this.action_ = (ComTeslaProtocolTeslaProto$ProxyCommandAction) ((ComTeslaProtocolTeslaProto$ProxyCommandAction.Builder) ComTeslaProtocolTeslaProto$ProxyCommandAction.newBuilder(this.action_).mergeFrom(other)).buildPartial();
         } else {
             this.action_ = other;
         }
@@ -136,11 +136,11 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
         return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -134,7 +134,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     // member was stored.
     if ((this.subMessageCase_ == 4) && (this.subMessage_ != ComTeslaProtocolTeslaProto$AddKeyPayload.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolTeslaProto$AddKeyPayload.Builder)ComTeslaProtocolTeslaProto$AddKeyPayload.newBuilder((ComTeslaProtocolTeslaProto$AddKeyPayload)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolTeslaProto$AddKeyPayload.Builder)ComTeslaProtocolTeslaProto$AddKeyPayload.newBuilder((ComTeslaProtocolTeslaProto$AddKeyPayload)this.subMessage_).mergeFrom(value)).buildPartial();
     }
     else
     {
@@ -154,7 +154,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 1) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     }
     else
     {
@@ -168,7 +168,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 5) && (this.subMessage_ != ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.Builder)ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.Builder)ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload)this.subMessage_).mergeFrom(value)).buildPartial();
     }
     else
     {
@@ -182,7 +182,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 3) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     }
     else
     {
@@ -196,7 +196,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 6) && (this.subMessage_ != ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.Builder)ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.Builder)ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload)this.subMessage_).mergeFrom(value)).buildPartial();
     }
     else
     {
@@ -210,7 +210,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 2) && (this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).c();
+      this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder)ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void)this.subMessage_).mergeFrom(value)).buildPartial();
     }
     else
     {

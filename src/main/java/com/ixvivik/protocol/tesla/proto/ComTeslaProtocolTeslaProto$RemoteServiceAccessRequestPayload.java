@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,19 +42,19 @@ public final class ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -52,7 +52,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Charges extends GeneratedMess
         value.getClass();
         ComTeslaProtoEnergyRateTariffV1$FixedCharge current = this.all_;
         if (current != null && current != ComTeslaProtoEnergyRateTariffV1$FixedCharge.getDefaultInstance()) {
-            this.all_ = (ComTeslaProtoEnergyRateTariffV1$FixedCharge) ((ComTeslaProtoEnergyRateTariffV1$FixedCharge.Builder) ComTeslaProtoEnergyRateTariffV1$FixedCharge.newBuilder(this.all_).mergeFrom(value)).c();
+            this.all_ = (ComTeslaProtoEnergyRateTariffV1$FixedCharge) ((ComTeslaProtoEnergyRateTariffV1$FixedCharge.Builder) ComTeslaProtoEnergyRateTariffV1$FixedCharge.newBuilder(this.all_).mergeFrom(value)).buildPartial();
         } else {
             this.all_ = value;
         }
@@ -83,7 +83,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Charges extends GeneratedMess
         rateBand.getClass();
         ComTeslaProtoEnergyRateTariffV1$RateBand current = this.summer_;
         if (current != null && current != ComTeslaProtoEnergyRateTariffV1$RateBand.getDefaultInstance()) {
-            this.summer_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.summer_).mergeFrom(rateBand)).c();
+            this.summer_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.summer_).mergeFrom(rateBand)).buildPartial();
         } else {
             this.summer_ = rateBand;
         }
@@ -114,7 +114,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Charges extends GeneratedMess
         rateBand.getClass();
         ComTeslaProtoEnergyRateTariffV1$RateBand current = this.winter_;
         if (current != null && current != ComTeslaProtoEnergyRateTariffV1$RateBand.getDefaultInstance()) {
-            this.winter_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.winter_).mergeFrom(rateBand)).c();
+            this.winter_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.winter_).mergeFrom(rateBand)).buildPartial();
         } else {
             this.winter_ = rateBand;
         }
@@ -145,7 +145,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Charges extends GeneratedMess
         rateBand.getClass();
         ComTeslaProtoEnergyRateTariffV1$RateBand current = this.season3_;
         if (current != null && current != ComTeslaProtoEnergyRateTariffV1$RateBand.getDefaultInstance()) {
-            this.season3_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.season3_).mergeFrom(rateBand)).c();
+            this.season3_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.season3_).mergeFrom(rateBand)).buildPartial();
         } else {
             this.season3_ = rateBand;
         }
@@ -176,7 +176,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Charges extends GeneratedMess
         rateBand.getClass();
         ComTeslaProtoEnergyRateTariffV1$RateBand current = this.season4_;
         if (current != null && current != ComTeslaProtoEnergyRateTariffV1$RateBand.getDefaultInstance()) {
-            this.season4_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.season4_).mergeFrom(rateBand)).c();
+            this.season4_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.season4_).mergeFrom(rateBand)).buildPartial();
         } else {
             this.season4_ = rateBand;
         }
@@ -207,7 +207,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Charges extends GeneratedMess
         rateBand.getClass();
         ComTeslaProtoEnergyRateTariffV1$RateBand current = this.season5_;
         if (current != null && current != ComTeslaProtoEnergyRateTariffV1$RateBand.getDefaultInstance()) {
-            this.season5_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.season5_).mergeFrom(rateBand)).c();
+            this.season5_ = (ComTeslaProtoEnergyRateTariffV1$RateBand) ((ComTeslaProtoEnergyRateTariffV1$RateBand.Builder) ComTeslaProtoEnergyRateTariffV1$RateBand.newBuilder(this.season5_).mergeFrom(rateBand)).buildPartial();
         } else {
             this.season5_ = rateBand;
         }

@@ -3,10 +3,10 @@ package com.ixvivik.proto.energy.rate_tariff.v1;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.P_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,7 +65,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -73,47 +73,47 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtoEnergyRateTariffV1$FixedCharge);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(k_2 data) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(l_2 input) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws P_2 {
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import energy.BuilderToken;
-import energy.DailyChargeOrBuilder;
+import ratetariff.DailyChargeOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

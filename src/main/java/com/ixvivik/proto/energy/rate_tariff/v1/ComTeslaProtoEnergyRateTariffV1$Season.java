@@ -216,7 +216,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Season extends GeneratedMessa
         if (comTeslaProtoEnergyRateTariffV1$TOUPeriods == null || comTeslaProtoEnergyRateTariffV1$TOUPeriods == ComTeslaProtoEnergyRateTariffV1$TOUPeriods.getDefaultInstance()) {
             this.touPeriods_ = value;
         } else {
-            this.touPeriods_ = (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) ((ComTeslaProtoEnergyRateTariffV1$TOUPeriods.Builder) ComTeslaProtoEnergyRateTariffV1$TOUPeriods.newBuilder(this.touPeriods_).mergeFrom(value)).c();
+            this.touPeriods_ = (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) ((ComTeslaProtoEnergyRateTariffV1$TOUPeriods.Builder) ComTeslaProtoEnergyRateTariffV1$TOUPeriods.newBuilder(this.touPeriods_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

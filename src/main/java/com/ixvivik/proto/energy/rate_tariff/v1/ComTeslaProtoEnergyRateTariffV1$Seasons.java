@@ -248,7 +248,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
         if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.season3_ = value;
         } else {
-            this.season3_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season3_).mergeFrom(value)).c();
+            this.season3_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season3_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -259,7 +259,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
         if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.season4_ = value;
         } else {
-            this.season4_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season4_).mergeFrom(value)).c();
+            this.season4_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season4_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -270,7 +270,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
         if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.season5_ = value;
         } else {
-            this.season5_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season5_).mergeFrom(value)).c();
+            this.season5_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season5_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -281,7 +281,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
         if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.summer_ = value;
         } else {
-            this.summer_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.summer_).mergeFrom(value)).c();
+            this.summer_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.summer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -292,7 +292,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
         if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.winter_ = value;
         } else {
-            this.winter_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.winter_).mergeFrom(value)).c();
+            this.winter_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.winter_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }

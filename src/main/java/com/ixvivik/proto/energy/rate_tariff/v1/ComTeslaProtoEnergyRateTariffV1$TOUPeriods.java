@@ -7,15 +7,15 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import tariff.ConstructorMarker;
-import tariff.TOUPeriodOrBuilder;
+import ratetariff.TOUPeriodOrBuilder;
 
 public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriods extends GeneratedMessageLite<ComTeslaProtoEnergyRateTariffV1$TOUPeriods, ComTeslaProtoEnergyRateTariffV1$TOUPeriods.Builder> implements MessageLiteOrBuilder {
     private static final ComTeslaProtoEnergyRateTariffV1$TOUPeriods DEFAULT_INSTANCE;
@@ -236,7 +236,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriods extends GeneratedM
         this.superOffPeak_.add(index, value);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(k_2 data) throws InvalidProtocolBufferException {
+    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -244,11 +244,11 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriods extends GeneratedM
         return (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(l_2 input) throws InvalidProtocolBufferException {
+    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(k_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -256,7 +256,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriods extends GeneratedM
         return (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ComTeslaProtoEnergyRateTariffV1$TOUPeriods parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -245,7 +245,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
         comTeslaProtoEnergyRateTariffV1$Charges.getClass();
         ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges2 = this.demandCharges_;
         if (comTeslaProtoEnergyRateTariffV1$Charges2 != null && comTeslaProtoEnergyRateTariffV1$Charges2 != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
-            this.demandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.demandCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).c();
+            this.demandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.demandCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).buildPartial();
         } else {
             this.demandCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
         }
@@ -276,7 +276,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
         comTeslaProtoEnergyRateTariffV1$Charges.getClass();
         ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges2 = this.dailyDemandCharges_;
         if (comTeslaProtoEnergyRateTariffV1$Charges2 != null && comTeslaProtoEnergyRateTariffV1$Charges2 != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
-            this.dailyDemandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.dailyDemandCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).c();
+            this.dailyDemandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.dailyDemandCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).buildPartial();
         } else {
             this.dailyDemandCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
         }
@@ -307,7 +307,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
         comTeslaProtoEnergyRateTariffV1$Charges.getClass();
         ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges2 = this.energyCharges_;
         if (comTeslaProtoEnergyRateTariffV1$Charges2 != null && comTeslaProtoEnergyRateTariffV1$Charges2 != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
-            this.energyCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.energyCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).c();
+            this.energyCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.energyCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).buildPartial();
         } else {
             this.energyCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
         }
@@ -362,7 +362,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
         comTeslaProtoEnergyRateTariffV1$Seasons.getClass();
         ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons2 = this.seasons_;
         if (comTeslaProtoEnergyRateTariffV1$Seasons2 != null && comTeslaProtoEnergyRateTariffV1$Seasons2 != ComTeslaProtoEnergyRateTariffV1$Seasons.getDefaultInstance()) {
-            this.seasons_ = (ComTeslaProtoEnergyRateTariffV1$Seasons) ((ComTeslaProtoEnergyRateTariffV1$Seasons.SeasonsBuilder) ComTeslaProtoEnergyRateTariffV1$Seasons.newBuilder(this.seasons_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Seasons)).c();
+            this.seasons_ = (ComTeslaProtoEnergyRateTariffV1$Seasons) ((ComTeslaProtoEnergyRateTariffV1$Seasons.SeasonsBuilder) ComTeslaProtoEnergyRateTariffV1$Seasons.newBuilder(this.seasons_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Seasons)).buildPartial();
         } else {
             this.seasons_ = comTeslaProtoEnergyRateTariffV1$Seasons;
         }

@@ -1,0 +1,27 @@
+package app.proto2;
+
+import com.google.protobuf.Internal;
+
+public enum InformationRequestType implements Internal.EnumLite {
+   INFORMATION_REQUEST_TYPE_GET_STATUS(0),
+   UNRECOGNIZED(-1);
+
+   private final int value;
+
+   InformationRequestType(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public int getNumber() {
+      if (this == UNRECOGNIZED) {
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return value;
+   }
+
+   /** The constant of this wire number, or null for a number this enum does not declare. */
+   public static InformationRequestType forNumber(int value) {
+      return value >= 0 && value < 1 ? values()[value] : null;
+   }
+}

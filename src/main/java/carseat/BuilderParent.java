@@ -1,0 +1,4 @@
+package carseat;
+
+public final class BuilderParent {
+}

@@ -1,0 +1,6 @@
+package carseat;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CarSeatOrBuilder extends MessageLiteOrBuilder {
+}

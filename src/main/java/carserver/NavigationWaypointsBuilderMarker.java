@@ -1,0 +1,4 @@
+package carserver;
+
+public final class NavigationWaypointsBuilderMarker {
+}

@@ -1,0 +1,6 @@
+package carserver;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SuperchargersOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,85 @@
+package com.ixvivik.protocol.carserver;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * No field of this message is known; bytes it receives are kept as unknown fields and written back unchanged.
+ */
+public final class ComTeslaProtocolCarserver$VehicleAction extends GeneratedMessageLite<ComTeslaProtocolCarserver$VehicleAction, ComTeslaProtocolCarserver$VehicleAction.Builder> implements MessageLiteOrBuilder {
+    private static final ComTeslaProtocolCarserver$VehicleAction DEFAULT_INSTANCE;
+    private static volatile Parser<ComTeslaProtocolCarserver$VehicleAction> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$VehicleAction();
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$VehicleAction.class, DEFAULT_INSTANCE);
+    }
+
+    private ComTeslaProtocolCarserver$VehicleAction() {
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ComTeslaProtocolCarserver$VehicleAction prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComTeslaProtocolCarserver$VehicleAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<ComTeslaProtocolCarserver$VehicleAction> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ComTeslaProtocolCarserver$VehicleAction();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ComTeslaProtocolCarserver$VehicleAction> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComTeslaProtocolCarserver$VehicleAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$VehicleAction, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

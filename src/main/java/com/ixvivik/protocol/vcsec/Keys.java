@@ -1,0 +1,31 @@
+package com.ixvivik.protocol.vcsec;
+
+import com.google.protobuf.Internal;
+
+public final class Keys {
+   private Keys() {
+   }
+
+   public enum KeyRole implements Internal.EnumLite {
+      UNRECOGNIZED(-1);
+
+      private final int value;
+
+      KeyRole(int value) {
+         this.value = value;
+      }
+
+      @Override
+      public int getNumber() {
+         if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+         }
+         return value;
+      }
+
+      /** The constant of this wire number, or null for a number this enum does not declare. */
+      public static KeyRole forNumber(int value) {
+         return null;
+      }
+   }
+}

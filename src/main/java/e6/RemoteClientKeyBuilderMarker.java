@@ -1,0 +1,4 @@
+package e6;
+
+public final class RemoteClientKeyBuilderMarker {
+}

@@ -1,0 +1,6 @@
+package e6;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VaultKeyOrBuilder extends MessageLiteOrBuilder {
+}

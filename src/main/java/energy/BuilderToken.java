@@ -1,0 +1,4 @@
+package energy;
+
+public final class BuilderToken {
+}

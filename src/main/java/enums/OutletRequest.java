@@ -1,0 +1,26 @@
+package enums;
+
+import com.google.protobuf.Internal;
+
+public enum OutletRequest implements Internal.EnumLite {
+   UNRECOGNIZED(-1);
+
+   private final int value;
+
+   OutletRequest(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public int getNumber() {
+      if (this == UNRECOGNIZED) {
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return value;
+   }
+
+   /** The constant of this wire number, or null for a number this enum does not declare. */
+   public static OutletRequest forNumber(int value) {
+      return null;
+   }
+}

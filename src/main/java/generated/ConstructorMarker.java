@@ -1,0 +1,4 @@
+package generated;
+
+public final class ConstructorMarker {
+}

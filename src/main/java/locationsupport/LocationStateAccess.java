@@ -1,0 +1,4 @@
+package locationsupport;
+
+public final class LocationStateAccess {
+}

@@ -1,0 +1,4 @@
+package managedchargingsupport;
+
+public final class ErrorResponseMarker {
+}

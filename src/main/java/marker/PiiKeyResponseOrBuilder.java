@@ -1,0 +1,6 @@
+package marker;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PiiKeyResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package navigationsupport;
+
+public final class NavigationRouteResponseAccess {
+}

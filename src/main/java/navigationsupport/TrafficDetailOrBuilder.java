@@ -1,0 +1,6 @@
+package navigationsupport;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TrafficDetailOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package proto2;
+
+public final class DefaultConstructorMarker {
+}

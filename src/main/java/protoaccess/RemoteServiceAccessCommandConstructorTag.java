@@ -1,0 +1,4 @@
+package protoaccess;
+
+public final class RemoteServiceAccessCommandConstructorTag {
+}

@@ -1,0 +1,4 @@
+package protosupport;
+
+public final class UnencryptedItemBuilderMarker {
+}

@@ -1,0 +1,4 @@
+package ratetariff;
+
+public final class SeasonConstructorMarker {
+}

@@ -1,0 +1,6 @@
+package ratetariff;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TOUPeriodOrBuilder extends MessageLiteOrBuilder {
+}

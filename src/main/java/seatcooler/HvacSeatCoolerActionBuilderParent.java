@@ -1,0 +1,4 @@
+package seatcooler;
+
+public final class HvacSeatCoolerActionBuilderParent {
+}

@@ -1,0 +1,6 @@
+package seatcooler;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HvacSeatCoolerActionOrBuilder extends MessageLiteOrBuilder {
+}

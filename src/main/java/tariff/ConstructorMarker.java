@@ -1,0 +1,4 @@
+package tariff;
+
+public final class ConstructorMarker {
+}

@@ -1,0 +1,6 @@
+package vaultproto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface WrappedClassKeyOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package vcsec;
+
+public final class InformationRequestBuilderAccess {
+}
