@@ -35,7 +35,7 @@ object VehicleCommands {
         // Lazy so a phone key is only looked up or created for command types that use it; the else
         // branch never touches it.
         val phoneKey by lazy<PhoneKeyManager> {
-            PhoneKeyService.getKeyService().getOrCreatePhoneKey(vin)
+            PhoneKeyService.keyService.getOrCreatePhoneKey(vin)
         }
 
         return when (commandType) {
@@ -143,7 +143,7 @@ object VehicleCommands {
             if (!vehicle.hasPhoneKey()) {
                 completion("Vehicle doesn't support $platformLabel.")
                 return
-            } else if (!PhoneKeyService.getKeyService()
+            } else if (!PhoneKeyService.keyService
                 .getOrCreatePhoneKey(vehicle.vin!!).isFullyPaired
             ) {
                 completion("Pair $platformLabel to enable.")
@@ -184,7 +184,7 @@ object VehicleCommands {
         // service below.
         RkeAction.actions[commandType]?.let { action ->
             if (vehicle.hasPhoneKey()) {
-                PhoneKeyService.getKeyService()
+                PhoneKeyService.keyService
                     .getOrCreatePhoneKey(vehicle.vin!!)
                     .runAction(action)
                     .subscribeOn(Schedulers.io())

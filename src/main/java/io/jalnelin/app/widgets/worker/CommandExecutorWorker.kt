@@ -156,11 +156,11 @@ class CommandExecutorWorker(
                 stateUpdateDisposable.disposeWith(disposables)
 
                 // vin equals the non-null vehicleVin it was matched on, so the assertion holds.
-                val ble = PhoneKeyService.getKeyService().getOrCreatePhoneKey(vehicle.vin!!)
-                    .o1()
-                    .subscribe {
-                        logDebug("Received new BLE state: $it")
-                        vehicle.updateBleState(it)
+                val ble = PhoneKeyService.keyService.getOrCreatePhoneKey(vehicle.vin!!)
+                    .observeKey()
+                    .subscribe { key ->
+                        logDebug("Received new BLE state: $key")
+                        key.ifPresent(vehicle::updateBleState)
                     }
 
                 ble.disposeWith(disposables)
