@@ -7,3 +7,9 @@ import android.bluetooth.BluetoothDevice
  */
 class BleException(val device: BluetoothDevice, val status: Int): Exception("BleException: $status [${device.address}]") {
 }
+
+/** The BLE request was cancelled before it completed. */
+class BleCancelException : Exception("BLE request cancelled")
+
+/** A queued request failed because the queue was cleared. */
+class RequestCancelledException : Exception("Request cancelled")

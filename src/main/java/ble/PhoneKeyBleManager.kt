@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import app.keyless.state.ParsedMessage
+import app.keyless.state.IncomingMessage
 import app.vehicle.FrameAssembler
 import app.vehicle.SchedulerProvider
 import app.vehicle.ServiceUuids
@@ -15,11 +15,12 @@ import app.vehicle.disposeWith
 import app.vehicle.logDebug
 import app.vehicle.logWarningWithThrowable
 import app.vehicle.toHexString
-import bluetooth.BluetoothDisabledException
-import callbacks.Consumer
-import connection.BleEventCallback
-import disposal.Disposable
-import disposal.DisposableGroup
+import android.bluetooth.BluetoothManager
+import errors.BluetoothDisabledException
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.jalnelin.phonekey.PhoneKeyManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,15 +32,14 @@ import no.nordicsemi.android.ble.ReadRequest
 import no.nordicsemi.android.ble.Request
 import no.nordicsemi.android.ble.SleepRequest
 import no.nordicsemi.android.ble.WriteRequest
-import reactive.Emitter
-import reactive.PendingAction
+import no.nordicsemi.android.ble.observer.ConnectionObserver
 import timber.log.Timber
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 
 class PhoneKeyBleManager(
     context: Context,
-    private val device: BluetoothDevice,
+    val device: BluetoothDevice,
     private val phoneKey: PhoneKeyManager
 ) : BleManager(context),
     PhoneKeyBleSession {
@@ -48,8 +48,8 @@ class PhoneKeyBleManager(
      * Pairs a request with its subscriber's emitter so clearRequests can fail that subscriber.
      * Equality covers both fields.
      */
-    class EnqueuedRequest(val request: Request, private val emitter: Emitter) {
-        fun getEmitter(): Emitter {
+    class EnqueuedRequest(val request: Request, private val emitter: ObservableEmitter<Unit>) {
+        fun getEmitter(): ObservableEmitter<Unit> {
             return emitter
         }
 
@@ -79,20 +79,20 @@ class PhoneKeyBleManager(
      */
     fun cancel() {
         logDebug("PhoneKeyBleManager cancel() called")
-        val isConnected = l()
+        val isConnected = isConnected
         this.clearRequests()
         if (isConnected) {
             logDebug("Forcibly disconnecting from %s", device.address)
-            d().i()
+            disconnect().enqueue()
         }
         reconnectDisposable?.dispose()
         reconnectDisposable = null
         disposables.dispose()
-        disposables = DisposableGroup()
+        disposables = CompositeDisposable()
     }
 
     fun clearRequests() {
-        b()
+        cancelQueue()
         // Snapshot before clearing, so each queued emitter gets exactly one
         // RequestCancelledException and emitter callbacks never iterate a queue that is being
         // emptied.
@@ -106,15 +106,15 @@ class PhoneKeyBleManager(
     private var writeCharacteristic: BluetoothGattCharacteristic? = null
     private var readCharacteristic: BluetoothGattCharacteristic? = null
     private var reconnectDisposable: Disposable? = null
-    private val scope = CoroutineScope(Dispatchers.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
     private val parser = FrameAssembler()
     private var connected = false
-    private var disposables = DisposableGroup()
+    private var disposables = CompositeDisposable()
     private val handler = Handler(Looper.getMainLooper())
     private val pendingRequests = ConcurrentLinkedQueue<EnqueuedRequest>()
 
     init {
-        w(object : BleEventCallback {
+        setConnectionObserver(object : ConnectionObserver {
             override fun onDeviceConnected(device: BluetoothDevice) {
                 // Events reaching a manager that phoneKey no longer treats as current are dropped,
                 // so a replaced manager cannot drive connection state.
@@ -149,13 +149,12 @@ class PhoneKeyBleManager(
                     clearRequests()
                 }
                 if (phoneKey.isPaired()) {
-                    // -100: Bluetooth was turned off
-                    if (reason == -100) {
+                    if (isBluetoothOff()) {
                         logDebug("Bluetooth disabled, not reconnecting")
                     } else {
                         // Retry after one second. The timer lives in disposables, so cancel()
                         // stops it.
-                        val disposable = PendingAction.timer(1L, TimeUnit.SECONDS).subscribe(Consumer {
+                        val disposable = Observable.timer(1L, TimeUnit.SECONDS).subscribe({
                             reconnect("failedToConnect")
                         })
                         disposable.disposeWith(disposables)
@@ -183,8 +182,7 @@ class PhoneKeyBleManager(
                 logDebug("Disconnected from %s, reason: %d", device.address, reason)
                 phoneKey.onDisconnected(this@PhoneKeyBleManager)
                 if (phoneKey.isPaired()) {
-                    // -100: Bluetooth was turned off
-                    if (reason == -100) {
+                    if (isBluetoothOff()) {
                         logDebug("Bluetooth disabled, not reconnecting")
                     } else {
                         // Reconnects immediately here, whereas a failed connect waits one second.
@@ -215,36 +213,36 @@ class PhoneKeyBleManager(
         })
     }
 
-    fun connect(): PendingAction {
-        return enqueue(createConnectRequest())
+    fun connect(request: () -> ConnectRequest = ::createConnectRequest): Observable<Unit> {
+        return Observable.defer { enqueue(request()) }
     }
 
     fun createConnectRequest(): ConnectRequest {
         // Timeout is 60000 ms, which is 60 s.
-        val connectRequest = c(device).useAutoConnect(true).timeout(60000)
+        val connectRequest = connect(device).useAutoConnect(true).timeout(60000)
         return connectRequest
     }
 
     fun createAutoConnectRequest(): ConnectRequest {
-        val connectRequest = c(device).N(10, 300).useAutoConnect(false)
+        val connectRequest = connect(device).retry(10, 300).useAutoConnect(false)
         return connectRequest
     }
 
-    override fun sendCommand(value: ByteArray): PendingAction {
+    override fun sendCommand(value: ByteArray): Observable<Unit> = Observable.defer {
         logDebug("Writing command: %s", value.toHexString())
         // writeCharacteristic is set only when o() finds it and is cleared by t(). Before that, or
         // after invalidation, the result is an error action rather than a thrown exception.
         return writeCharacteristic?.let {
             val writeRequest = writeCharacteristic(it, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
             enqueue(writeRequest)
-        } ?: PendingAction.error(RuntimeException("Characteristic not initialized!"))
+        } ?: Observable.error(RuntimeException("Characteristic not initialized!"))
     }
 
-    override fun A(): Boolean {
+    override fun shouldClearCacheWhenDisconnected(): Boolean {
         return false
     }
 
-    override fun i(): Int {
+    override fun getMinLogPriority(): Int {
         return 2
     }
 
@@ -259,7 +257,7 @@ class PhoneKeyBleManager(
         }
     }
 
-    private fun enqueue(request: Request): PendingAction {
+    private fun enqueue(request: Request): Observable<Unit> {
         return enqueueWithSignal(request, Unit)
     }
 
@@ -267,31 +265,31 @@ class PhoneKeyBleManager(
      * Each subscription builds its own tracked entry. Success emits successSignal, then completes.
      * Failure errors with BleException. The A callback removes the entry from pendingRequests.
      */
-    private fun enqueueWithSignal(request: Request, successSignal: Any): PendingAction {
-        return PendingAction.create { emitter: Emitter ->
+    private fun enqueueWithSignal(request: Request, successSignal: Unit): Observable<Unit> {
+        return Observable.create { emitter: ObservableEmitter<Unit> ->
             var queuedRequest: EnqueuedRequest
             queuedRequest = EnqueuedRequest(request, emitter)
-            request.h { testBleDevice ->
+            request.done { testBleDevice ->
                 logDebug("Request done: ${getRequestName(request)}")
                 emitter.onNext(successSignal)
                 emitter.onComplete()
             }
-            request.j { testBleDevice, status ->
+            request.fail { testBleDevice, status ->
                 logDebug("Request failed: ${getRequestName(request)} ($status)")
                 emitter.onError(BleException(testBleDevice, status))
             }
-            request.A {bleDevice ->
+            request.then { bleDevice ->
                 pendingRequests.remove(queuedRequest)
             }
             logDebug("Enqueuing request: ${getRequestName(request)}")
             // Tracked so clearRequests can cancel this subscriber while the request is
             // outstanding.
             pendingRequests.add(queuedRequest)
-            request.i()
+            request.enqueue()
         }
     }
 
-    override fun k() {
+    override fun initialize() {
         // Clears bytes buffered before this initialization so they are not combined with new data.
         parser.reset()
         logDebug("Initializing")
@@ -314,32 +312,32 @@ class PhoneKeyBleManager(
         }
 
         logDebug("Setting MTU to 115")
-        v(115)
-            .h { testBleDevice ->
+        requestMtu(115)
+            .done { testBleDevice ->
                 logDebug("MTU set to 115")
                 Unit
             }
-            .j { testBleDevice, status ->
+            .fail { testBleDevice, status ->
                 logDebug("Failed to set MTU: %d", status)
                 maybeReconnect("failedToSetMTU")
             }
-            .i()
+            .enqueue()
 
         // A null payload is ignored. feed may return null until a whole message is assembled, and
         // nothing is dispatched in that case.
-        x(readCharacteristic)
-            .g { testBleDevice, data ->
-                logDebug("Received data: %s", data.payload?.toHexString())
-                data.payload?.let {
+        setIndicationCallback(readCharacteristic)
+            .with { testBleDevice, data ->
+                logDebug("Received data: %s", data.value?.toHexString())
+                data.value?.let {
                     val message = parser.feed(it)
                     message?.let { parsedMessage ->
                         when (parsedMessage) {
-                            is ParsedMessage.FromVcsec -> {
+                            is IncomingMessage.Vcsec -> {
                                 logDebug("Parsed FromVCSECMessage: %s", parsedMessage.toString())
                                 phoneKey.handleVcsecMessage(parsedMessage.message)
                             }
 
-                            is ParsedMessage.Routable -> {
+                            is IncomingMessage.Routable -> {
                                 logDebug("Parsed RoutableMessage: %s", parsedMessage.toString())
                                 phoneKey.handleEpochMessage(parsedMessage.message)
                             }
@@ -349,17 +347,17 @@ class PhoneKeyBleManager(
                 Unit
             }
 
-        e(readCharacteristic)
-            .h { testBleDevice ->
+        enableIndications(readCharacteristic)
+            .done { testBleDevice ->
                 logDebug("Enabled indications")
                 indicationsEnabled = true
                 Unit
             }
-            .j { testBleDevice, status ->
+            .fail { testBleDevice, status ->
                 logDebug("Failed to enable indications: %d", status)
                 maybeReconnect("failedToEnableIndications")
             }
-            .i()
+            .enqueue()
         // Watchdog: if indications are not enabled within 5000 ms, a reconnect is requested. It
         // still goes through maybeReconnect, so it does nothing after an earlier attempt or once
         // this is no longer the manager.
@@ -375,7 +373,7 @@ class PhoneKeyBleManager(
      * Levels at or above Log.ERROR are logged at WARN with an " [ERROR]" marker. For example,
      * ERROR (6) or ASSERT (7) becomes WARN (5), while lower levels pass through unchanged.
      */
-    override fun p(log: Int, message: String) {
+    override fun log(log: Int, message: String) {
         var level = log
         val levelName = if (level >= Log.ERROR) {
             level = Log.WARN // Errors are logged as warnings
@@ -393,7 +391,7 @@ class PhoneKeyBleManager(
     /**
      * With both characteristics null, sendCommand fails until o() finds them again.
      */
-    override fun t() {
+    override fun onServicesInvalidated() {
         logDebug("Services invalidated")
         readCharacteristic = null
         writeCharacteristic = null
@@ -430,27 +428,26 @@ class PhoneKeyBleManager(
 
     fun getDeviceAddress(): String {
         // Falls back to the constructor's device when f() returns null.
-        val gattDevice = f()
+        val gattDevice = bluetoothDevice
         return (gattDevice ?: device).address
     }
 
     /**
      * waitTime is passed to the library's sleep request, which takes milliseconds.
      */
-    fun sleep2(waitTime: Long = 10): PendingAction {
-        val sleepRequest = sleep(waitTime)
-        return enqueue(sleepRequest)
+    fun sleep2(waitTime: Long = 10): Observable<Unit> {
+        return Observable.defer { enqueue(sleep(waitTime)) }
     }
 
     /**
      * Returns true only if the service holds both characteristics. If the service is absent, the
      * fields keep their previous values.
      */
-    override fun o(gatt: BluetoothGatt): Boolean {
+    override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
         logDebug("Checking required services")
-        gatt.getService(ServiceUuids.serviceUuid())?.let {
-            readCharacteristic = it.getCharacteristic(ServiceUuids.readCharacteristicUuid())
-            writeCharacteristic = it.getCharacteristic(ServiceUuids.writeCharacteristicUuid())
+        gatt.getService(ServiceUuids.uuid211)?.let {
+            readCharacteristic = it.getCharacteristic(ServiceUuids.uuid213)
+            writeCharacteristic = it.getCharacteristic(ServiceUuids.uuid212)
             logDebug("Read characteristic: %s", readCharacteristic?.uuid)
             logDebug("Write characteristic: %s", writeCharacteristic?.uuid)
             return readCharacteristic != null && writeCharacteristic != null
@@ -462,6 +459,9 @@ class PhoneKeyBleManager(
      * The scope is cancelled before cancel() fails queued requests, disconnects and disposes
      * timers.
      */
+    private fun isBluetoothOff(): Boolean =
+        context.getSystemService(BluetoothManager::class.java)?.adapter?.isEnabled != true
+
     fun release() {
         this.scope.cancel()
         this.cancel()

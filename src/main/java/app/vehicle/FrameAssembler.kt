@@ -1,9 +1,9 @@
 package app.vehicle
 
 import app.keyless.state.IncomingMessage
-import app.protocol.Domain
-import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.RoutableMessage
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec.FromVCSECMessage
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$RoutableMessage` as RoutableMessage
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$FromVCSECMessage` as FromVCSECMessage
+import messaging.Domain
 
 /**
  * Reassembles chunked frames into complete messages.
@@ -35,7 +35,7 @@ class FrameAssembler {
                 logWarning("Got 'initial' message with length header of %d, ignoring", length)
                 return null
             }
-            if (value.size - 2 > buffer.size) {
+            if (value.size - 2 > length) {
                 logWarning("Got 'initial' message with payload of %d bytes, ignoring", value.size - 2)
                 return null
             }
@@ -80,15 +80,19 @@ class FrameAssembler {
             // Parse failures are logged and fall through to the FromVCSECMessage path.
             message = RoutableMessage.parseFrom(bytes)
         } catch (e: Exception) {
-            logWarning("Failed to parse frame as RoutableMessage", e)
+            logWarningWithThrowable(e, "Failed to parse frame as RoutableMessage")
         }
 
         // Without a destination, the bytes are taken as a bare FromVCSECMessage rather than a
         // wrapped one.
         if (message == null || !message.hasToDestination()) {
             logDebug("Received message with no destination, parsing as FromVCSECMessage")
-            val vcsec = FromVCSECMessage.parseFrom(bytes)
-            return IncomingMessage.Vcsec(vcsec)
+            try {
+                return IncomingMessage.Vcsec(FromVCSECMessage.parseFrom(bytes))
+            } catch (e: Exception) {
+                logErrorWithThrowable(e, "Failed to parse frame as FromVCSECMessage")
+                return null
+            }
         } else {
             logDebug("Received message with destination %s", message.toDestination)
             val fromDestination = message.fromDestination
@@ -100,22 +104,16 @@ class FrameAssembler {
             ) {
                 logDebug("Received message with protobufMessageAsBytes to VEHICLE_SECURITY, parsing as FromVCSECMessage")
                 // Received a VCSEC message
-                val vcsec = FromVCSECMessage.parseFrom(message.protobufMessageAsBytes)
                 try {
-                    return IncomingMessage.Vcsec(vcsec)
+                    return IncomingMessage.Vcsec(FromVCSECMessage.parseFrom(message.protobufMessageAsBytes))
                 } catch (e: Exception) {
-                    logError("Failed to parse frame as FromVCSECMessage", e)
+                    logErrorWithThrowable(e, "Failed to parse frame as FromVCSECMessage")
                     return null
                 }
             } else {
                 logDebug("Parsing as RoutableMessage")
                 // Received a regular routable message instead
-                try {
-                    return IncomingMessage.Routable(message)
-                } catch (e: Exception) {
-                    logError("Failed to parse frame as RoutableMessage", e)
-                    return null
-                }
+                return IncomingMessage.Routable(message)
             }
         }
     }

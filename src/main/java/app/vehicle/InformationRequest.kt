@@ -2,7 +2,7 @@ package app.vehicle
 
 import app.proto2.InformationRequestType
 
-internal abstract class InformationRequest(override val name: String, val informationRequestType: InformationRequestType) :
+internal abstract class InformationRequest(name: String, val informationRequestType: InformationRequestType) :
     VehicleRequestCache(name) {
 
     /**

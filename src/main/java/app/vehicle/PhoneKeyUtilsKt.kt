@@ -7,22 +7,23 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Build
 import android.util.Base64
-import e7.j_2
-import f7.a_2
-import f7.b_2
+import android.bluetooth.le.ScanResult
+import androidx.core.content.ContextCompat
+import com.jalnelin.shared.entities.vehicle.Vehicle
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 import org.bouncycastle.crypto.params.ECPublicKeyParameters
 import timber.log.Timber
 import vehicle.identity.PlatformStrings
-import model.Vehicle
-import O8.l_2
 
 /**
  * Registers this with the given container so it is disposed together with it.
  */
-fun b_2.disposeWith(compositeDisposable: a_2) {
-    compositeDisposable.d(this)
+infix fun Disposable.disposeWith(compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(this)
 }
 
 fun String.decodeBase64(): ByteArray = Base64.decode(this, Base64.NO_WRAP)
@@ -83,7 +84,7 @@ val Context.hasBluetoothScanPermission: Boolean
  * A missing location service gives false rather than null.
  */
 val Context.isGpsEnabled: Boolean
-    get() = (L.b_2.getSystemService(this, LocationManager::class.java))
+    get() = (ContextCompat.getSystemService(this, LocationManager::class.java))
         ?.isProviderEnabled(LocationManager.GPS_PROVIDER) ?: false
 
 val Context.hasFineLocationPermission: Boolean
@@ -102,9 +103,9 @@ val Context.hasFineLocationPermission: Boolean
 /**
  * True only when key 76 is present. A null at either step gives false.
  */
-val l_2.hasVehicleCapability: Boolean
+val ScanResult.hasVehicleCapability: Boolean
     get() =
-        this.b()?.d()?.let { services ->
+        this.scanRecord?.manufacturerSpecificData?.let { services ->
             services.indexOfKey(76) >= 0
         } ?: false
 
@@ -126,18 +127,18 @@ fun ByteArray.withLengthPrefix(): ByteArray {
 
 
 /** Support maxAttempts and delays. */
-fun <T> j_2<T>.retryWithDelay(delay: Long, timeUnit: TimeUnit, maxAttempts: Int? = null): j_2<T> {
+fun <T : Any> Observable<T>.retryWithDelay(delay: Long, timeUnit: TimeUnit, maxAttempts: Int? = null): Observable<T> {
     // With a limit, each error passes through RetryLimiter before the delay. Without one, every
     // error is delayed by ErrorRetryDelay and no cap applies here.
     return if (maxAttempts != null) {
-        this.d0 { errors ->
+        this.retryWhen { errors ->
             errors
-                .C0(j_2.Y(1, maxAttempts), RetryLimiter(maxAttempts))
-                .E(RetryDelayFunction(delay, timeUnit))
+                .zipWith(Observable.range(1, maxAttempts), RetryLimiter(maxAttempts))
+                .flatMap(RetryDelayFunction(delay, timeUnit))
         }
     } else
-        this.d0 {
-            it.E(ErrorRetryDelay(delay, timeUnit))
+        this.retryWhen {
+            it.flatMap(ErrorRetryDelay(delay, timeUnit))
         }
 }
 

@@ -1,14 +1,15 @@
 package app.vehicle
 
-import e7.j_2
-import e7.m_2
-import h7.g_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeUnit
 
 internal class RetryDelayFunction(private val delay: Long, private val timeUnit: TimeUnit) :
-    g_2<Any, m_2<Long>> {
+    Function<Any, ObservableSource<*>> {
     /**
-     * The retry count is ignored, so every retry waits the same fixed delay.
+     * Every retry waits the same fixed delay; the give-up error from RetryLimiter ends the retries.
      */
-    override fun apply(retryCount: Any) = j_2.u0(delay, timeUnit)
+    override fun apply(retryCount: Any): ObservableSource<*> =
+        retryCount as? Observable<*> ?: Observable.timer(delay, timeUnit)
 }

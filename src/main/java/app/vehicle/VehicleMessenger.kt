@@ -1,8 +1,45 @@
 package app.vehicle
 
 import app.keyless.state.SequencedMessage
-import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage
-import com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec
+import app.proto2.AuthLevel
+import app.proto2.AuthenticationRejection
+import app.proto2.InformationRequestType
+import app.proto2.KeyFormFactor
+import app.proto2.Permission
+import app.proto2.RkeAction
+import app.proto2.SignatureType
+import com.google.protobuf.ByteString
+import com.ixvivik.protocol.universalmessage.DestinationDsl
+import com.ixvivik.protocol.universalmessage.RoutableMessageDsl
+import com.ixvivik.protocol.universalmessage.SessionInfoRequestDsl
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$Destination` as Destination
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$RoutableMessage` as RoutableMessage
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$SessionInfoRequest` as SessionInfoRequest
+import com.ixvivik.protocol.vcsec.AuthenticationResponseDsl
+import com.ixvivik.protocol.vcsec.ClosureMoveRequestDsl
+import com.ixvivik.protocol.vcsec.InformationRequestDsl
+import com.ixvivik.protocol.vcsec.KeyIdentifierDsl
+import com.ixvivik.protocol.vcsec.KeyMetadataDsl
+import com.ixvivik.protocol.vcsec.PermissionChangeDsl
+import com.ixvivik.protocol.vcsec.PublicKeyDsl
+import com.ixvivik.protocol.vcsec.SignedMessageDsl
+import com.ixvivik.protocol.vcsec.ToVcsecMessageDsl
+import com.ixvivik.protocol.vcsec.UnsignedMessageDsl
+import com.ixvivik.protocol.vcsec.WhitelistOperationDsl
+import com.ixvivik.protocol.vcsec.authenticationRequestToken
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$AuthenticationRequest` as AuthenticationRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$AuthenticationResponse` as AuthenticationResponse
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$ClosureMoveRequest` as ClosureMoveRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$InformationRequest` as InformationRequest
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$KeyIdentifier` as KeyIdentifier
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$KeyMetadata` as KeyMetadata
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$PermissionChange` as PermissionChange
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$PublicKey` as PublicKey
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$SignedMessage` as SignedMessage
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$ToVCSECMessage` as ToVCSECMessage
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$UnsignedMessage` as UnsignedMessage
+import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$WhitelistOperation` as WhitelistOperation
+import messaging.Domain
 import io.jalnelin.phonekey.PhoneKeyManager
 import org.bouncycastle.crypto.agreement.ECDHBasicAgreement
 import org.bouncycastle.crypto.engines.AESEngine
@@ -18,7 +55,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
 
     private var peerPublicKey: ECPublicKeyParameters? = null
-    private var keyPair: EcKeyPair? = null
+    private var keyPair: ECKeyPair? = null
     private var sharedKey: ByteArray? = null
     private val lock = ReentrantReadWriteLock()
 
@@ -29,52 +66,52 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
     fun buildAddKeyRequest(): ByteArray {
         // The key bytes are carried as the payload of a PRESENT_KEY signed message, with no tag,
         // key id or counter set.
-        val unsignedDsl = com.ixvivik.protocol.vcsec.m_2.b.a(ComTeslaProtocolVcsec.UnsignedMessage.newBuilder())
-        val whitelistDsl = com.ixvivik.protocol.vcsec.n_2.b.a(ComTeslaProtocolVcsec.WhitelistOperation.newBuilder())
-        val permissionChangeDsl = com.ixvivik.protocol.vcsec.i_2.b.a(ComTeslaProtocolVcsec.PermissionChange.newBuilder())
-        val publicKeyDsl = com.ixvivik.protocol.vcsec.j_2.b.a(ComTeslaProtocolVcsec.PublicKey.newBuilder())
+        val unsignedDsl = UnsignedMessageDsl.create(UnsignedMessage.newBuilder())
+        val whitelistDsl = WhitelistOperationDsl.create(WhitelistOperation.newBuilder())
+        val permissionChangeDsl = PermissionChangeDsl.create(PermissionChange.newBuilder())
+        val publicKeyDsl = PublicKeyDsl.create(PublicKey.newBuilder())
         val publicKeyBytes = PhoneKeyManager.publicKeyBytes
         logDebug("device public key: %s", publicKeyBytes.toHexString())
-        publicKeyDsl.b(a5.a_2.a(publicKeyBytes))
-        permissionChangeDsl.d(publicKeyDsl.a())
+        publicKeyDsl.publicKeyRaw(ByteString.copyFrom(publicKeyBytes))
+        permissionChangeDsl.key(publicKeyDsl.build())
 
-        permissionChangeDsl.b(permissionChangeDsl.c(), listOf(
-            f6.b1_2.WHITELISTKEYPERMISSION_LOCAL_DRIVE,
-            f6.b1_2.WHITELISTKEYPERMISSION_LOCAL_UNLOCK,
-            f6.b1_2.WHITELISTKEYPERMISSION_REMOTE_DRIVE,
-            f6.b1_2.WHITELISTKEYPERMISSION_REMOTE_UNLOCK
-        ))
-        whitelistDsl.b(permissionChangeDsl.a())
+        with(permissionChangeDsl) { permissions.addAll(listOf(
+            Permission.WHITELISTKEYPERMISSION_LOCAL_DRIVE,
+            Permission.WHITELISTKEYPERMISSION_LOCAL_UNLOCK,
+            Permission.WHITELISTKEYPERMISSION_REMOTE_DRIVE,
+            Permission.WHITELISTKEYPERMISSION_REMOTE_UNLOCK
+        )) }
+        whitelistDsl.addPermissionChange(permissionChangeDsl.build())
 
-        val keyMetadataDsl = com.ixvivik.protocol.vcsec.h_2.b.a(ComTeslaProtocolVcsec.KeyMetadata.newBuilder())
-        keyMetadataDsl.b(f6.c0_2.KEY_FORM_FACTOR_ANDROID_DEVICE)
-        whitelistDsl.c(keyMetadataDsl.a())
-        unsignedDsl.f(whitelistDsl.a())
-        val unsigned = unsignedDsl.a()
+        val keyMetadataDsl = KeyMetadataDsl.create(KeyMetadata.newBuilder())
+        keyMetadataDsl.keyFormFactor(KeyFormFactor.KEY_FORM_FACTOR_ANDROID_DEVICE)
+        whitelistDsl.metadataForKey(keyMetadataDsl.build())
+        unsignedDsl.whitelistOperation(whitelistDsl.build())
+        val unsigned = unsignedDsl.build()
 
-        val signedDsl = com.ixvivik.protocol.vcsec.k_2.b.a(ComTeslaProtocolVcsec.SignedMessage.newBuilder())
-        signedDsl.f(app.proto2.K0_2.SIGNATURE_TYPE_PRESENT_KEY)
-        signedDsl.d(unsigned.toByteString())
-        val signed = signedDsl.a()
+        val signedDsl = SignedMessageDsl.create(SignedMessage.newBuilder())
+        signedDsl.signatureType(SignatureType.SIGNATURE_TYPE_PRESENT_KEY)
+        signedDsl.protobufMessageAsBytes(unsigned.toByteString())
+        val signed = signedDsl.build()
 
-        val toVcsecDsl = com.ixvivik.protocol.vcsec.l_2.b.a(ComTeslaProtocolVcsec.ToVCSECMessage.newBuilder())
-        toVcsecDsl.b(signed)
-        val data = toVcsecDsl.a().toByteArray()
-        return withLengthPrefix(data)
+        val toVcsecDsl = ToVcsecMessageDsl.create(ToVCSECMessage.newBuilder())
+        toVcsecDsl.signedMessage(signed)
+        val data = toVcsecDsl.build().toByteArray()
+        return data.withLengthPrefix()
     }
 
     /**
      * This wraps the message in plain form with no encryption and no counter, unlike
      * encryptMessage.
      */
-    fun serializeToVcsec(message: ComTeslaProtocolVcsec.UnsignedMessage): ByteArray {
-        val toVcsecDsl = com.ixvivik.protocol.vcsec.l_2.b.a(ComTeslaProtocolVcsec.ToVCSECMessage.newBuilder())
-        toVcsecDsl.c(message)
-        val data = toVcsecDsl.a().toByteArray()
-        return withLengthPrefix(data)
+    fun serializeToVcsec(message: UnsignedMessage): ByteArray {
+        val toVcsecDsl = ToVcsecMessageDsl.create(ToVCSECMessage.newBuilder())
+        toVcsecDsl.unsignedMessage(message)
+        val data = toVcsecDsl.build().toByteArray()
+        return data.withLengthPrefix()
     }
 
-    fun encryptMessage(message: ComTeslaProtocolVcsec.UnsignedMessage, newVerificationKey: ByteArray? = null): SequencedMessage {
+    fun encryptMessage(message: UnsignedMessage, newVerificationKey: ByteArray? = null): SequencedMessage {
         // This fails before any key derivation or counter use when the vehicle's ephemeral key is
         // absent.
         if (!phoneKey.hasEphemeralKey()) {
@@ -99,9 +136,9 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         // AES_GCM_TOKEN below. The 4-byte nonce is the counter, which is also sent in the signed
         // message.
         val sharedParams = AEADParameters(KeyParameter(sharedKey), 128, iv, newVerificationKey)
-        val unsignedDsl = com.ixvivik.protocol.vcsec.l_2.b.a(ComTeslaProtocolVcsec.ToVCSECMessage.newBuilder())
-        unsignedDsl.c(message)
-        val unsigned = unsignedDsl.a()
+        val unsignedDsl = ToVcsecMessageDsl.create(ToVCSECMessage.newBuilder())
+        unsignedDsl.unsignedMessage(message)
+        val unsigned = unsignedDsl.build()
         val data = unsigned.toByteArray()
         val cipher = GCMBlockCipher(AESEngine())
         cipher.init(true, sharedParams)
@@ -113,22 +150,22 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
 
         // The output ends with the GCM tag, which is sent separately from the ciphertext.
         val tagSize = 16
-        val signedDsl = com.ixvivik.protocol.vcsec.k_2.b.a(ComTeslaProtocolVcsec.SignedMessage.newBuilder())
-        signedDsl.f(
-            if (newVerificationKey != null) app.proto2.K0_2.SIGNATURE_TYPE_AES_GCM_TOKEN
-            else app.proto2.K0_2.SIGNATURE_TYPE_AES_GCM
+        val signedDsl = SignedMessageDsl.create(SignedMessage.newBuilder())
+        signedDsl.signatureType(
+            if (newVerificationKey != null) SignatureType.SIGNATURE_TYPE_AES_GCM_TOKEN
+            else SignatureType.SIGNATURE_TYPE_AES_GCM
         )
         // Example: 40 bytes of plaintext give outSize 56, so bytes 0..39 are the ciphertext and
         // bytes 40..55 are the tag.
-        signedDsl.d(a5.a_2.a(out.copyOfRange(0, outSize - tagSize)))
-        signedDsl.e(a5.a_2.a(out.copyOfRange(outSize - tagSize, outSize)))
-        signedDsl.c(a5.a_2.a(PhoneKeyManager.keyId))
-        signedDsl.b(counter)
-        val signedMessage = signedDsl.a()
-        val signedToVcsecDsl = com.ixvivik.protocol.vcsec.l_2.b.a(ComTeslaProtocolVcsec.ToVCSECMessage.newBuilder())
-        signedToVcsecDsl.b(signedMessage)
-        val data2 = signedToVcsecDsl.a().toByteArray()
-        return SequencedMessage(withLengthPrefix(data2), counter)
+        signedDsl.protobufMessageAsBytes(ByteString.copyFrom(out.copyOfRange(0, outSize - tagSize)))
+        signedDsl.signature(ByteString.copyFrom(out.copyOfRange(outSize - tagSize, outSize)))
+        signedDsl.keyId(ByteString.copyFrom(PhoneKeyManager.keyId))
+        signedDsl.counter(counter)
+        val signedMessage = signedDsl.build()
+        val signedToVcsecDsl = ToVcsecMessageDsl.create(ToVCSECMessage.newBuilder())
+        signedToVcsecDsl.signedMessage(signedMessage)
+        val data2 = signedToVcsecDsl.build().toByteArray()
+        return SequencedMessage(data2.withLengthPrefix(), counter)
     }
 
     /**
@@ -159,9 +196,9 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
             lock.writeLock().lock()
             val sha1 = MessageDigest.getInstance("SHA-1")
             val agree = ECDHBasicAgreement()
-            agree.init(keyPair.privateKey)
+            agree.init(keyPair.privateKeyParams)
             val secret = agree.calculateAgreement(ephemeralPublicKey)
-            val fixlen = secret.toFixedBytes(getCurveSpec().curve.fieldSize)
+            val fixlen = EcKeys.toFixedBytes(secret, EcKeys.curveSpec.curve.fieldSize)
             logDebug("Shared secret: [REDACTED, LENGTH:%d]", fixlen.size)
             sha1.update(fixlen)
             val digest = sha1.digest()
@@ -193,40 +230,40 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
     /**
      * Builds a length-prefixed session info request for the given domain.
      */
-    fun buildSessionInfoRequest(domain: d6.c_2): ByteArray {
-        val routableDsl = com.ixvivik.protocol.universalmessage.b_2.b.a(ComTeslaProtocolUniversalmessage.RoutableMessage.newBuilder())
-        val requestDsl = com.ixvivik.protocol.universalmessage.c_2.b.a(ComTeslaProtocolUniversalmessage.SessionInfoRequest.newBuilder())
+    fun buildSessionInfoRequest(domain: Domain): ByteArray {
+        val routableDsl = RoutableMessageDsl.create(RoutableMessage.newBuilder())
+        val requestDsl = SessionInfoRequestDsl.create(SessionInfoRequest.newBuilder())
         val publicKey =
             "04dba395b99f8f3a22122a79435800fc315fef62b1778ecd5cf7cb6a1f817748067184e8b4561505345363c54cee9c8ee30a5a1b053e2f4c1a8cfb573751d2ada4"
-        requestDsl.b(a5.a_2.a(hexToBytes(publicKey)))
-        routableDsl.d(requestDsl.a())
+        requestDsl.publicKey(ByteString.copyFrom(publicKey.hexToBytes()))
+        routableDsl.sessionInfoRequest(requestDsl.build())
 
-        val randomDestinationDsl = com.ixvivik.protocol.universalmessage.a_2.b.a(ComTeslaProtocolUniversalmessage.Destination.newBuilder())
+        val randomDestinationDsl = DestinationDsl.create(Destination.newBuilder())
         // Each request uses a fresh random 16-byte address as one destination, while the other
         // destination names the requested domain.
         val buffer = ByteArray(16)
         SecureRandom().nextBytes(buffer)
-        randomDestinationDsl.c(a5.a_2.a(buffer))
-        routableDsl.b(randomDestinationDsl.a())
+        randomDestinationDsl.routingAddress(ByteString.copyFrom(buffer))
+        routableDsl.fromDestination(randomDestinationDsl.build())
 
-        val domainDestinationDsl = com.ixvivik.protocol.universalmessage.a_2.b.a(ComTeslaProtocolUniversalmessage.Destination.newBuilder())
-        domainDestinationDsl.b(domain)
-        routableDsl.e(domainDestinationDsl.a())
-        routableDsl.f(a5.a_2.a(byteArrayOf(0)))
-        val rtm = routableDsl.a()
+        val domainDestinationDsl = DestinationDsl.create(Destination.newBuilder())
+        domainDestinationDsl.domain(domain)
+        routableDsl.toDestination(domainDestinationDsl.build())
+        routableDsl.uuid(ByteString.copyFrom(byteArrayOf(0)))
+        val rtm = routableDsl.build()
         logDebug("Epoch session info request: %s", rtm.toString())
-        return withLengthPrefix(rtm.toByteArray())
+        return rtm.toByteArray().withLengthPrefix()
     }
 
     fun handleAuthChallenge(
-        request: ComTeslaProtocolVcsec.AuthenticationRequest,
+        request: AuthenticationRequest,
     ): SequencedMessage? {
         var suitable = true
         val reasons = request.reasonsForAuthList
         if (reasons.isEmpty()) {
             suitable = true
         }
-        val token = com.ixvivik.protocol.vcsec.a_2.a(request)
+        val token = request.authenticationRequestToken
         val tokenBytes = token?.token
         // A token counts only when it is exactly 20 bytes; a token of any other length is treated
         // as no token.
@@ -237,16 +274,16 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         }
         // After token support is known, a token-less challenge for any level above NONE is
         // answered with level NONE and a NO_TOKEN rejection.
-        if (request.requestedLevel != f6.m_2.AUTHENTICATION_LEVEL_NONE &&
+        if (request.requestedLevel != AuthLevel.AUTHENTICATION_LEVEL_NONE &&
             phoneKey.challengeTokenSupport >= 1 && !gotToken
         ) {
             suitable = false
         }
         logDebug(
-            "processing auth challenge with reasons: %s, token len: %d, auth level none: %b, should use token response: %b, challenge support: %d",
+            "processing auth challenge with reasons: %s, token len: %s, auth level none: %b, should use token response: %b, challenge support: %d",
             reasons.joinToString(", ") { it.name },
             tokenBytes?.size() ?: "unknown",
-            request.requestedLevel == f6.m_2.AUTHENTICATION_LEVEL_NONE,
+            request.requestedLevel == AuthLevel.AUTHENTICATION_LEVEL_NONE,
             suitable,
             phoneKey.challengeTokenSupport.toInt(),
         )
@@ -258,8 +295,8 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
             } else {
                 logDebug("replying to token-less auth challenge with null auth")
                 return buildAuthResponse(
-                    f6.m_2.AUTHENTICATION_LEVEL_NONE,
-                    f6.o_2.AUTHENTICATIONREJECTION_NO_TOKEN,
+                    AuthLevel.AUTHENTICATION_LEVEL_NONE,
+                    AuthenticationRejection.AUTHENTICATIONREJECTION_NO_TOKEN,
                 )
             }
         } else {
@@ -267,21 +304,21 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         }
     }
 
-    fun buildAuthResponse(level: f6.m_2, rejection: f6.o_2?): SequencedMessage {
-        val messageDsl = com.ixvivik.protocol.vcsec.m_2.b.a(ComTeslaProtocolVcsec.UnsignedMessage.newBuilder())
-        val responseDsl = com.ixvivik.protocol.vcsec.b_2.b.a(ComTeslaProtocolVcsec.AuthenticationResponse.newBuilder())
-        responseDsl.b(level)
+    fun buildAuthResponse(level: AuthLevel, rejection: AuthenticationRejection?): SequencedMessage {
+        val messageDsl = UnsignedMessageDsl.create(UnsignedMessage.newBuilder())
+        val responseDsl = AuthenticationResponseDsl.create(AuthenticationResponse.newBuilder())
+        responseDsl.sessionInfo(level)
         if (rejection != null) {
-            responseDsl.c(rejection)
+            responseDsl.status(rejection)
         }
-        messageDsl.b(responseDsl.a())
-        return encryptMessage(messageDsl.a())
+        messageDsl.authenticationResponse(responseDsl.build())
+        return encryptMessage(messageDsl.build())
     }
 
-    fun buildActionRequest(action: app.proto2.F0_2): SequencedMessage {
-        val messageDsl = com.ixvivik.protocol.vcsec.m_2.b.a(ComTeslaProtocolVcsec.UnsignedMessage.newBuilder())
-        messageDsl.e(action)
-        return encryptMessage(messageDsl.a())
+    fun buildActionRequest(action: RkeAction): SequencedMessage {
+        val messageDsl = UnsignedMessageDsl.create(UnsignedMessage.newBuilder())
+        messageDsl.keyRequestType(action)
+        return encryptMessage(messageDsl.build())
     }
 
     fun buildClosureMoveRequest(
@@ -294,33 +331,33 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         chargePort: ClosureState,
         tonneauCover: ClosureState,
     ): SequencedMessage {
-        val messageDsl = com.ixvivik.protocol.vcsec.m_2.b.a(ComTeslaProtocolVcsec.UnsignedMessage.newBuilder())
-        val requestDsl = com.ixvivik.protocol.vcsec.c_2.b.a(ComTeslaProtocolVcsec.ClosureMoveRequest.newBuilder())
-        requestDsl.c(frontDriverDoor.toProto())
-        requestDsl.d(frontPassengerDoor.toProto())
-        requestDsl.f(rearDriverDoor.toProto())
-        requestDsl.g(rearPassengerDoor.toProto())
-        requestDsl.e(frontTrunk.toProto())
-        requestDsl.h(rearTrunk.toProto())
-        requestDsl.b(chargePort.toProto())
-        requestDsl.i(tonneauCover.toProto())
-        messageDsl.c(requestDsl.a())
-        return encryptMessage(messageDsl.a())
+        val messageDsl = UnsignedMessageDsl.create(UnsignedMessage.newBuilder())
+        val requestDsl = ClosureMoveRequestDsl.create(ClosureMoveRequest.newBuilder())
+        requestDsl.frontDriverDoor(frontDriverDoor.toProto())
+        requestDsl.frontPassengerDoor(frontPassengerDoor.toProto())
+        requestDsl.rearDriverDoor(rearDriverDoor.toProto())
+        requestDsl.rearPassengerDoor(rearPassengerDoor.toProto())
+        requestDsl.frontTrunk(frontTrunk.toProto())
+        requestDsl.rearTrunk(rearTrunk.toProto())
+        requestDsl.chargePort(chargePort.toProto())
+        requestDsl.tonneau(tonneauCover.toProto())
+        messageDsl.closureMoveRequest(requestDsl.build())
+        return encryptMessage(messageDsl.build())
     }
 
     /**
      * This request is sent unencrypted through serializeToVcsec, whereas action, closure and auth
      * responses go through encryptMessage.
      */
-    fun buildInformationRequest(informationRequestType: f6.b0_2): ByteArray {
-        val messageDsl = com.ixvivik.protocol.vcsec.m_2.b.a(ComTeslaProtocolVcsec.UnsignedMessage.newBuilder())
-        val requestDsl = com.ixvivik.protocol.vcsec.f_2.b.a(ComTeslaProtocolVcsec.InformationRequest.newBuilder())
-        requestDsl.b(informationRequestType)
-        val keyIdDsl = com.ixvivik.protocol.vcsec.g_2.b.a(ComTeslaProtocolVcsec.KeyIdentifier.newBuilder())
-        keyIdDsl.b(a5.a_2.a(PhoneKeyManager.keyId))
-        requestDsl.c(keyIdDsl.a())
-        messageDsl.d(requestDsl.a())
-        return serializeToVcsec(messageDsl.a())
+    fun buildInformationRequest(informationRequestType: InformationRequestType): ByteArray {
+        val messageDsl = UnsignedMessageDsl.create(UnsignedMessage.newBuilder())
+        val requestDsl = InformationRequestDsl.create(InformationRequest.newBuilder())
+        requestDsl.informationRequestType(informationRequestType)
+        val keyIdDsl = KeyIdentifierDsl.create(KeyIdentifier.newBuilder())
+        keyIdDsl.publicKeySha1(ByteString.copyFrom(PhoneKeyManager.keyId))
+        requestDsl.keyId(keyIdDsl.build())
+        messageDsl.informationRequest(requestDsl.build())
+        return serializeToVcsec(messageDsl.build())
     }
 
     companion object

@@ -1,14 +1,14 @@
 package app.vehicle
 
-import A7.a_2
 import ble.PhoneKeyBleSession
-import com.google.protobuf.P_2
-import e7.j_2
-import e7.m_2
-import e7.r_2
-import h7.e_2
-import h7.g_2
-import h7.i_2
+import com.google.protobuf.InvalidProtocolBufferException as P_2
+import io.reactivex.rxjava3.core.Observable as j_2
+import io.reactivex.rxjava3.core.ObservableSource as m_2
+import io.reactivex.rxjava3.core.SingleSource as r_2
+import io.reactivex.rxjava3.functions.Consumer as e_2
+import io.reactivex.rxjava3.functions.Function as g_2
+import io.reactivex.rxjava3.functions.Predicate as i_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.optionals.getOrNull
@@ -20,7 +20,7 @@ abstract class VehicleRequestCache(
      * An absent value is held as Optional.empty() rather than null, so hasValue stays false until
      * setValue or a non-null parse result.
      */
-    private var valueSubject: a_2<Optional<Any>> = a_2.I0(
+    private var valueSubject: BehaviorSubject<Optional<Any>> = BehaviorSubject.createDefault(
         Optional.empty()
     )
 
@@ -37,11 +37,11 @@ abstract class VehicleRequestCache(
 
     val value: Any?
         get() =
-            this.valueSubject.J0()
+            this.valueSubject.value
                 ?.getOrNull()
     val hasValue: Boolean
         get() =
-            this.valueSubject.J0()
+            this.valueSubject.value
                 ?.isPresent ?: false
     /**
      * Throws IllegalStateException naming this cache when nothing is loaded; check hasValue or use
@@ -49,7 +49,7 @@ abstract class VehicleRequestCache(
      */
     val requireValue: Any
         get() =
-            this.valueSubject.J0()
+            this.valueSubject.value
                 ?.getOrNull()
                 ?: throw IllegalStateException(this.name + " not loaded")
 
@@ -78,27 +78,27 @@ abstract class VehicleRequestCache(
                 this.name
             )
 
-            return j_2.O(
+            return j_2.just(
                 this.requireValue
             )
         } else {
-            // The current value is captured here, before sending, so the wait below can tell a
-            // response apart from what was already cached.
-            return j_2.L(
+            // The current value is captured at subscription, before sending, so the wait below can
+            // tell a response apart from what was already cached.
+            return j_2.defer { j_2.fromCallable(
                 {
                     this.logRequest()
                 }
             )
-                .I(
+                .flatMapSingle(
                     SendRequestFunction(
                         messenger,
                         this,
                         manager,
-                        this.valueSubject.J0()
+                        this.valueSubject.value
                             ?.getOrNull(),
                         timeoutSeconds
                     )
-                )
+                ) }
         }
     }
 
@@ -148,13 +148,13 @@ abstract class VehicleRequestCache(
                     vehicleRequestCache.cache.name
                 )
                 return vehicleRequestCache.cache.valueSubject
-                    .C(
+                    .filter(
                         AwaitResponseFunction.ValueChangedPredicate(
                             vehicleRequestCache.previousValue
                         )
                     )
-                    .D()
-                    .f(
+                    .firstOrError()
+                    .doOnSuccess(
                         AwaitResponseFunction.ValueConsumer(vehicleRequestCache.cache)
                     )
             }
@@ -176,9 +176,8 @@ abstract class VehicleRequestCache(
             private fun unwrapValue(
                 value: Optional<Any>
             ): Any {
-                // The argument is ignored and the cache is read again, so this throws
-                // IllegalStateException if the value was cleared in between.
-                return this.cache.requireValue
+                // The awaited value; the cache is read again only when that one was empty.
+                return value.orElseGet { this.cache.requireValue }
             }
 
             override fun apply(
@@ -194,7 +193,7 @@ abstract class VehicleRequestCache(
             unit: Unit
         ): r_2<Any> {
             val vehicleRequestCache = this
-            val action = j_2.n(
+            val action = j_2.defer(
                 {
                     sendRequest(
                         vehicleRequestCache.messenger,
@@ -203,13 +202,13 @@ abstract class VehicleRequestCache(
                     )
                 }
             )
-                .I(
+                .flatMapSingle(
                     AwaitResponseFunction(
                         vehicleRequestCache.cache,
                         vehicleRequestCache.previousValue
                     )
                 )
-                .b0(
+                .repeatUntil(
                     {
                         isValuePresent(vehicleRequestCache.cache)
                     }
@@ -217,13 +216,13 @@ abstract class VehicleRequestCache(
 
             // Zero or negative timeoutSeconds applies no time limit.
             val future = if (vehicleRequestCache.timeoutSeconds > 0) {
-                action.r0(vehicleRequestCache.timeoutSeconds, TimeUnit.SECONDS)
+                action.timeout(vehicleRequestCache.timeoutSeconds, TimeUnit.SECONDS)
             } else {
                 action
             }
             return future
-                .P()
-                .i(
+                .lastOrError()
+                .map(
                     UnwrapValueFunction(vehicleRequestCache.cache)
                 )
         }
@@ -259,13 +258,13 @@ abstract class VehicleRequestCache(
                     "sending vehicle %s request",
                     cache.name
                 )
-                return manager.a(message)
+                return manager.sendCommand(message)
             }
         }
     }
 
     abstract fun encodeRequest(
-        messenger: VehicleMessenger?
+        messenger: VehicleMessenger
     ): ByteArray?
 
     @Throws(P_2::class)

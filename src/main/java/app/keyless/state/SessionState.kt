@@ -7,9 +7,9 @@ import com.jalnelin.shared.networking.data.EpochSessionInfo
  */
 sealed class SessionState {
     /**
-     * Holds no epoch session info; SessionInfo carries it once known.
+     * Holds no epoch session info; Established carries it once known.
      */
     object NoSession : SessionState()
 
-    data class SessionInfo(val epochSessionInfo: EpochSessionInfo) : SessionState()
+    data class Established(val sessionInfo: EpochSessionInfo) : SessionState()
 }

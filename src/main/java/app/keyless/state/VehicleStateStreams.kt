@@ -1,6 +1,7 @@
 package app.keyless.state
 
-import io.reactivex.subjects.BehaviorSubject
+import com.jalnelin.shared.entities.vehicle.Vehicle
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
 
 class VehicleStateStreams {
@@ -15,7 +16,7 @@ class VehicleStateStreams {
     /**
      * Has no initial value, so subscribers receive nothing until a command is emitted.
      */
-    var commands = BehaviorSubject.create<Command>()
+    var commands = BehaviorSubject.create<SequencedMessage>()
 
     var pending = BehaviorSubject.createDefault(false)
 }

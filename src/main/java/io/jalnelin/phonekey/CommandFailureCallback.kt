@@ -1,13 +1,13 @@
 package io.jalnelin.phonekey
 
 import android.content.BroadcastReceiver
-import h7.e_2
-import logging.logWarningWithThrowable
+import app.vehicle.logWarningWithThrowable
+import io.reactivex.rxjava3.functions.Consumer
 
 class CommandFailureCallback(
   private val command: PhoneKeyActionsReceiver.PhoneKeyCommand,
   private val result: BroadcastReceiver.PendingResult
-) : e_2<Throwable> {
+) : Consumer<Throwable> {
 
   override fun accept(it: Throwable) {
     logWarningWithThrowable(it, "Failed to execute command: %s", command.describe())

@@ -1,13 +1,13 @@
 package io.jalnelin.phonekey
 
 import android.content.BroadcastReceiver
-import h7.e_2
-import logging.logDebug
+import app.vehicle.logDebug
+import io.reactivex.rxjava3.functions.Consumer
 
 class CommandSuccessCallback(
   private val command: PhoneKeyActionsReceiver.PhoneKeyCommand,
   private val result: BroadcastReceiver.PendingResult
-) : e_2<Unit> {
+) : Consumer<Unit> {
 
   override fun accept(it: Unit) {
     logDebug("Successfully executed command: %s", command.describe())

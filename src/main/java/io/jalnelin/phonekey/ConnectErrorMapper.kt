@@ -1,18 +1,18 @@
 package io.jalnelin.phonekey
 
-import e7.b_2
-import e7.d_2
 import errors.CancelledException
-import h7.g_2
-import vehicle.logDebug
-import vehicle.logWarningWithThrowable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.functions.Function
+import app.vehicle.logDebug
+import app.vehicle.logWarningWithThrowable
 
 class ConnectErrorMapper(
     val connectId: Int,
     val manager: PhoneKeyManager,
-) : g_2<Any, d_2> {
+) : Function<Any, CompletableSource> {
 
-    override fun apply(t: Any): d_2 {
+    override fun apply(t: Any): CompletableSource {
         val error = t as Throwable
         val currentId = manager.connectionId
 
@@ -20,10 +20,10 @@ class ConnectErrorMapper(
         // wrapped as a cancellation instead.
         return if (currentId == null || connectId != currentId) {
             logDebug("connect() cancelled")
-            b_2.h(CancelledException(error))
+            Completable.error(CancelledException(error))
         } else {
             logWarningWithThrowable(error, "connect() failed")
-            b_2.h(error)
+            Completable.error(error)
         }
     }
 

@@ -1,14 +1,14 @@
 package io.jalnelin.phonekey
 
 import ble.PhoneKeyBleManager
-import h7.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.keyless.state.AuthorizationState
-import vehicle.logDebug
+import app.vehicle.logDebug
 
 class ConnectedDeviceHandler(
     val bleManager: PhoneKeyBleManager,
     val manager: PhoneKeyManager,
-) : g_2<Any, Unit> {
+) : Function<Any, Unit> {
 
     override fun apply(t: Any) {
         val deviceInfo = bleManager.device
@@ -19,7 +19,7 @@ class ConnectedDeviceHandler(
         // Reports Success only when fully paired, so a connected but unpaired phone reports
         // NotWhitelisted.
         manager.state.authorizationState().onNext(
-            if (manager.isFullyPaired()) {
+            if (manager.isFullyPaired) {
                 AuthorizationState.Success
             } else {
                 AuthorizationState.NotWhitelisted

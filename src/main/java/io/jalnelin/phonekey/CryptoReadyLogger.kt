@@ -1,10 +1,10 @@
 package io.jalnelin.phonekey
 
-import h7.g_2
+import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.atomic.AtomicInteger
-import vehicle.logDebug
+import app.vehicle.logDebug
 
-object CryptoReadyLogger : g_2<AtomicInteger, Unit> {
+object CryptoReadyLogger : Function<AtomicInteger, Unit> {
 
     /**
      * Only logs; the counter value is ignored and left unchanged.

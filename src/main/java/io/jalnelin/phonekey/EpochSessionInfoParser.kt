@@ -1,14 +1,14 @@
 package io.jalnelin.phonekey
 
-import com.ixvivik.protocol.signatures.ComTeslaProtocolSignatures.SessionInfo
-import com.ixvivik.protocol.universalmessage.ComTeslaProtocolUniversalmessage.RoutableMessage
+import com.ixvivik.protocol.signatures.`ComTeslaProtocolSignatures$SessionInfo` as SessionInfo
+import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$RoutableMessage` as RoutableMessage
 import com.jalnelin.shared.networking.data.EpochSessionInfo
-import protocol.Domain
+import messaging.Domain
 import app.vehicle.VehicleMessenger
 import app.vehicle.VehicleRequestCache
-import vehicle.encodeBase64
+import app.vehicle.encodeBase64
 
-class EpochSessionInfoParser : VehicleRequestCache<EpochSessionInfo>("epoch session info") {
+class EpochSessionInfoParser : VehicleRequestCache("epoch session info") {
     override fun encodeRequest(messages: VehicleMessenger): ByteArray =
         messages.buildSessionInfoRequest(Domain.DOMAIN_VEHICLE_SECURITY)
 
@@ -24,8 +24,8 @@ class EpochSessionInfoParser : VehicleRequestCache<EpochSessionInfo>("epoch sess
         val counter = sessionInfo.counter
         // Epoch and public key are binary, so they are stored Base64-encoded, while time and
         // counter pass through unchanged.
-        val epoch = encodeBase64(sessionInfo.epoch.G())
-        val publicKey = encodeBase64(sessionInfo.publicKey.G())
+        val epoch = sessionInfo.epoch.toByteArray().encodeBase64()
+        val publicKey = sessionInfo.publicKey.toByteArray().encodeBase64()
         return EpochSessionInfo(time, counter, epoch, publicKey)
     }
 }

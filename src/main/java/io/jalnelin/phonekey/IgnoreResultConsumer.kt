@@ -1,8 +1,8 @@
 package io.jalnelin.phonekey
 
-import h7.g_2
+import io.reactivex.rxjava3.functions.Function
 
-object IgnoreResultConsumer : g_2<Any, Unit> {
+object IgnoreResultConsumer : Function<Any, Unit> {
     /**
      * Discards its input and always returns Unit, whatever value arrives.
      */

@@ -1,8 +1,8 @@
 package io.jalnelin.phonekey
 
-import h7.g_2
+import io.reactivex.rxjava3.functions.Function
 
-object NoOpConsumer : g_2<Any, Unit> {
+object NoOpConsumer : Function<Any, Unit> {
     /**
      * Accepts any value and does nothing, returning Unit for every input.
      */

@@ -3,8 +3,8 @@ package io.jalnelin.phonekey
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import logging.logDebug
-import logging.logWarning
+import app.vehicle.logDebug
+import app.vehicle.logWarning
 
 class PhoneKeyBootReceiver : BroadcastReceiver() {
 
@@ -16,7 +16,7 @@ class PhoneKeyBootReceiver : BroadcastReceiver() {
       "com.htc.intent.action.QUICKBOOT_POWERON", "android.intent.action.QUICKBOOT_POWERON",
       "android.intent.action.BOOT_COMPLETED", "android.intent.action.PACKAGE_REPLACED" -> {
         logDebug("Boot completed, initializing PhoneKeyService...")
-        PhoneKeyService.initialize(context)
+        PhoneKeyService.init(context, true)
       }
       else -> {
         logWarning("BootReceiver received unknown intent: $intent")

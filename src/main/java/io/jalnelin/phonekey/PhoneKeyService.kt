@@ -28,15 +28,15 @@ import kotlin.jvm.optionals.getOrNull
 import res.Icons
 import res.Strings
 import app.vehicle.SchedulerProvider
-import util.disposeWith
-import util.getPlatformLabel
-import util.isGpsEnabled
-import util.isWatch
-import util.logDebug
-import util.logErrorWithThrowable
-import util.logWarning
-import util.logWarningWithThrowable
-import util.setComponentEnabled
+import app.vehicle.disposeWith
+import app.vehicle.platformLabel
+import app.vehicle.isGpsEnabled
+import app.vehicle.isWatch
+import app.vehicle.logDebug
+import app.vehicle.logErrorWithThrowable
+import app.vehicle.logWarning
+import app.vehicle.logWarningWithThrowable
+import app.vehicle.setComponentEnabled
 import app.keyless.state.PhoneKeyVehicleStatus
 
 /**
@@ -51,7 +51,9 @@ class PhoneKeyService : Service() {
      * dispose.
      */
     private var disposables = CompositeDisposable()
-    private var keyService: VehicleKeyManager? = null
+    private var keyServiceOrNull: VehicleKeyManager? = null
+    val keyService: VehicleKeyManager
+      get() = getKeyService()
     private var instance: PhoneKeyService? = null
     private lateinit var keyTerm: String
 
@@ -65,9 +67,9 @@ class PhoneKeyService : Service() {
      */
     fun init(context: Context, bringKeyServiceOnline: Boolean = true) {
       val applicationContext = context.applicationContext
-      if (keyService == null) {
-        keyService = VehicleKeyManager(applicationContext)
-        keyTerm = applicationContext.getPlatformLabel()
+      if (keyServiceOrNull == null) {
+        keyServiceOrNull = VehicleKeyManager(applicationContext)
+        keyTerm = applicationContext.platformLabel
         notificationChannelId =
             createNotificationChannel(applicationContext, "phone_key_service", keyTerm)
 
@@ -80,13 +82,12 @@ class PhoneKeyService : Service() {
      * Gets the VehicleKeyManager instance.
      */
     fun getKeyService(): VehicleKeyManager {
-      // This throws if init has not run. The other companion methods that use keyService!! fail
-      // with a NullPointerException instead.
-      return keyService ?: throw IllegalStateException("Key service not initialized.")
+      // This throws if init has not run, and so does every use of keyService.
+      return keyServiceOrNull ?: throw IllegalStateException("Key service not initialized.")
     }
 
     fun triggerKeyUpdate() {
-      keyService!!.refreshPhoneKeys()
+      keyService.updateActivePhoneKeys()
     }
 
     fun registerMainActivity(mainActivityClass: Class<*>) {
@@ -107,7 +108,7 @@ class PhoneKeyService : Service() {
     }
 
     fun setKeyServiceActive(keyServiceActive: Boolean) {
-      keyService!!.updateService(keyServiceActive)
+      keyService.updateService(keyServiceActive)
     }
 
     /**
@@ -125,14 +126,14 @@ class PhoneKeyService : Service() {
         }
       }
       val bluetoothManager =
-          ContextCompat.getSystemService(keyService!!.context, BluetoothManager::class.java)
+          ContextCompat.getSystemService(keyService.context, BluetoothManager::class.java)
       val bluetoothAdapter = bluetoothManager?.adapter
       if (bluetoothManager == null || bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
         logWarning(
             "Bluetooth is not enabled, PhoneKeyService will not be able to connect to PhoneKeys")
         return
       }
-      if (!context.isGpsEnabled()) {
+      if (!context.isGpsEnabled) {
         logWarning(
             "Location is not enabled, PhoneKeyService will not be able to connect to PhoneKeys")
         return
@@ -140,7 +141,7 @@ class PhoneKeyService : Service() {
       logDebug("Connecting to PhoneKeys: %s", vins.joinToString(", ") { it })
       vins
           .mapNotNull { vin ->
-            keyService!!.getOrCreatePhoneKey(vin).takeIf { phoneKey ->
+            keyService.getOrCreatePhoneKey(vin).takeIf { phoneKey ->
               phoneKey.hasEphemeralKey() && phoneKey.bleAddressValue != null
             }
           }
@@ -213,7 +214,7 @@ class PhoneKeyService : Service() {
           NotificationChannel(
                   channelId,
                   channelName,
-                  if (context.isWatch()) NotificationManager.IMPORTANCE_DEFAULT
+                  if (context.isWatch) NotificationManager.IMPORTANCE_DEFAULT
                   else NotificationManager.IMPORTANCE_LOW)
               .apply {
                 lightColor = Color.BLUE
@@ -237,15 +238,15 @@ class PhoneKeyService : Service() {
    * chain in startForegroundService keeps the notification current.
    */
   private fun getNotification(): Notification {
-    val service = keyService!!
+    val service = keyService
     val isBluetoothOn = service.isBluetoothEnabled
     val isLocationOn = service.isLocationEnabled
     val isLocationPermissionOn = service.isNearbyDevicesGranted
     val isBackgroundLocationPermissionOn = service.isBackgroundLocationGranted
     val isBluetoothConnectPermissionOn = service.isActivityRecognitionGranted
-    val isBluetoothScanPermissionOn = service.areNotificationsEnabled
-    val isConnected = service.isAnyPhoneKeyReady
-    val selectedVehicle = service.selectedVehicleAndKey
+    val isBluetoothScanPermissionOn = service.isNotificationsEnabled
+    val isConnected = service.isAnyPhoneKeyReady()
+    val selectedVehicle = service.getSelectedVehicleAndKey()
     return getNotification(
         isBluetoothOn,
         isLocationOn,
@@ -279,7 +280,7 @@ class PhoneKeyService : Service() {
         (selectedVehicle?.first?.vin ?: "null"))
     val notificationBuilder =
         NotificationCompat.Builder(this, notificationChannelId)
-            .setPriority(if (isWatch()) NotificationCompat.PRIORITY_LOW else NotificationCompat.PRIORITY_MIN)
+            .setPriority(if (isWatch) NotificationCompat.PRIORITY_LOW else NotificationCompat.PRIORITY_MIN)
             .setCategory(NotificationCompat.CATEGORY_SERVICE)
             .setSmallIcon(Icons.main)
             .setContentText(selectedVehicle?.first?.name ?: keyTerm)
@@ -369,8 +370,8 @@ class PhoneKeyService : Service() {
         resources.getString(
             when {
               !isBluetoothOn -> Strings.turn_on_bluetooth
-              !isBluetoothConnectPermissionOn -> Strings.connecting_to_vehicle
-              !isBluetoothScanPermissionOn -> Strings.connecting_to_vehicle
+              !isBluetoothConnectPermissionOn -> Strings.grant_bluetooth_permission
+              !isBluetoothScanPermissionOn -> Strings.grant_bluetooth_permission
               !isLocationOn -> Strings.turn_on_location
               !isLocationPermissionOn -> Strings.grant_location_permission
               !isBackgroundLocationPermissionOn -> Strings.grant_background_location_permission
@@ -380,7 +381,7 @@ class PhoneKeyService : Service() {
 
     // Lock, frunk and trunk buttons appear only when connected, not on a watch, with a selected
     // vehicle whose key is ready and fully paired.
-    if (isConnected && !isWatch()) {
+    if (isConnected && !isWatch) {
       logDebug("Adding actions to notification")
       selectedVehicle?.let {
         logDebug("Selected vehicle: %s (%s)", selectedVehicle.first.name, selectedVehicle.first.vin)
@@ -457,7 +458,7 @@ class PhoneKeyService : Service() {
           startForegroundNotification()
           return
         }
-        val keyService = Companion.keyService!!
+        val keyService = Companion.keyService
         // The foreground notification is posted before the subscription is built, so the service
         // is in the foreground even if setup throws.
         startForegroundNotification()
@@ -499,7 +500,7 @@ class PhoneKeyService : Service() {
                         }
                         .distinctUntilChanged()
 
-                val selectedVehicle = keyService.observeSelectedVehicle()
+                val selectedVehicle = keyService.observeSelectedVehicleKey()
                 // combineLatest emits nothing until every source has emitted at least once, so no
                 // update is posted before then.
                 Observable.combineLatest(
@@ -511,12 +512,12 @@ class PhoneKeyService : Service() {
                     isNotificationsOk,
                     connectedSingle,
                     selectedVehicle) {
-                        locationPermission,
+                        bluetoothEnabled,
+                        locationEnabled,
                         backgroundLocationPermission,
                         bluetoothConnectPermission,
+                        locationPermission,
                         bluetoothScanPermission,
-                        locationEnabled,
-                        bluetoothEnabled,
                         anyConnected,
                         selectedVehicle ->
                       // add everything to a NotificationState
@@ -607,7 +608,7 @@ class PhoneKeyService : Service() {
     // This passes false so service creation does not bring the key service online. It is a no-op
     // if init already ran.
     init(applicationContext, false)
-    boundKeyService = keyService ?: throw IllegalStateException("Key service not initialized.")
+    boundKeyService = keyService
   }
 
   override fun onDestroy() {
@@ -626,12 +627,12 @@ class PhoneKeyService : Service() {
     // A START_STICKY return is chosen only while an active key exists, so the system recreates the
     // service after killing it. Without an active key the service stops and returns
     // START_NOT_STICKY, so it stays down.
-    return if (keyService!!.hasActiveKey) {
+    return if (keyService.hasRegisteredPhoneKey()) {
       logDebug("PhoneKeyService has active key - starting...")
-      keyService!!.updateActivePhoneKeys()
+      keyService.updateActivePhoneKeys()
       startForegroundService()
       // Connections use the VINs of the manager held for this service's lifetime.
-      connectPhoneKeys(this, boundKeyService!!.activeVins)
+      connectPhoneKeys(this, boundKeyService!!.getActiveVins())
       // The boot receiver is enabled only while an active key exists.
       setComponentEnabled(PhoneKeyBootReceiver::class, true)
       START_STICKY
@@ -647,7 +648,7 @@ class PhoneKeyService : Service() {
     logDebug("onTaskRemoved " + rootIntent)
     // The manager is marked as not in the foreground when the app task is removed. The service
     // itself is not stopped.
-    getKeyService().isForeground = false
+    getKeyService().setForeground(false)
   }
 
   data class NotificationState(

@@ -1,8 +1,8 @@
 package io.jalnelin.phonekey
 
-import h7.i_2
+import io.reactivex.rxjava3.functions.Predicate
 
-object SameInstanceFilter : i_2<Any> {
+object SameInstanceFilter : Predicate<Any> {
     /**
      * Passes only items equal to Idle; every other value is filtered out.
      */

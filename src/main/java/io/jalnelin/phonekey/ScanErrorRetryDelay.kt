@@ -1,18 +1,18 @@
 package io.jalnelin.phonekey
 
-import e7.j_2
-import e7.m_2
-import h7.g_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeUnit
-import vehicle.logWarningWithThrowable
+import app.vehicle.logWarningWithThrowable
 
-object ScanErrorRetryDelay : g_2<Any, m_2<*>> {
+object ScanErrorRetryDelay : Function<Any, ObservableSource<*>> {
 
-    override fun apply(error: Any): m_2<*> {
+    override fun apply(error: Any): ObservableSource<*> {
         // The input must be a Throwable; anything else throws ClassCastException here.
         logWarningWithThrowable(error as Throwable, "scan failed, retrying in 2s")
 
-        return j_2.u0(2, TimeUnit.SECONDS)
+        return Observable.timer(2, TimeUnit.SECONDS)
     }
 
 }

@@ -1,14 +1,14 @@
 package io.jalnelin.phonekey
 
-import e7.j_2
-import e7.m_2
-import h7.g_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
 
-object ScanRetryMapper : g_2<Any, m_2<*>> {
+object ScanRetryMapper : Function<Any, ObservableSource<*>> {
 
-    override fun apply(errors: Any): m_2<*> {
-        // Maps each error through ScanErrorRetryDelay; the input must be a j_2.
-        return (errors as j_2<*>).E(ScanErrorRetryDelay)
+    override fun apply(errors: Any): ObservableSource<*> {
+        // Maps each error through ScanErrorRetryDelay; the input must be an Observable.
+        return (errors as Observable<*>).flatMap(ScanErrorRetryDelay)
     }
 
 }

@@ -4,8 +4,9 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import logging.logInfo
-import logging.logWarning
+import app.vehicle.logInfo
+import app.vehicle.logWarningWithThrowable
+import app.vehicle.logWarning
 
 class ServiceStartWorker(context: Context, params: WorkerParameters) :
   Worker(context, params) {
@@ -15,7 +16,7 @@ class ServiceStartWorker(context: Context, params: WorkerParameters) :
       // Start only while this app's process is visible or foreground; otherwise ask WorkManager to
       // retry later.
       if (isAppRunning()) {
-        PhoneKeyService.keyService.start(promptIfPaired = false)
+        PhoneKeyService.keyService.updateService(force = true)
         logInfo("[ServiceStartWorker] Successfully started PhoneKeyService")
         Result.success()
       } else {
@@ -23,8 +24,7 @@ class ServiceStartWorker(context: Context, params: WorkerParameters) :
         Result.retry()
       }
     } catch (e: Exception) {
-      logWarning("[ServiceStartWorker] Failed to start PhoneKeyService (error)... retrying later",
-        e)
+      logWarningWithThrowable(e, "[ServiceStartWorker] Failed to start PhoneKeyService (error)... retrying later")
       // Exceptions are retried too, never reported as a permanent failure.
       Result.retry()
     }

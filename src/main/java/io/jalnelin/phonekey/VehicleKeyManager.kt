@@ -1,6 +1,5 @@
 package io.jalnelin.phonekey
 
-import A7.a_2
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
@@ -11,21 +10,23 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import ble.PhoneKeyBleManager
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.keyless.state.PhoneKeyVehicleStatus
 import com.jalnelin.shared.utils.gson
-import e7.j_2
-import f1.l_2
-import f1.t_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.jalnelin.phonekey.data.SelectedVehicle
 import app.keyless.state.VehicleStateStreams
-import util.hasBackgroundLocationPermission
-import util.hasBluetoothConnectPermission
-import util.hasBluetoothScanPermission
-import util.hasFineLocationPermission
-import util.isGpsEnabled
-import util.logDebug
-import util.logWarning
-import util.logWarningWithThrowable
-import util.toHexString
+import app.vehicle.hasBackgroundLocationPermission
+import app.vehicle.hasBluetoothConnectPermission
+import app.vehicle.hasBluetoothScanPermission
+import app.vehicle.hasFineLocationPermission
+import app.vehicle.isGpsEnabled
+import app.vehicle.logDebug
+import app.vehicle.logWarning
+import app.vehicle.logWarningWithThrowable
+import app.vehicle.toHexString
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -48,7 +49,7 @@ class VehicleKeyManager(val context: Context) {
      */
     private val vinData = ConcurrentHashMap<String, VehicleStateStreams>()
 
-    private val bluetoothEnabled = a_2.I0(
+    private val bluetoothEnabled = BehaviorSubject.createDefault(
         ContextCompat.getSystemService(context, BluetoothManager::class.java)?.adapter?.isEnabled ?: false
     )
 
@@ -56,17 +57,17 @@ class VehicleKeyManager(val context: Context) {
     private val lock = ReentrantReadWriteLock()
     private val rLock = lock.readLock()
     private val wLock = lock.writeLock()
-    private val phoneKeysSubject = a_2.H0<Set<PhoneKeyManager>>()
+    private val phoneKeysSubject = BehaviorSubject.create<Set<PhoneKeyManager>>()
     /**
      * Defaults to enabled when the flag was never stored.
      */
-    private val enabledSubject = a_2.I0(prefs.getBoolean(KEY_IS_ENABLED, true))
-    private val locationEnabled = a_2.I0(isGpsEnabled(context))
-    private val nearbyDevicesGranted = a_2.I0(hasFineLocationPermission(context))
-    private val notificationsEnabled = a_2.I0(hasBackgroundLocationPermission(context))
-    private val backgroundLocationGranted = a_2.I0(hasBluetoothConnectPermission(context))
-    private val activityRecognitionGranted = a_2.I0(hasBluetoothScanPermission(context))
-    private val selectedVehicle = a_2.I0<Optional<SelectedVehicle>>(Optional.empty())
+    private val enabledSubject = BehaviorSubject.createDefault(prefs.getBoolean(KEY_IS_ENABLED, true))
+    private val locationEnabled = BehaviorSubject.createDefault(context.isGpsEnabled)
+    private val nearbyDevicesGranted = BehaviorSubject.createDefault(context.hasFineLocationPermission)
+    private val notificationsEnabled = BehaviorSubject.createDefault(context.hasBluetoothScanPermission)
+    private val backgroundLocationGranted = BehaviorSubject.createDefault(context.hasBackgroundLocationPermission)
+    private val activityRecognitionGranted = BehaviorSubject.createDefault(context.hasBluetoothConnectPermission)
+    private val selectedVehicle = BehaviorSubject.createDefault<Optional<SelectedVehicle>>(Optional.empty())
 
     /**
      * In-memory copy of KEY_DISABLED_VINS. It is always replaced as a whole under the write lock,
@@ -74,15 +75,15 @@ class VehicleKeyManager(val context: Context) {
      */
     private var disabledVins: Set<String> = emptySet()
 
-    val isNotificationsEnabled: Boolean get() = notificationsEnabled.J0() ?: false
-    val isBackgroundLocationGranted: Boolean get() = backgroundLocationGranted.J0() ?: false
+    val isNotificationsEnabled: Boolean get() = notificationsEnabled.value ?: false
+    val isBackgroundLocationGranted: Boolean get() = backgroundLocationGranted.value ?: false
 
-    val isBluetoothEnabled: Boolean get() = bluetoothEnabled.J0() ?: false
-    val isActivityRecognitionGranted: Boolean get() = activityRecognitionGranted.J0() ?: false
+    val isBluetoothEnabled: Boolean get() = bluetoothEnabled.value ?: false
+    val isActivityRecognitionGranted: Boolean get() = activityRecognitionGranted.value ?: false
     val isForeground: Boolean get() = foreground
 
-    val isLocationEnabled: Boolean get() = locationEnabled.J0() ?: false
-    val isNearbyDevicesGranted: Boolean get() = nearbyDevicesGranted.J0() ?: false
+    val isLocationEnabled: Boolean get() = locationEnabled.value ?: false
+    val isNearbyDevicesGranted: Boolean get() = nearbyDevicesGranted.value ?: false
 
     /**
      * The first caller for an address decides the session. A later call with another phoneKey
@@ -94,18 +95,18 @@ class VehicleKeyManager(val context: Context) {
         }
     }
 
-    fun observePhoneKeys(): j_2<Set<PhoneKeyManager>> = phoneKeysSubject.e0()
-    fun observeNotifications(): j_2<Boolean> = notificationsEnabled.e0()
-    fun observeBackgroundLocation(): j_2<Boolean> = backgroundLocationGranted.e0()
-    fun observeBluetoothEnabled(): j_2<Boolean> = bluetoothEnabled.e0()
-    fun observeActivityRecognition(): j_2<Boolean> = activityRecognitionGranted.e0()
-    fun observeLocationEnabled(): j_2<Boolean> = locationEnabled.e0()
-    fun observeNearbyDevices(): j_2<Boolean> = nearbyDevicesGranted.e0()
+    fun observePhoneKeys(: Observable<Set<PhoneKeyManager>> = phoneKeysSubject.hide()
+    fun observeNotifications(: Observable<Boolean> = notificationsEnabled.hide()
+    fun observeBackgroundLocation(: Observable<Boolean> = backgroundLocationGranted.hide()
+    fun observeBluetoothEnabled(: Observable<Boolean> = bluetoothEnabled.hide()
+    fun observeActivityRecognition(: Observable<Boolean> = activityRecognitionGranted.hide()
+    fun observeLocationEnabled(: Observable<Boolean> = locationEnabled.hide()
+    fun observeNearbyDevices(: Observable<Boolean> = nearbyDevicesGranted.hide()
     /**
      * An empty selection emits an empty Optional. A present one goes through getOrCreatePhoneKey,
      * so selecting a VIN with no key creates and persists one.
      */
-    fun observeSelectedVehicleKey(): j_2<Optional<Pair<SelectedVehicle, Any?>>> {
+    fun observeSelectedVehicleKey(: Observable<Optional<Pair<SelectedVehicle, Any?>>> {
         return selectedVehicle.o0 { std ->
             if (std.isPresent) {
                 val vehicle = std.get()
@@ -114,15 +115,15 @@ class VehicleKeyManager(val context: Context) {
 
                 // Falls back to the key's current value while the observed one is empty
                 phoneKey.observeKey()
-                    .E {
+                    .flatMap {
                         if (it.isPresent) {
-                            j_2.O(Optional.of(Pair<SelectedVehicle, Any?>(vehicle, it.get())))
+                            Observable.just(Optional.of(Pair<SelectedVehicle, PhoneKeyVehicleStatus?>(vehicle, it.get())))
                         } else {
-                            j_2.O(Optional.of(Pair<SelectedVehicle, Any?>(vehicle, phoneKey.currentKey())))
+                            Observable.just(Optional.of(Pair<SelectedVehicle, PhoneKeyVehicleStatus?>(vehicle, phoneKey.currentKey())))
                         }
                     }
             } else {
-                j_2.O(Optional.empty<Pair<SelectedVehicle, Any?>>())
+                Observable.just(Optional.empty<Pair<SelectedVehicle, PhoneKeyVehicleStatus?>>())
             }
         }
     }
@@ -149,9 +150,9 @@ class VehicleKeyManager(val context: Context) {
                 wLock.lock()
 
                 val prefsEditor = prefs.edit()
-                // Stores the whole current key set, not just this VIN. For example, keys {A} plus
-                // new B stores {A, B}.
-                prefsEditor.putStringSet(KEY_VINS, phoneKeys.keys)
+                // Stores the whole current key set plus the disabled VINs, not just this VIN. For
+                // example, keys {A} plus new B stores {A, B}.
+                prefsEditor.putStringSet(KEY_VINS, phoneKeys.keys + disabledVins)
                 prefsEditor.apply()
 
             } finally {
@@ -165,17 +166,17 @@ class VehicleKeyManager(val context: Context) {
     }
 
     fun reset() {
-        PhoneKeyManager.generateKeyPair()
         clearAll()
+        PhoneKeyManager.generateKeyPair()
     }
 
     fun scheduleServiceStart() {
-        val serviceStartWorkRequest = l_2.a_2(ServiceStartWorker::class.java)
-            .l(1, TimeUnit.SECONDS)
-            .a(TAG)
-            .b()
+        val serviceStartWorkRequest = OneTimeWorkRequest.Builder(ServiceStartWorker::class.java)
+            .setInitialDelay(1, TimeUnit.SECONDS)
+            .addTag(TAG)
+            .build()
 
-        t_2.e(context).a(serviceStartWorkRequest)
+        WorkManager.getInstance(context).enqueue(serviceStartWorkRequest)
     }
 
     /**
@@ -184,7 +185,7 @@ class VehicleKeyManager(val context: Context) {
      * and stops the service. Keys stay in the map and are only disconnected.
      */
     fun setEnabled(enabled: Boolean) {
-        if (enabledSubject.J0() != enabled) {
+        if (enabledSubject.value != enabled) {
             logDebug("Setting phonekey enabled: $enabled")
 
             enabledSubject.onNext(enabled)
@@ -302,7 +303,7 @@ class VehicleKeyManager(val context: Context) {
      */
     fun updateActivePhoneKeys() {
         val activePhoneKeys = phoneKeys.values.filter {
-            enabledSubject.J0() == true && !disabledVins.contains(it.vin) && it.isRegistered()
+            enabledSubject.value == true && !disabledVins.contains(it.vin) && it.isRegistered()
         }
 
         phoneKeysSubject.onNext(activePhoneKeys.toSet())
@@ -311,8 +312,8 @@ class VehicleKeyManager(val context: Context) {
     /**
      * Keeps observers from receiving the same value twice in a row.
      */
-    private fun publishIfChanged(subject: a_2<Boolean>, value: Boolean) {
-        if (subject.J0() != value) {
+    private fun publishIfChanged(subject: BehaviorSubject<Boolean>, value: Boolean) {
+        if (subject.value != value) {
             subject.onNext(value)
         }
     }
@@ -322,20 +323,20 @@ class VehicleKeyManager(val context: Context) {
      * them.
      */
     fun refreshSettings() {
-        publishIfChanged(nearbyDevicesGranted, hasFineLocationPermission(context))
-        publishIfChanged(notificationsEnabled, hasBackgroundLocationPermission(context))
-        publishIfChanged(backgroundLocationGranted, hasBluetoothConnectPermission(context))
-        publishIfChanged(activityRecognitionGranted, hasBluetoothScanPermission(context))
+        publishIfChanged(nearbyDevicesGranted, context.hasFineLocationPermission)
+        publishIfChanged(notificationsEnabled, context.hasBluetoothScanPermission)
+        publishIfChanged(backgroundLocationGranted, context.hasBackgroundLocationPermission)
+        publishIfChanged(activityRecognitionGranted, context.hasBluetoothConnectPermission)
     }
 
     fun isAnyPhoneKeyReady(): Boolean {
-        return enabledSubject.J0() == true && phoneKeys.values.any {
-            it.isRegistered() && it.isReady() && !disabledVins.contains(it.vin)
+        return enabledSubject.value == true && phoneKeys.values.any {
+            it.isRegistered() && it.isReady && !disabledVins.contains(it.vin)
         }
     }
 
     fun hasRegisteredPhoneKey(): Boolean {
-        return enabledSubject.J0() == true && phoneKeys.values.any {
+        return enabledSubject.value == true && phoneKeys.values.any {
             it.isRegistered() && !disabledVins.contains(it.vin)
         }
     }
@@ -379,7 +380,7 @@ class VehicleKeyManager(val context: Context) {
 
         updateActivePhoneKeys()
 
-        PhoneKeyService.setRunning(false)
+        updateService()
     }
 
     fun clearSelectedVehicle() {
@@ -400,8 +401,8 @@ class VehicleKeyManager(val context: Context) {
     /**
      * May create and persist a key for the selected VIN if none exists.
      */
-    fun getSelectedVehicleAndKey(): Pair<SelectedVehicle, Any?>? {
-        val vehicle = selectedVehicle.J0()?.orElse(null) ?: return null
+    fun getSelectedVehicleAndKey(): Pair<SelectedVehicle, PhoneKeyVehicleStatus?>? {
+        val vehicle = selectedVehicle.value?.orElse(null) ?: return null
 
         return Pair(vehicle, getOrCreatePhoneKey(vehicle.vin).currentKey())
     }
@@ -497,7 +498,7 @@ class VehicleKeyManager(val context: Context) {
                 wLock.unlock()
             }
 
-            PhoneKeyService.startService(context, setOf(vin))
+            PhoneKeyService.connectPhoneKeys(context, setOf(vin))
 
             updateActivePhoneKeys()
             updateService(force = false)
@@ -513,7 +514,7 @@ class VehicleKeyManager(val context: Context) {
      * SharedPreferences must not be modified.
      */
     fun getEnabledVins(): Set<String> {
-        val enabledVins = if (enabledSubject.J0() == true) {
+        val enabledVins = if (enabledSubject.value == true) {
             try {
                 rLock.lock()
 
@@ -585,7 +586,7 @@ class VehicleKeyManager(val context: Context) {
                             logDebug("Bluetooth on")
 
                             // The service is started before true is published.
-                            PhoneKeyService.startService(context, getActiveVins())
+                            PhoneKeyService.connectPhoneKeys(context, getActiveVins())
 
                             bluetoothEnabled.onNext(true)
                         }
@@ -604,7 +605,7 @@ class VehicleKeyManager(val context: Context) {
     private val locationStateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == LocationManager.PROVIDERS_CHANGED_ACTION) {
-                val enabled = isGpsEnabled(context)
+                val enabled = context.isGpsEnabled
 
                 logDebug("Location enabled: $enabled")
 
@@ -613,7 +614,7 @@ class VehicleKeyManager(val context: Context) {
                 publishIfChanged(locationEnabled, enabled)
 
                 if (enabled) {
-                    PhoneKeyService.startService(context, getActiveVins())
+                    PhoneKeyService.connectPhoneKeys(context, getActiveVins())
                 }
             }
         }

@@ -1,20 +1,20 @@
 package io.jalnelin.phonekey
 
-import e7.j_2
-import e7.m_2
 import errors.CancelledException
-import h7.g_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeoutException
 import app.keyless.state.AuthorizationState
-import vehicle.logDebug
-import vehicle.logWarningWithThrowable
+import app.vehicle.logDebug
+import app.vehicle.logWarningWithThrowable
 
 class WhitelistErrorMapper(
     val whitelistId: Int,
     val manager: PhoneKeyManager,
-) : g_2<Any, m_2<*>> {
+) : Function<Any, ObservableSource<*>> {
 
-    override fun apply(err: Any): m_2<*> {
+    override fun apply(err: Any): ObservableSource<*> {
         val error = err as Throwable
 
         logWarningWithThrowable(error, "whitelist error")
@@ -28,7 +28,7 @@ class WhitelistErrorMapper(
                 logDebug("whitelist cancelled")
                 manager.state.authorizationState().onNext(AuthorizationState.NotWhitelisted)
 
-                j_2.B(CancelledException(error))
+                Observable.error<Unit>(CancelledException(error))
             }
 
             error is TimeoutException -> {
@@ -38,14 +38,14 @@ class WhitelistErrorMapper(
                 // of failing.
                 manager.disconnect2()
 
-                j_2.O(Unit)
+                Observable.just(Unit)
             }
 
             else -> {
                 logWarningWithThrowable(error, "whitelist failed")
                 // Other errors publish Failure and are passed on unchanged.
                 manager.state.authorizationState().onNext(AuthorizationState.Failure(error))
-                j_2.B(error)
+                Observable.error<Unit>(error)
             }
         }
     }

@@ -1,14 +1,14 @@
 package io.jalnelin.phonekey.data
 
-import S4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Both fields are non-null, and the c_2 strings match the property names.
+ * Both fields are non-null, and the SerializedName strings match the property names.
  */
 data class SelectedVehicle(
-    @c_2("vin")
+    @SerializedName("vin")
     val vin: String,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String
 )

@@ -1,0 +1,6 @@
+package keyless
+
+import android.bluetooth.BluetoothDevice
+
+/** A vehicle found by a scan. */
+data class VehicleDevice(val device: BluetoothDevice)

@@ -1,0 +1,16 @@
+package vehicle.identity
+
+import app.proto2.DoorClosureTarget
+
+/** Where a closure move sends a door, trunk, charge port or tonneau; None leaves it. */
+enum class ClosureState {
+    Open,
+    Close,
+    None;
+
+    fun toProto(): DoorClosureTarget = when (this) {
+        None -> DoorClosureTarget.DOOR_CLOSURE_TARGET_NONE
+        Open -> DoorClosureTarget.DOOR_CLOSURE_TARGET_OPEN
+        Close -> DoorClosureTarget.DOOR_CLOSURE_TARGET_CLOSE
+    }
+}
