@@ -214,7 +214,7 @@ class PhoneKeyBleManager(
     }
 
     fun connect(request: () -> ConnectRequest = ::createConnectRequest): Observable<Unit> {
-        return Observable.defer { enqueue(request()) }
+        return Observable.defer { enqueueRequest(request()) }
     }
 
     fun createConnectRequest(): ConnectRequest {
@@ -230,11 +230,12 @@ class PhoneKeyBleManager(
 
     override fun sendCommand(value: ByteArray): Observable<Unit> = Observable.defer {
         logDebug("Writing command: %s", value.toHexString())
-        // writeCharacteristic is set only when o() finds it and is cleared by t(). Before that, or
-        // after invalidation, the result is an error action rather than a thrown exception.
-        return writeCharacteristic?.let {
+        // writeCharacteristic is set only when isRequiredServiceSupported finds it and is cleared
+        // by onServicesInvalidated. Before that, or after invalidation, the result is an error
+        // action rather than a thrown exception.
+        writeCharacteristic?.let {
             val writeRequest = writeCharacteristic(it, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
-            enqueue(writeRequest)
+            enqueueRequest(writeRequest)
         } ?: Observable.error(RuntimeException("Characteristic not initialized!"))
     }
 
@@ -257,7 +258,7 @@ class PhoneKeyBleManager(
         }
     }
 
-    private fun enqueue(request: Request): Observable<Unit> {
+    private fun enqueueRequest(request: Request): Observable<Unit> {
         return enqueueWithSignal(request, Unit)
     }
 
@@ -436,7 +437,7 @@ class PhoneKeyBleManager(
      * waitTime is passed to the library's sleep request, which takes milliseconds.
      */
     fun sleep2(waitTime: Long = 10): Observable<Unit> {
-        return Observable.defer { enqueue(sleep(waitTime)) }
+        return Observable.defer { enqueueRequest(sleep(waitTime)) }
     }
 
     /**

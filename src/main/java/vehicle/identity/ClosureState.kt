@@ -9,8 +9,8 @@ enum class ClosureState {
     None;
 
     fun toProto(): DoorClosureTarget = when (this) {
-        None -> DoorClosureTarget.DOOR_CLOSURE_TARGET_NONE
-        Open -> DoorClosureTarget.DOOR_CLOSURE_TARGET_OPEN
-        Close -> DoorClosureTarget.DOOR_CLOSURE_TARGET_CLOSE
+        None -> DoorClosureTarget.DOORCLOSURETARGET_NONE
+        Open -> DoorClosureTarget.DOORCLOSURETARGET_OPEN
+        Close -> DoorClosureTarget.DOORCLOSURETARGET_CLOSE
     }
 }

@@ -1,9 +1,9 @@
 package vehicle.identity
 
-import com.jalnelin.shared.R
+import com.jalnelin.shared.AppResources
 
 /** What the key is called on a watch and on a phone. */
 object PlatformStrings {
-    val watchLabel = R.string.watchKey
-    val phoneLabel = R.string.phoneKey
+    val watchLabel = AppResources.string.watchKey
+    val phoneLabel = AppResources.string.phoneKey
 }

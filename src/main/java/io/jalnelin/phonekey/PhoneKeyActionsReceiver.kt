@@ -25,7 +25,7 @@ class PhoneKeyActionsReceiver : BroadcastReceiver() {
     val result = goAsync()
     // The process may be fresh, so the key service is brought up before it is used.
     PhoneKeyService.init(context)
-    val phoneKey = PhoneKeyService.getKeyService().getOrCreatePhoneKey(vin)
+    val phoneKey = PhoneKeyService.keyService.getOrCreatePhoneKey(vin)
     when (command) {
       PhoneKeyCommand.Lock -> phoneKey.runAction(RkeAction.RKE_ACTION_LOCK)
       PhoneKeyCommand.Unlock -> phoneKey.runAction(RkeAction.RKE_ACTION_UNLOCK)

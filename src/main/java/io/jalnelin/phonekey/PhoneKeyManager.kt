@@ -178,7 +178,6 @@ class PhoneKeyManager(
             .filter(ConnectedStateFilter)
             .map(ConnectedDeviceHandler(ble, this))
             .flatMap(ScanStarter(this, id))
-            .map(NoOpConsumer)
             .onErrorResumeNext(ConnectErrorWrapper(id, this))
             .map(IgnoreResultConsumer)
     }
@@ -348,9 +347,8 @@ class PhoneKeyManager(
             .flatMap(AutowhitelistResultHandler(this, id, addKeyRequester, ble, id))
             .map(IgnoreResultConsumer)
             .flatMap(StatusFetchStep(this))
-            .map(ChainCompleteLogger)
             .onErrorResumeNext(WhitelistErrorMapper(id, this))
-            .map { true }
+            .map(ChainCompleteLogger)
     }
 
     fun runAction(action: RkeAction): Observable<Unit> = runCommand { messenger.buildActionRequest(action) }
@@ -578,7 +576,7 @@ class PhoneKeyManager(
         }
     }
 
-    private class ConstantResultMapper<T>(
+    private class ConstantResultMapper<T : Any>(
         private val constant: T,
     ) : Function<ECPublicKeyParameters, T> {
         /**
@@ -770,10 +768,10 @@ class PhoneKeyManager(
     }
 
     private object PairZipper :
-        BiFunction<AuthorizationState?, KeyStatus?, Pair<KeyStatus?, AuthorizationState?>> {
+        BiFunction<AuthorizationState, KeyStatus, Pair<KeyStatus?, AuthorizationState?>> {
         override fun apply(
-            authorizationState: AuthorizationState?,
-            keyStatus: KeyStatus?,
+            authorizationState: AuthorizationState,
+            keyStatus: KeyStatus,
         ): Pair<KeyStatus?, AuthorizationState?> {
             // The arguments arrive authorization first but the pair puts keyStatus first; callers
             // read first as KeyStatus.

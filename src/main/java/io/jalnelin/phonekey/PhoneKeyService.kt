@@ -52,8 +52,6 @@ class PhoneKeyService : Service() {
      */
     private var disposables = CompositeDisposable()
     private var keyServiceOrNull: VehicleKeyManager? = null
-    val keyService: VehicleKeyManager
-      get() = getKeyService()
     private var instance: PhoneKeyService? = null
     private lateinit var keyTerm: String
 
@@ -81,10 +79,11 @@ class PhoneKeyService : Service() {
     /**
      * Gets the VehicleKeyManager instance.
      */
-    fun getKeyService(): VehicleKeyManager {
-      // This throws if init has not run, and so does every use of keyService.
-      return keyServiceOrNull ?: throw IllegalStateException("Key service not initialized.")
-    }
+    val keyService: VehicleKeyManager
+      get() {
+        // This throws if init has not run.
+        return keyServiceOrNull ?: throw IllegalStateException("Key service not initialized.")
+      }
 
     fun triggerKeyUpdate() {
       keyService.updateActivePhoneKeys()
@@ -387,7 +386,7 @@ class PhoneKeyService : Service() {
         logDebug("Selected vehicle: %s (%s)", selectedVehicle.first.name, selectedVehicle.first.vin)
         logDebug("Vehicle status: %s", selectedVehicle.second)
         val vin = selectedVehicle.first.vin
-        val phoneKey = getKeyService().getOrCreatePhoneKey(vin)
+        val phoneKey = keyService.getOrCreatePhoneKey(vin)
         if (phoneKey.isReady && phoneKey.isFullyPaired) {
           logDebug("PhoneKey is ready and paired")
           // An unknown status counts as unlocked, so Lock is offered.
@@ -648,7 +647,7 @@ class PhoneKeyService : Service() {
     logDebug("onTaskRemoved " + rootIntent)
     // The manager is marked as not in the foreground when the app task is removed. The service
     // itself is not stopped.
-    getKeyService().setForeground(false)
+    keyService.setForeground(false)
   }
 
   data class NotificationState(

@@ -95,19 +95,19 @@ class VehicleKeyManager(val context: Context) {
         }
     }
 
-    fun observePhoneKeys(: Observable<Set<PhoneKeyManager>> = phoneKeysSubject.hide()
-    fun observeNotifications(: Observable<Boolean> = notificationsEnabled.hide()
-    fun observeBackgroundLocation(: Observable<Boolean> = backgroundLocationGranted.hide()
-    fun observeBluetoothEnabled(: Observable<Boolean> = bluetoothEnabled.hide()
-    fun observeActivityRecognition(: Observable<Boolean> = activityRecognitionGranted.hide()
-    fun observeLocationEnabled(: Observable<Boolean> = locationEnabled.hide()
-    fun observeNearbyDevices(: Observable<Boolean> = nearbyDevicesGranted.hide()
+    fun observePhoneKeys(): Observable<Set<PhoneKeyManager>> = phoneKeysSubject.hide()
+    fun observeNotifications(): Observable<Boolean> = notificationsEnabled.hide()
+    fun observeBackgroundLocation(): Observable<Boolean> = backgroundLocationGranted.hide()
+    fun observeBluetoothEnabled(): Observable<Boolean> = bluetoothEnabled.hide()
+    fun observeActivityRecognition(): Observable<Boolean> = activityRecognitionGranted.hide()
+    fun observeLocationEnabled(): Observable<Boolean> = locationEnabled.hide()
+    fun observeNearbyDevices(): Observable<Boolean> = nearbyDevicesGranted.hide()
     /**
      * An empty selection emits an empty Optional. A present one goes through getOrCreatePhoneKey,
      * so selecting a VIN with no key creates and persists one.
      */
-    fun observeSelectedVehicleKey(: Observable<Optional<Pair<SelectedVehicle, Any?>>> {
-        return selectedVehicle.o0 { std ->
+    fun observeSelectedVehicleKey(): Observable<Optional<Pair<SelectedVehicle, PhoneKeyVehicleStatus?>>> {
+        return selectedVehicle.switchMap { std ->
             if (std.isPresent) {
                 val vehicle = std.get()
 
