@@ -272,6 +272,8 @@ class PhoneKeyBleManager(
             queuedRequest = EnqueuedRequest(request, emitter)
             request.done { testBleDevice ->
                 logDebug("Request done: ${getRequestName(request)}")
+                // Untracked first, so clearing the queue downstream cannot fail this finished one.
+                pendingRequests.remove(queuedRequest)
                 emitter.onNext(successSignal)
                 emitter.onComplete()
             }

@@ -875,7 +875,8 @@ class PhoneKeyManager(
             keyPairPrefs?.edit()?.remove(KEY_PAIR)?.apply()
         }
 
-        /** The key's id: the first 4 bytes of the SHA-1 of its public key. */
-        fun computeKeyId(): ByteArray = MessageDigest.getInstance("SHA-1").digest(publicKeyBytes).copyOf(4)
+        /** A key's id: the first 4 bytes of the SHA-1 of its public key (by default this phone's). */
+        fun computeKeyId(key: ByteArray = publicKeyBytes): ByteArray =
+            MessageDigest.getInstance("SHA-1").digest(key).copyOf(4)
     }
 }
