@@ -9,8 +9,8 @@ data class JalnelinPreferences(var weatherBackground: Boolean, var battery_range
         battery_range_format = preferences.getString("flutter.battery_range_format", null)
         selected_vin = preferences.getString("flutter.selected_vin", null)
         auto_wake = preferences.getBoolean("flutter.auto_wake", false)
-        real_world_range_date_range = preferences.getString("real_world_range_date_range.battery_range_format", null)
-        weatherBackground = preferences.getBoolean("flutter.weather_background", false)
+        real_world_range_date_range = preferences.getString("flutter.real_world_range_date_range", null)
+        show_driving_efficiency = preferences.getBoolean("flutter.show_driving_efficiency", false)
 
         (preferences.all
             .filterKeys { it.startsWith("flutter.control_shortcuts_") } as MutableMap<String, String?>)

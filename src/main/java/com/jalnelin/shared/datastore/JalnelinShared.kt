@@ -172,12 +172,18 @@ open class JalnelinShared(open val context: Context) {
         }
     }
 
-    private val upsertVehicle: (Vehicle) -> Unit = scope.debounce { vehicle: Vehicle ->
-        ioScope.launch {
-            databaseQuery("upsertVehicle") { database ->
-                upsertVehicle(database, vehicle)
+    // One debouncer per VIN, so a write for one vehicle never cancels another's
+    private val upsertDebouncers = ConcurrentHashMap<String, (Vehicle) -> Unit>()
+    private val upsertVehicle: (Vehicle) -> Unit = { vehicle ->
+        upsertDebouncers.getOrPut(vehicle.vin ?: "") {
+            scope.debounce { vehicle: Vehicle ->
+                ioScope.launch {
+                    databaseQuery("upsertVehicle") { database ->
+                        upsertVehicle(database, vehicle)
+                    }
+                }
             }
-        }
+        }(vehicle)
     }
 
     internal fun upsertVehicle(database: SQLiteDatabase, vehicle: Vehicle) {
@@ -204,7 +210,7 @@ open class JalnelinShared(open val context: Context) {
     }
 
     private val encryptedSharedPreferences: SharedPreferences by lazy {
-        getEncryptedSharedPreferences(context, "FlutterSecureStorage")
+        context.getEncryptedSharedPreferences("FlutterSecureStorage")
     }
 
     open val accessToken: String? get() {
@@ -232,7 +238,7 @@ open class JalnelinShared(open val context: Context) {
         }
     }
 
-    val isUserLoggedIn: Boolean get() = accessToken != null
+    fun isUserLoggedIn(): Boolean = accessToken != null
 
     fun vehicle(vin: String): Vehicle? = vehiclesMap()[vin]
     

@@ -11,11 +11,11 @@ import com.jalnelin.shared.utils.putPreferenceStringSet
  * plugin, so they must match the keys the Flutter side writes.
  */
 public fun JalnelinShared.deleteAppData(keys: List<String>) {
-    deletePreference(context, "FlutterSharedPreferences", keys)
+    context.deletePreference("FlutterSharedPreferences", keys)
 }
 
 public fun JalnelinShared.deleteSharedModuleData(keys: List<String>) {
-    deletePreference(context, "SharedModulePreferences", keys)
+    context.deletePreference("SharedModulePreferences", keys)
 }
 
 /**
@@ -23,37 +23,37 @@ public fun JalnelinShared.deleteSharedModuleData(keys: List<String>) {
  * widget data across two files.
  */
 public fun JalnelinShared.deleteWidgetData(keys: List<String>) {
-    deletePreference(context, "WIDGET_PREFERENCES", keys)
+    context.deletePreference("WIDGET_PREFERENCES", keys)
 }
 
 public fun JalnelinShared.getAppString(key: String): String? {
-    return getPreferenceString(context, "FlutterSharedPreferences", key)
+    return context.getPreferenceString("FlutterSharedPreferences", key)
 }
 
 public fun JalnelinShared.getSharedModuleString(key: String): String? {
-    return getPreferenceString(context, "SharedModulePreferences", key)
+    return context.getPreferenceString("SharedModulePreferences", key)
 }
 
 public fun JalnelinShared.getSharedModuleStringSet(key: String): Set<String>? {
-    return getPreferenceStringSet(context, "SharedModulePreferences", key)
+    return context.getPreferenceStringSet("SharedModulePreferences", key)
 }
 
 public fun JalnelinShared.getWidgetString(key: String): String? {
-    return getPreferenceString(context, "WIDGET_PREFERENCES", key)
+    return context.getPreferenceString("WIDGET_PREFERENCES", key)
 }
 
 public fun JalnelinShared.saveAppString(key: String, value: String?) {
-    putPreferenceString(context, "FlutterSharedPreferences", key, value)
+    context.putPreferenceString("FlutterSharedPreferences", key, value)
 }
 
 public fun JalnelinShared.saveSharedModuleString(key: String, value: String?) {
-    putPreferenceString(context, "SharedModulePreferences", key, value)
+    context.putPreferenceString("SharedModulePreferences", key, value)
 }
 
 public fun JalnelinShared.saveSharedModuleStringSet(key: String, set: Set<String>?) {
-    putPreferenceStringSet(context, "SharedModulePreferences", key, set)
+    context.putPreferenceStringSet("SharedModulePreferences", key, set)
 }
 
 public fun JalnelinShared.saveWidgetString(key: String, value: String?) {
-    putPreferenceString(context, "WIDGET_PREFERENCES", key, value)
+    context.putPreferenceString("WIDGET_PREFERENCES", key, value)
 }

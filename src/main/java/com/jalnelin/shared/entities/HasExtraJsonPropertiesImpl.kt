@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities
 
-import R4.j_2
+import com.google.gson.JsonElement as j_2
 
 public open class HasExtraJsonPropertiesImpl : HasExtraJsonProperties {
     /**

@@ -13,5 +13,6 @@ data class Confirmation(
     val confirmationText: (Context, Vehicle?) -> String,
     val confirmationButtonAffirmative: (Context, Vehicle?) -> String = basicVehicle(R.string.activate),
     val confirmationButtonDismiss: (Context, Vehicle?) -> String = basicVehicle(R.string.cancel),
-    val fromComplicationOnly: Boolean = false
+    val fromComplicationOnly: Boolean = false,
+    val automaticCanceling: Boolean = false
 )

@@ -33,14 +33,14 @@ enum class ControlType(
         id = "front_trunk",
         nameResId = R.string.frontTrunk,
         confirmation = Confirmation(
-            message = basicVehicle(R.string.thisWillActivateTheFrontTrunk)
+            confirmationText = basicVehicle(R.string.thisWillActivateTheFrontTrunk)
         )
     ),
     RearTrunk(
         id = "rear_trunk",
         nameResId = R.string.rearTrunk,
         confirmation = Confirmation(
-            message = basicVehicle(R.string.thisWillActivateTheRearTrunk)
+            confirmationText = basicVehicle(R.string.thisWillActivateTheRearTrunk)
         )
     ),
     VentWindows(
@@ -51,8 +51,8 @@ enum class ControlType(
         id = "close_windows",
         nameResId = R.string.closeWindows,
         confirmation = Confirmation(
-            message = basicVehicle(R.string.thisWillCloseAllWindowsIfTheVehicleIsCapable),
-            okText = basicVehicle(R.string.close)
+            confirmationText = basicVehicle(R.string.thisWillCloseAllWindowsIfTheVehicleIsCapable),
+            confirmationButtonAffirmative = basicVehicle(R.string.close)
         )
     ),
     VentSunroof(
@@ -107,7 +107,7 @@ enum class ControlType(
         id = "all_doors",
         nameResId = R.string.allDoors,
         confirmation = Confirmation(
-            message = { context, vehicle ->
+            confirmationText = { context, vehicle ->
                 context.getString(R.string.thisWillOpenAllDoors)
             },
             automaticCanceling = true
@@ -120,7 +120,7 @@ enum class ControlType(
         id = "front_left_door",
         nameResId = R.string.frontLeftDoor,
         confirmation = Confirmation(
-            message = { context, vehicle ->
+            confirmationText = { context, vehicle ->
                 context.getString(R.string.thisWillOpenTheFrontLeftDoor)
             },
             automaticCanceling = true
@@ -133,7 +133,7 @@ enum class ControlType(
         id = "front_right_door",
         nameResId = R.string.frontRightDoor,
         confirmation = Confirmation(
-            message = { context, vehicle ->
+            confirmationText = { context, vehicle ->
                 context.getString(R.string.thisWillOpenTheFrontRightDoor)
             },
             automaticCanceling = true
@@ -146,7 +146,7 @@ enum class ControlType(
         id = "rear_left_door",
         nameResId = R.string.rearLeftDoor,
         confirmation = Confirmation(
-            message = { context, vehicle ->
+            confirmationText = { context, vehicle ->
                 context.getString(R.string.thisWillOpenTheRearLeftDoor)
             },
             automaticCanceling = true
@@ -159,7 +159,7 @@ enum class ControlType(
         id = "rear_right_door",
         nameResId = R.string.rearRightDoor,
         confirmation = Confirmation(
-            message = { context, vehicle ->
+            confirmationText = { context, vehicle ->
                 context.getString(R.string.thisWillOpenTheRearRightDoor)
             },
             automaticCanceling = true
@@ -278,14 +278,14 @@ enum class ControlType(
 
             RearTrunk -> BitmapFactory.decodeResource(context.resources, R.drawable.rear_trunk)
 
-            VentWindows -> context.getFontIcon(
+            VentWindows -> getFontIcon(context, 
                 "\uf2d0",
                 Color.BLACK,
                 16f,
                 RectF(0f, 1f, -1f, -1f)
             )
 
-            CloseWindows -> context.getFontIcon(
+            CloseWindows -> getFontIcon(context, 
                 "\uf410",
                 Color.BLACK,
                 16f,
@@ -304,17 +304,17 @@ enum class ControlType(
 
             Defrost -> BitmapFactory.decodeResource(context.resources, R.drawable.defrost)
 
-            BioweaponDefense -> context.getFontIcon("\uf780", Color.BLACK, 16f)
+            BioweaponDefense -> getFontIcon(context, "\uf780", Color.BLACK, 16f)
 
             Start -> BitmapFactory.decodeResource(context.resources, R.drawable.remote_start)
 
-            HomeLink -> context.getFontIcon("\ue00b", Color.BLACK, 16f)
+            HomeLink -> getFontIcon(context, "\ue00b", Color.BLACK, 16f)
 
             Flash -> BitmapFactory.decodeResource(context.resources, R.drawable.flash)
 
-            Honk -> context.getFontIcon("\uf0a1", Color.BLACK, 16f)
+            Honk -> getFontIcon(context, "\uf0a1", Color.BLACK, 16f)
 
-            Charging -> context.getFontIcon(
+            Charging -> getFontIcon(context, 
                 "\uf376",
                 Color.BLACK,
                 16f,

@@ -16,4 +16,4 @@ fun basic(resId: Int) = { context: Context -> context.getString(resId) }
  * vehicle is ignored.
  */
 @Suppress("FunctionName")
-fun basicVehicle(resId: Int) = { context: Context, _: Vehicle -> context.getString(resId) }
+fun basicVehicle(resId: Int) = { context: Context, _: Vehicle? -> context.getString(resId) }

@@ -1,7 +1,7 @@
 package com.jalnelin.shared.networking
 
-import C9.u_2
-import D9.a_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.utils.gson
 import java.util.concurrent.TimeUnit
@@ -16,6 +16,9 @@ open class BaseService(
 ) {
     companion object {
         private const val BASE_URL = "https://api.fleetapp.example"
+
+        /** A run or test points the app at another server (e.g. the stand-in) with this JVM property. */
+        const val BASE_URL_PROPERTY = "jalnelin.fleet.baseUrl"
     }
 
     /**
@@ -24,18 +27,18 @@ open class BaseService(
      */
     class AuthInterceptor(private val jalnelinShared: JalnelinShared) : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
-            val original = chain.f()
-            val bearerToken = jalnelinShared.getBearerToken()
+            val original = chain.request()
+            val bearerToken = jalnelinShared.bearerToken
 
-            val request = original.i().apply {
+            val request = original.newBuilder().apply {
                 if (bearerToken != null) {
-                    e("Authorization", bearerToken)
+                    header("Authorization", bearerToken)
                 }
             }
-                .e("Accept-Language", jalnelinShared.language())
-                .b() // Build the new request
+                .header("Accept-Language", jalnelinShared.language())
+                .build() // Build the new request
 
-            return chain.a(request)
+            return chain.proceed(request)
         }
     }
 
@@ -46,30 +49,30 @@ open class BaseService(
     fun retrofit(
         timeout: Long,
         httpClientBuilder: (OkHttpClient.Builder) -> Unit = {},
-        retrofitBuilder: (u_2.b_2) -> Unit = {},
-    ): u_2 {
+        retrofitBuilder: (Retrofit.Builder) -> Unit = {},
+    ): Retrofit {
         // Level NONE keeps the interceptor in the chain but logs nothing.
         val loggingInterceptor = HttpLoggingInterceptor()
-            .also { it.d(HttpLoggingInterceptor.Level.NONE) }
+            .also { it.level = HttpLoggingInterceptor.Level.NONE }
         val httpClientUnbuilt = OkHttpClient.Builder()
-            .c(timeout, TimeUnit.SECONDS)
-            .d(timeout, TimeUnit.SECONDS)
-            .J(timeout, TimeUnit.SECONDS)
-            .P(timeout, TimeUnit.SECONDS)
-            .a(AuthInterceptor(jalnelinShared))
-            .a(loggingInterceptor)
+            .connectTimeout(timeout, TimeUnit.SECONDS)
+            .callTimeout(timeout, TimeUnit.SECONDS)
+            .readTimeout(timeout, TimeUnit.SECONDS)
+            .writeTimeout(timeout, TimeUnit.SECONDS)
+            .addInterceptor(AuthInterceptor(jalnelinShared))
+            .addInterceptor(loggingInterceptor)
         // The caller's hook gets the builder after the defaults above are set, so its changes
         // apply on top of them.
         httpClientBuilder.invoke(httpClientUnbuilt)
-        val httpClient = httpClientUnbuilt.b()
-        val retrofitUnbuilt = u_2.b_2()
-            .b(a_2.f(gson))
+        val httpClient = httpClientUnbuilt.build()
+        val retrofitUnbuilt = Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create(gson))
         // BASE_URL and httpClient are passed in after this hook, so they are applied after any
         // changes it makes.
         retrofitBuilder.invoke(retrofitUnbuilt)
         return retrofitUnbuilt
-            .c(BASE_URL)
-            .g(httpClient)
-            .e()
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BASE_URL)
+            .client(httpClient)
+            .build()
     }
 }

@@ -1,10 +1,10 @@
 package com.jalnelin.shared.networking
 
-import C9.b_2
-import E9.f_2
-import E9.s_2
-import E9.t_2
-import E9.u_2
+import retrofit2.Call as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
+import retrofit2.http.QueryMap as u_2
 import com.jalnelin.shared.entities.commands.CommandResult
 
 /**

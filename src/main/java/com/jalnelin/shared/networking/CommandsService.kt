@@ -1,8 +1,8 @@
 package com.jalnelin.shared.networking
 
-import C9.b_2
-import C9.d_2
-import C9.t_2
+import retrofit2.Call as b_2
+import retrofit2.Callback as d_2
+import retrofit2.Response as t_2
 import com.jalnelin.shared.R
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.entities.commands.CommandResult
@@ -31,7 +31,7 @@ class CommandsService(
     ) {
         // A new client is built on every call, using the timeout from getTimeoutSeconds.
         val service =
-            retrofit(getTimeoutSeconds(vehicle).toLong()).b(CommandsAPIService::class.java)
+            retrofit(getTimeoutSeconds(vehicle).toLong()).create(CommandsAPIService::class.java)
 
         // Summon commands use their own endpoint
         val function =
@@ -43,25 +43,26 @@ class CommandsService(
 
         // vin must be non-null or this throws before any request. Caller params are put last, so
         // they override commandType.params on duplicate keys.
+        val sentParams = commandType.params.toMutableMap().also { it.putAll(params) }
         function.invoke(
             vehicle.vin!!,
             commandType.command,
             waitForCompletion,
-            commandType.params.toMutableMap().also { it.putAll(params) }
-        ).b0(
+            sentParams
+        ).enqueue(
             object : d_2<CommandResult> {
                 override fun onResponse(call: b_2<CommandResult>, response: t_2<CommandResult>) {
 
                     try {
                         // Only a 200 code whose result is true counts as success. Other 200 bodies
                         // report their own failure message.
-                        if (response.b() == 200) {
-                            if (response.a()?.result == true) {
-                                handleSuccess(commandType, vehicle, params = params)
+                        if (response.code() == 200) {
+                            if (response.body()?.result == true) {
+                                handleSuccess(commandType, vehicle, params = sentParams)
                                 completion(null)
                             } else {
                                 completion(
-                                    response.a()?.failureMessage(jalnelinShared.context)
+                                    response.body()?.failureMessage(jalnelinShared.context)
                                         ?: jalnelinShared.context.getString(R.string.somethingWentWrongPleaseTryAgain)
                                 )
                             }
@@ -70,8 +71,8 @@ class CommandsService(
                             // reuse its failure message. An absent body is parsed as an empty
                             // string.
                             try {
-                                val body = gson.k(
-                                    response.d()?.n() ?: "",
+                                val body = gson.fromJson(
+                                    response.errorBody()?.string() ?: "",
                                     CommandResult::class.java
                                 )
                                 completion(
@@ -88,7 +89,7 @@ class CommandsService(
                     } catch (e: Exception) {
                         // Any exception raised while handling the response, including from
                         // handleSuccess, still ends in the generic message.
-                        Timber.e(e, "AppWidgetLog", "error handling response")
+                        Timber.tag("AppWidgetLog").e(e, "error handling response")
                         completion(jalnelinShared.context.getString(R.string.somethingWentWrongPleaseTryAgain))
                     }
                 }
@@ -96,8 +97,8 @@ class CommandsService(
                 override fun onFailure(call: b_2<CommandResult>, t: Throwable) {
                     // Failures without a response are reported and mapped to a message from the
                     // throwable.
-                    t.reportError("Command failed: ${commandType.command}")
-                    completion(getRetroFitErrorMessage(jalnelinShared.context, t))
+                    reportError(t, "Command failed: ${commandType.command}")
+                    completion(jalnelinShared.context.getRetroFitErrorMessage(t))
                 }
             }
         )

@@ -1,15 +1,15 @@
 package com.jalnelin.shared.networking
 
-import B6.g_2
-import E9.a_2
-import E9.o_2
-import E9.s_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory as g_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.networking.data.EpochSessionInfo
 import com.jalnelin.shared.networking.data.addkey.AddKeyRequest
 import com.jalnelin.shared.networking.data.addkey.AddKeyResponse
 import com.jalnelin.shared.utils.AppResult
-import e7.j_2
+import io.reactivex.rxjava3.core.Observable as j_2
 
 class KeyService(
     private val jalnelinShared: JalnelinShared
@@ -17,7 +17,7 @@ class KeyService(
     /**
      * Built once at construction with a 60-second timeout. Only the retrofit hook is customized.
      */
-    private val endpoint: KeysEndpoint = retrofit(60, { /*no-op*/ }, { it.a(g_2.e()) }).b(KeysEndpoint::class.java)
+    private val endpoint: KeysEndpoint = retrofit(60, { /*no-op*/ }, { it.addCallAdapterFactory(g_2.create()) }).create(KeysEndpoint::class.java)
 
     fun addKey(
         vin: String,
@@ -35,9 +35,9 @@ class KeyService(
                 sessionInfo = sessionInfo
             )
         )
-            .Q<AppResult<AddKeyResponse>> { AppResult.Success(it) }
-            .W { AppResult.Error(it) }
-            .h0(AppResult.Loading)
+            .map<AppResult<AddKeyResponse>> { AppResult.Success(it) }
+            .onErrorReturn { AppResult.Error(it) }
+            .startWithItem(AppResult.Loading)
     }
 
     interface KeysEndpoint {

@@ -1,6 +1,6 @@
 package com.jalnelin.shared.networking
 
-import B6.g_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory as g_2
 
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.logging.JalnelinLogger
@@ -26,7 +26,7 @@ internal class LogsService(
     private val endpoint = retrofit(
         60,
         {},
-        { it.a(g_2.d()) },
+        { it.addCallAdapterFactory(g_2.create()) },
     ).create(LogsEndpoint::class.java)
 
     /**
@@ -74,7 +74,7 @@ internal class LogsService(
             }
         }
         .onErrorReturn { error ->
-            Timber.e("LogsService", "Error posting logs", error)
+            Timber.tag("LogsService").e(error, "Error posting logs")
             AppResult.Error(error)
         }
         .startWithItem(AppResult.Loading)

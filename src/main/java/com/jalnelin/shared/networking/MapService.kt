@@ -36,15 +36,16 @@ class MapService(private val jalnelinShared: JalnelinShared) : BaseService(jalne
         )
 
         val prefs = context.getSharedPreferences(MAP_SERVICES_PREFERENCES, Context.MODE_PRIVATE)
-        // One timestamp covers all requests. A cached file is reused only if any map fetch started
-        // within 10 s. For example, a fetch at t=0 followed by the same request at t=4 s uses the
-        // file, but at t=12 s it refetches.
-        if (System.currentTimeMillis() - prefs.getLong(MAP_SERVICES_API_TIMESTAMP, 0) < 10000L && file.exists()) {
+        // One timestamp per request (file). A cached file is reused only if the same map fetch
+        // started within 10 s. For example, a fetch at t=0 followed by the same request at t=4 s
+        // uses the file, but at t=12 s it refetches.
+        val timestampKey = "$MAP_SERVICES_API_TIMESTAMP-${file.name}"
+        if (System.currentTimeMillis() - prefs.getLong(timestampKey, 0) < 10000L && file.exists()) {
             completion(file)
         } else {
             // The timestamp is written before the call, so failed fetches also count.
             prefs.edit().apply {
-                putLong(MAP_SERVICES_API_TIMESTAMP, System.currentTimeMillis())
+                putLong(timestampKey, System.currentTimeMillis())
                 apply()
             }
 
@@ -58,7 +59,7 @@ class MapService(private val jalnelinShared: JalnelinShared) : BaseService(jalne
                         if (input == null) {
                             completion(null)
                         } else {
-                            completion(input.saveInputStreamToFile(file))
+                            completion(saveInputStreamToFile(input, file))
                         }
                     } else {
                         completion(null)

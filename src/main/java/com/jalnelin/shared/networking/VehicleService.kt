@@ -40,7 +40,7 @@ class VehicleService(val jalnelinShared: JalnelinShared) :
 
     fun fetchAll(
         force: Boolean = false,
-        includeState: Boolean = false,
+        onlyActive: Boolean = false,
         completion: (List<Vehicle>, Throwable?) -> Unit
     ) {
         // Returns before the throttle is read or written, with an empty list and an error.
@@ -64,7 +64,7 @@ class VehicleService(val jalnelinShared: JalnelinShared) :
         // calls return cached data. The block stays even if this request fails.
         blockVehicleService(10)
 
-        val call = apiService.getVehicles(includeState)
+        val call = apiService.getVehicles(onlyActive)
         call.enqueue(object : Callback<VehicleResults> {
             override fun onResponse(call: Call<VehicleResults>, response: Response<VehicleResults>) {
                 if (response.code() == 200) {
@@ -94,7 +94,8 @@ class VehicleService(val jalnelinShared: JalnelinShared) :
         forced: Boolean,
         completion: (LastState?) -> Unit
     ) {
-        val call = apiService.getVehicleLastState(vin, forced)
+        // A forced fetch bypasses the server's cached state.
+        val call = apiService.getVehicleLastState(vin, !forced)
         call.enqueue(object : Callback<LastState> {
             override fun onResponse(call: Call<LastState>, response: Response<LastState>) {
                 // A 200 with an empty body also completes with null.
@@ -173,21 +174,24 @@ class VehicleService(val jalnelinShared: JalnelinShared) :
         background: Boolean = false,
         completion: (List<Vehicle>, Throwable?) -> Unit
     ) {
-        // background is passed as fetchAll's includeState, so background refreshes request vehicle
-        // state in the list call.
+        // background is passed as fetchAll's onlyActive, so background refreshes list only the
+        // active vehicles.
         fetchAll(force, background) { vehicles, error ->
             if (vin != null) {
                 val vehicle = vehicles.find { it.vin == vin }
                 if (vehicle?.isDataStale() == true) {
-                    // Runs only when the requested VIN is found and its data is stale. The
-                    // response body is not read.
+                    // Runs only when the requested VIN is found and its data is stale; the fresh
+                    // state replaces the stale one.
                     val call = apiService.getVehicleLastState(vin, false)
                     call.enqueue(object : Callback<LastState> {
                         override fun onResponse(
                             call: Call<LastState>,
                             response: Response<LastState>
                         ) {
-                            jalnelinShared.updateVehicles(vehicles)
+                            response.body()?.let { state ->
+                                state.vin = vin
+                                jalnelinShared.updateVehicleState(state)
+                            }
                             completion(jalnelinShared.vehiclesData(), error)
                         }
 
@@ -229,7 +233,7 @@ class VehicleService(val jalnelinShared: JalnelinShared) :
      * vehicle.vin must be non-null, or this throws before any request is made.
      */
     fun wake(vehicle: Vehicle, completion: (Boolean) -> Unit) {
-        retrofit(CommandsService.getTimeoutSeconds(vehicle))
+        retrofit(CommandsService.getTimeoutSeconds(vehicle).toLong())
             .create(VehicleAPIService::class.java)
             .wakeVehicle(vehicle.vin!!)
             .enqueue(object : Callback<WakeResult> {

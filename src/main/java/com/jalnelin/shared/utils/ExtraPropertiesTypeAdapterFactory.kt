@@ -1,6 +1,6 @@
 package com.jalnelin.shared.utils
 
-import com.jalnelin.shared.utils.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
@@ -29,7 +29,7 @@ class ExtraPropertiesTypeAdapterFactory : TypeAdapterFactory {
         return object : TypeAdapter<T>() {
             override fun read(input: JsonReader): T? {
                 // Parsed once into a tree so the delegate and the leftover-key scan share it.
-                val element = gson.fromJson(input, JsonElement::class.java)
+                val element = gson.fromJson<JsonElement>(input, JsonElement::class.java)
                 val instance = delegateTypeAdapter.fromJsonTree(element)
                 if (element.isJsonObject) {
                     instance?.let {

@@ -2,7 +2,7 @@ package com.jalnelin.shared.utils
 
 import com.google.gson.reflect.TypeToken
 
-import com.jalnelin.shared.utils.Gson
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 import com.google.gson.annotations.SerializedName
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Field
 
 val gson: Gson by lazy {
-    GsonBuilder().registerTypeAdapterFactory(ExtraPropertiesTypeAdapterFactory()).f().create()
+    GsonBuilder().registerTypeAdapterFactory(ExtraPropertiesTypeAdapterFactory()).disableHtmlEscaping().create()
 }
 
 fun getFieldMap(classType: Class<*>): Map<String, Field> =

@@ -1,8 +1,8 @@
 package com.jalnelin.shared.utils
 
-import g7.f_2
+import io.reactivex.rxjava3.exceptions.UndeliverableException as f_2
 import timber.log.Timber
-import y7.a_2
+import io.reactivex.rxjava3.plugins.RxJavaPlugins as a_2
 
 /**
  * UncaughtExceptionHandler that absorbs CannotDeliverBroadcastException and forwards
@@ -24,7 +24,7 @@ public class JalnelinUncaughtExceptionHandler
                 )
                 // Throwables of type f_2 are only logged as warnings; every other one goes to the
                 // current thread's handler.
-                a_2.x { throwable ->
+                a_2.setErrorHandler { throwable ->
                     when (throwable) {
                         is f_2 ->
                             Timber.w(throwable, "Undeliverable exception received, not sure what to do with it")

@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.commands
 
-import S4.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import android.content.Context
 import com.jalnelin.shared.R
 import com.jalnelin.shared.utils.getCommandFailureMessage
@@ -35,7 +35,7 @@ public data class CommandResult(
             context.getString(R.string.thereWasAnUnknownErrorIssuingTheCommand);
         } else {
             val reason: String? = this.reason;
-            if (!localResult && reason != null) getCommandFailureMessage(context, reason) else null;
+            if (!localResult && reason != null) context.getCommandFailureMessage(reason) else null;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.user
 
-import S4.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**

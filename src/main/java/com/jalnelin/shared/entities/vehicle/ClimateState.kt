@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**

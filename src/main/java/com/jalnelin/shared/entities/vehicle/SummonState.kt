@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * All fields are read-only and default to null; use copy() to change one.
