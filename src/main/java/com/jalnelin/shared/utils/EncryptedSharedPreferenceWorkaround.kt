@@ -17,9 +17,10 @@ private inline fun <reified T : Throwable> Throwable.hasCause(): Boolean =
 /** Deletes the prefs file: its values can no longer be decrypted. */
 private fun clearPreferences(context: Context, prefsFileName: String) = context.deleteSharedPreferences(prefsFileName)
 
-/** Deletes the master key, so the next open creates a new one. */
-private fun deleteMasterKey(alias: String) =
+/** Deletes the master key, so the next open creates a new one; false when the key store can't be read. */
+private fun deleteMasterKey(alias: String) = runCatching {
     java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry(alias)
+}.isSuccess
 
 /** The file holds data that is not an encrypted keyset (e.g. written by another storage format). */
 class IncompatibleSharedPreferencesWorkaround : EncryptedSharedPreferenceWorkaround {
@@ -33,8 +34,7 @@ class KeyStoreSharedPreferencesWorkaround : EncryptedSharedPreferenceWorkaround 
     override val name = "KeyStore"
     override fun apply(context: Context, prefsFileName: String, alias: String, error: Throwable): Boolean {
         if (!error.hasCause<java.security.KeyStoreException>() && !error.hasCause<java.security.UnrecoverableKeyException>()) return false
-        deleteMasterKey(alias)
-        return clearPreferences(context, prefsFileName)
+        return deleteMasterKey(alias) and clearPreferences(context, prefsFileName)
     }
 }
 
@@ -50,7 +50,6 @@ class GeneralSecurityPreferencesWorkaround : EncryptedSharedPreferenceWorkaround
     override val name = "GeneralSecurity"
     override fun apply(context: Context, prefsFileName: String, alias: String, error: Throwable): Boolean {
         if (!error.hasCause<java.security.GeneralSecurityException>()) return false
-        deleteMasterKey(alias)
-        return clearPreferences(context, prefsFileName)
+        return deleteMasterKey(alias) and clearPreferences(context, prefsFileName)
     }
 }
