@@ -5,7 +5,7 @@ import io.jalnelin.app.widgets.configuration.VehicleStatusWidgetConfigureActivit
 public interface ActivityInjector {
 
     /**
-     * Implemented by the object returned from b(); called once per activity instance.
+     * Implemented by the object returned from generatedComponent(); called once per activity instance.
      */
     void inject(VehicleStatusWidgetConfigureActivity vehicleStatusWidgetConfigureActivity);
 

@@ -3,7 +3,7 @@ package app.widget.config;
 public interface FragmentInjector {
 
     /**
-     * Implemented by the object returned from b(); called once per fragment instance.
+     * Implemented by the object returned from generatedComponent(); called once per fragment instance.
      */
     void inject(WidgetConfigFragment widgetConfigFragment);
 }

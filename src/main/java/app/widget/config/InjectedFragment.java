@@ -8,22 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import r6.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectedFragment extends WidgetPreferenceFragment implements t6.b_2 {
-    public volatile g_2 componentManager;
+public abstract class InjectedFragment extends WidgetPreferenceFragment implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
     public boolean useContextWrapper;
     public boolean injected = false;
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public InjectedFragment(Context context, int contentLayoutId) {
@@ -36,8 +41,8 @@ public abstract class InjectedFragment extends WidgetPreferenceFragment implemen
         ContextWrapper wrapper = componentContext;
         // On a repeat attach, the existing wrapper's base context must be this same activity; a
         // different one fails the check.
-        t6.c_2.d(wrapper == null
-            || g_2.e(wrapper)
+        Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper)
             == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -57,8 +62,8 @@ public abstract class InjectedFragment extends WidgetPreferenceFragment implemen
         // The wrapper and useContextWrapper are taken from the first attach context only and never
         // rebuilt.
         if (componentContext == null) {
-            componentContext = g_2.c(super.getContext(), this);
-            useContextWrapper = n6.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            useContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,14 +71,14 @@ public abstract class InjectedFragment extends WidgetPreferenceFragment implemen
         // Once per instance, whichever onAttach overload gets here first.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) b()).inject(
-                (WidgetConfigFragment) t6.d_2.a(this));
+            ((FragmentInjector) generatedComponent()).inject(
+                (WidgetConfigFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return q6.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override public Context getContext() {
@@ -89,12 +94,12 @@ public abstract class InjectedFragment extends WidgetPreferenceFragment implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The clone makes inflated views use the context that g_2.d supplies instead of the
+        // The clone makes inflated views use the context that createContextWrapper supplies instead of the
         // inflater's original one.
-        return inflater.cloneInContext(g_2.d(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Lazy double-checked creation, as in the activity.
         if (componentManager == null) {
             synchronized (componentLock) {

@@ -3,20 +3,25 @@ package app.widget.config;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import io.jalnelin.app.widgets.configuration.BaseVehicleWidgetConfigureActivity;
 import io.jalnelin.app.widgets.configuration.VehicleStatusWidgetConfigureActivity;
 
-import r6.h_2;
-
 public abstract class InjectedWidgetConfigureActivity
     extends BaseVehicleWidgetConfigureActivity
-    implements t6.b_2 {
-    public volatile r6.a_2 componentManager;
+    implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public h_2 activityComponent;
+    public SavedStateHandleHolder activityComponent;
 
     public InjectedWidgetConfigureActivity() {
         // Registered in the constructor so the listener is in place before ComponentActivity
@@ -26,42 +31,42 @@ public abstract class InjectedWidgetConfigureActivity
 
     private void registerContextListener() {
         addOnContextAvailableListener(
-            new d.b_2() {
+            new OnContextAvailableListener() {
                 @Override
-                public void a(Context context) {
+                public void onContextAvailable(Context context) {
                     injectActivity();
                 }
         });
     }
 
     private void injectIfApplicable() {
-        // Only when the application implements t6.b_2; otherwise activityComponent stays null,
+        // Only when the application implements GeneratedComponentManager; otherwise activityComponent stays null,
         // which onDestroy checks.
-        if (getApplication() instanceof t6.b_2) {
-            h_2 activityComponent = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder activityComponent = getComponentManager().getSavedStateHandleHolder();
             this.activityComponent = activityComponent;
 
-            if (activityComponent.b()) {
-                activityComponent.c(getDefaultViewModelCreationExtras());
+            if (activityComponent.isInvalid()) {
+                activityComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Called only from getComponentManager, at most once per instance.
      */
-    public r6.a_2 createComponentManager() {
-        return new r6.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return q6.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -70,14 +75,14 @@ public abstract class InjectedWidgetConfigureActivity
         if (!injected) {
             injected = true;
 
-            ((ActivityInjector) b())
+            ((ActivityInjector) generatedComponent())
                 .inject(
                     (VehicleStatusWidgetConfigureActivity)
-                        t6.d_2.a(this));
+                        UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final r6.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile, so other threads see a fully built
         // manager, and it is created at most once.
         if (componentManager == null) {
@@ -102,7 +107,7 @@ public abstract class InjectedWidgetConfigureActivity
         super.onDestroy();
         if (activityComponent != null) {
             // Released only if injectIfApplicable set it.
-            this.activityComponent.a();
+            this.activityComponent.clear();
         }
     }
 }

@@ -103,7 +103,7 @@ class WidgetConfigFragment(
     }
 
     private fun updateSummaries() {
-        val loggedIn = jalnelinShared.isUserLoggedIn()
+        val loggedIn = jalnelinShared.isUserLoggedIn
         // When signed out, only the shortcuts row is hidden and the vehicle row shows its default
         // summary.
         if (!loggedIn) {
@@ -127,10 +127,10 @@ class WidgetConfigFragment(
         // The SYNC theme is used here only to look up the layout for the size check.
         val layoutResId =
             VehicleWidgetProvider.getWidgetLayoutId(
-                appContext = appContext,
-                appWidgetClassName = providerClassName,
-                widgetId = widgetId,
-                widgetTheme = WidgetTheme.SYNC,
+                context = appContext,
+                widgetClassName = providerClassName,
+                appWidgetId = widgetId,
+                themeType = WidgetTheme.SYNC,
             )
         // Shortcuts are offered only for large layouts. This code never makes the row visible
         // again.

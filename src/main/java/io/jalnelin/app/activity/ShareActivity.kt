@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.MimeTypeMap
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -79,7 +78,7 @@ class ShareActivity : BaseActivity(), VehicleSelectionListener {
                     if (throwable != null && list.isEmpty()) {
                         it.onError(throwable)
                     } else {
-                        it.onNext(list.filter { vehicle -> vehicle.isActive() == true })
+                        it.onNext(list.filter { vehicle -> vehicle.isActive == true })
                         it.onComplete()
                     }
                 }
@@ -108,16 +107,17 @@ class ShareActivity : BaseActivity(), VehicleSelectionListener {
     }
 
     private fun isUriList(type: String?): Boolean {
-        return "text/uri-list" == MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(type))
+        return "text/uri-list" == type
     }
 
     private fun sendShareCommand(value: String, vehicle: Vehicle) {
-        // A non-null callback message is shown as a toast; null means no vehicle can take the
-        // command, and the share ends.
+        // The callback gets null on success, else the message of the failure, shown as a toast;
+        // either way the share ends.
         VehicleCommands.executeCommand(jalnelinShared, commandsService, vehicle, CommandType.Share, false, mapOf("value" to value)) {
             it?.let {
                 Toast.makeText(this, it, Toast.LENGTH_LONG).show()
-            } ?: showNoVehicleToastAndFinish()
+            }
+            finishShare()
         }
     }
 
@@ -224,7 +224,7 @@ class ShareActivity : BaseActivity(), VehicleSelectionListener {
 
             when {
                 // Plain text is read from the share intent rather than from the clip item.
-                isPlainText(type) -> handleSharedText(ShareCompat.IntentReader(this).text.toString())
+                isPlainText(type) -> handleSharedText(ShareCompat.IntentReader(this).text?.toString())
                 isUriList(type) -> handleSharedUri(clipDataItem.uri)
                 else -> finishShare()
             }

@@ -103,6 +103,8 @@ class VehicleStatusWidgetConfigureActivity : InjectedWidgetConfigureActivity() {
         // Passing null to super stops the system from restoring WidgetConfigFragment from saved
         // state, which it would rebuild without its constructor arguments.
         val savedInstanceState: Bundle? = null; super.onCreate(savedInstanceState)
+        // The base has finished for a missing widget id: nothing is to be bound to id 0.
+        if (isFinishing) return
         // Always cancel by default. Android will remove the widget if it was being added.
         setResult(RESULT_CANCELED)
 
@@ -128,13 +130,14 @@ class VehicleStatusWidgetConfigureActivity : InjectedWidgetConfigureActivity() {
             val vehicles = jalnelinShared.activeVehicles()
 
             // With no active vehicles, the widget is still accepted, but no VIN is bound.
+            // saveVehicleForWidget finishes with the result itself.
             if (isFirstWidgetInstall) {
                 if (vehicles.isNotEmpty()) {
                     val defaultVehicle = vehicles[0]
                     saveVehicleForWidget(defaultVehicle)
+                } else {
+                    finishWithResult()
                 }
-
-                finishWithResult()
                 return
             }
         }
@@ -159,7 +162,7 @@ class VehicleStatusWidgetConfigureActivity : InjectedWidgetConfigureActivity() {
 
     /**
      * The result intent carries EXTRA_APPWIDGET_ID, as AppWidgetManager expects from a
-     * configuration activity; the refresh passes true to force it.
+     * configuration activity; the refresh passes true to re-fetch the vehicles first.
      */
     override fun finishWithResult() {
         val resultValue = Intent()
@@ -168,7 +171,7 @@ class VehicleStatusWidgetConfigureActivity : InjectedWidgetConfigureActivity() {
 
         finish()
 
-        // Force refresh
-        VehicleWidgetProvider.refreshAllWidgetsDefault(jalnelinShared, vehicleService, mapService, true)
+        // Re-fetch the vehicles, then redraw every widget
+        VehicleWidgetProvider.refreshAllWidgets(jalnelinShared, vehicleService, mapService, true)
     }
 }

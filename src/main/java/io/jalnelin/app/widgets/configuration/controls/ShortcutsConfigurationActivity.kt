@@ -31,7 +31,7 @@ class ShortcutsConfigurationActivity : BaseConfigurationActivity() {
         ControlShortcutPreferences.addShortcuts(applicationContext, vehicleVin!!, controls, true)
         shortcuts = controls
 
-        VehicleWidgetProvider.refreshAllWidgetsDefault(jalnelinShared, vehicleService, mapService, false)
+        VehicleWidgetProvider.refreshAllWidgets(jalnelinShared, vehicleService, mapService, false)
     }
 
     /**

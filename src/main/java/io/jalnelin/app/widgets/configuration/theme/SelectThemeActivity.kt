@@ -8,7 +8,7 @@ import com.jalnelin.shared.networking.MapService
 import com.jalnelin.shared.utils.putPreferenceString
 import widgetsettings.WidgetPreferences.WidgetPreferenceKeys
 import widgetsettings.WidgetPreferences.Themes.WidgetTheme
-import io.jalnelin.app.widgets.configuration.BaseVehicleWidgetConfigureActivity
+import app.widget.controls.BaseConfigurationActivity
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ import javax.inject.Inject
  * It extends the base widget configuration activity.
  */
 @AndroidEntryPoint
-class SelectThemeActivity : BaseVehicleWidgetConfigureActivity() {
+class SelectThemeActivity : BaseConfigurationActivity() {
 
     @Inject
     lateinit var jalnelinShared: JalnelinShared
@@ -55,8 +55,7 @@ class SelectThemeActivity : BaseVehicleWidgetConfigureActivity() {
 
     private fun saveTheme(theme: WidgetTheme) {
         // Stored per widget id, so each placed widget keeps its own theme.
-        putPreferenceString(
-            applicationContext,
+        applicationContext.putPreferenceString(
             "WIDGET_PREFERENCES",
             WidgetPreferenceKeys.preferenceKey(appWidgetId),
             theme.value

@@ -23,7 +23,7 @@ class ThemePreferenceScreen(
         // One preference per catalog theme, added in the order ThemeCatalog returns them.
         ThemeCatalog.themes().forEach { theme ->
             val preference = createThemePreference(context, theme)
-            screen.L0(preference)
+            screen.addPreference(preference)
         }
     }
 
@@ -32,10 +32,10 @@ class ThemePreferenceScreen(
         theme: WidgetTheme
     ): Preference {
         return Preference(context).apply {
-            v0(null)
-            E0(context.getString(theme.titleRes))
-            B0(null)
-            w0(false)
+            icon = null
+            title = context.getString(theme.titleRes)
+            summary = null
+            isIconSpaceReserved = false
             // A click hands the theme straight to the listener; there is no separate confirm step.
             setOnPreferenceClickListener { preference ->
                 handleThemeClick(theme, preference)

@@ -59,7 +59,7 @@ class SelectVehicleActivity : BaseVehicleListActivity() {
         if (vehicle == null) return
         // A vehicle without a VIN closes the screen without saving
         vehicle.vin?.let { vin ->
-            VehicleStatusWidgetConfigureActivity.saveVin(jalnelinShared, appWidgetId, vin)
+            VehicleStatusWidgetConfigureActivity.bindVinToWidget(jalnelinShared, appWidgetId, vin)
             // Only this path returns the configuration result; a missing VIN finishes without one.
             finishWithResult()
         } ?: finish()

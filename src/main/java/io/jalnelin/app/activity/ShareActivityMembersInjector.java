@@ -1,0 +1,35 @@
+package io.jalnelin.app.activity;
+
+import com.jalnelin.shared.datastore.JalnelinShared;
+import com.jalnelin.shared.networking.CommandsService;
+import com.jalnelin.shared.networking.VehicleService;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Static setters that write straight to the activity's fields. The component's primary and
+ * secondary values are the schedulers that the activity names "io" and "main".
+ */
+public abstract class ShareActivityMembersInjector {
+
+    public static void injectVehicleService(ShareActivity instance, VehicleService vehicleService) {
+        instance.vehicleService = vehicleService;
+    }
+
+    public static void injectCommandsService(
+        ShareActivity instance, CommandsService commandsService) {
+        instance.commandsService = commandsService;
+    }
+
+    public static void injectJalnelinShared(ShareActivity instance, JalnelinShared jalnelinShared) {
+        instance.jalnelinShared = jalnelinShared;
+    }
+
+    public static void injectPrimaryLogger(ShareActivity instance, Scheduler ioScheduler) {
+        instance.ioScheduler = ioScheduler;
+    }
+
+    public static void injectSecondaryLogger(ShareActivity instance, Scheduler mainThreadScheduler) {
+        instance.mainThreadScheduler = mainThreadScheduler;
+    }
+}
