@@ -103,7 +103,7 @@ class WidgetConfigFragment(
     }
 
     private fun updateSummaries() {
-        val loggedIn = jalnelinShared.isUserLoggedIn
+        val loggedIn = jalnelinShared.isUserLoggedIn()
         // When signed out, only the shortcuts row is hidden and the vehicle row shows its default
         // summary.
         if (!loggedIn) {

@@ -185,7 +185,7 @@ class ShareActivity : BaseActivity(), VehicleSelectionListener {
 
         inner class VehicleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-            private val textView: TextView = itemView.findViewById(android.R.id.text1)
+            private val textView: TextView = itemView.findViewById(android.R.id.text1)!!
             /**
              * Stays null until bind runs, so a click on an unbound row does nothing.
              */
