@@ -9,7 +9,6 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import io.sentry.android.core.performance.AppStartMetrics;
 import io.jalnelin.app.application.JalnelinApp;
 
 /**
@@ -55,9 +54,7 @@ public abstract class BaseJalnelinApplication extends Application implements Gen
 
   @Override
   public void onCreate() {
-    AppStartMetrics.onApplicationCreate(this);
     injectIfNecessary();
     super.onCreate();
-    AppStartMetrics.onApplicationPostCreate(this);
   }
 }

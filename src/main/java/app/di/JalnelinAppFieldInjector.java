@@ -3,12 +3,12 @@ package app.di;
 import androidx.work.WorkerFactory;
 
 import com.jalnelin.shared.datastore.JalnelinShared;
-import com.jalnelin.shared.logging.Logger;
 import com.jalnelin.shared.networking.KeyService;
 import com.jalnelin.shared.networking.MapService;
 import com.jalnelin.shared.networking.VehicleService;
 
 import io.jalnelin.app.application.JalnelinApp;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Writes straight to JalnelinApp fields. Setter names do not match field names: the primary logger
@@ -17,7 +17,7 @@ import io.jalnelin.app.application.JalnelinApp;
  */
 public abstract class JalnelinAppFieldInjector {
 
-  public static void setPrimaryLogger(JalnelinApp instance, Logger primaryLogger) {
+  public static void setPrimaryLogger(JalnelinApp instance, Scheduler primaryLogger) {
     instance.cacheRepository = primaryLogger;
   }
 
@@ -25,7 +25,7 @@ public abstract class JalnelinAppFieldInjector {
     instance.keyService = keyService;
   }
 
-  public static void setSecondaryLogger(JalnelinApp instance, Logger secondaryLogger) {
+  public static void setSecondaryLogger(JalnelinApp instance, Scheduler secondaryLogger) {
     instance.dataRepository = secondaryLogger;
   }
 

@@ -16,6 +16,7 @@ import com.jalnelin.shared.networking.VehicleService
 import com.jalnelin.shared.networking.data.EpochSessionInfo
 import com.jalnelin.shared.utils.JalnelinUncaughtExceptionHandler
 import com.jalnelin.shared.utils.getEncryptedSharedPreferences
+import com.jalnelin.shared.utils.getPackageInfo
 import com.jalnelin.shared.utils.shouldReportError
 import io.sentry.Hint
 import io.sentry.SentryEvent
@@ -28,10 +29,10 @@ import io.jalnelin.app.activity.JalnelinActivity
 import io.jalnelin.phonekey.PhoneKeyManager
 import io.jalnelin.phonekey.PhoneKeyService
 import javax.inject.Inject
-import reactive.PendingAction
-import reactive.Repository
+import io.reactivex.rxjava3.core.Observable as PendingAction
+import io.reactivex.rxjava3.core.Scheduler as Repository
 import timber.log.Timber
-import work.AppWorkerFactory
+import androidx.work.WorkerFactory as AppWorkerFactory
 
 class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configuration.Provider {
 
@@ -86,7 +87,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
         // afterwards.
         try {
             //Attempt to load the encrypted shared preferences to detect a broken keystore
-            getEncryptedSharedPreferences(this, "FlutterSecureStorage");
+            getEncryptedSharedPreferences("FlutterSecureStorage");
         } catch (throwable: Throwable) {
             timber.log.Timber.tag("JalnelinLog").e(throwable, "Unable to get encrypted shared preferences");
             //If we could not load the shared preferences then clear the keystore so it can be regenerated on the next access.
@@ -107,7 +108,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
         JalnelinLogger.initialize(applicationContext)
         Timber.plant(JalnelinLogger.JalnelinLogTree())
 
-        PhoneKeyService.setMainActivityClass(JalnelinActivity::class.java)
+        PhoneKeyService.registerMainActivity(JalnelinActivity::class.java)
 
         PhoneKeyManager.provideAddKeyRequester(object : PhoneKeyManager.AddKeyRequester {
             override fun addKey(
@@ -126,7 +127,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
         VehicleWidgetProvider.scheduleKeepAliveWork(applicationContext)
         // Reads injected lateinit fields, so it must stay after super.onCreate or it throws
         // UninitializedPropertyAccessException.
-        VehicleWidgetProvider.refreshAllWidgetsDefault(jalnelinShared, vehicleService, mapService, true)
+        VehicleWidgetProvider.refreshAllWidgets(jalnelinShared, vehicleService, mapService, true)
 
         AppStartMetrics.onApplicationPostCreate(this)
     }
@@ -142,7 +143,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
             options.dsn = "https://SENTRY_PUBLIC_KEY@o0.ingest.sentry.io/0"
 
             // Get the package info.
-            val packageInfo = com.jalnelin.shared.utils.getPackageInfo(app.applicationContext)
+            val packageInfo = app.applicationContext.getPackageInfo()
 
             val versionCode = app.getVersionCodeCompat(packageInfo)
             val versionName = packageInfo.versionName

@@ -2,16 +2,16 @@ package io.jalnelin.app.application
 
 import com.jalnelin.shared.networking.data.addkey.AddKeyResponse
 import com.jalnelin.shared.utils.AppResult
-import functions.Mapper
-import reactive.PendingAction
-import reactive.PendingSource
+import io.reactivex.rxjava3.core.Observable as PendingAction
+import io.reactivex.rxjava3.core.ObservableSource as PendingSource
+import io.reactivex.rxjava3.functions.Function as Mapper
 
-object RoutableMessageMapper : Mapper<AppResult, PendingSource> {
-    override fun apply(t: AppResult): PendingSource {
+object RoutableMessageMapper : Mapper<AppResult<AddKeyResponse>, PendingSource<String>> {
+    override fun apply(t: AppResult<AddKeyResponse>): PendingSource<String> {
         return this.toSingle(t)
     }
 
-    fun toSingle(response: AppResult): PendingSource {
+    fun toSingle(response: AppResult<AddKeyResponse>): PendingSource<String> {
         return when (response) {
             is AppResult.Success<*> -> {
                 // A Success whose data is not an AddKeyResponse throws ClassCastException. Null

@@ -1,0 +1,7 @@
+package app.module;
+
+/**
+ * Module of the two schedulers (PrimaryLoggerProvider, SecondaryLoggerProvider). It holds no state.
+ */
+public final class NetworkModule {
+}

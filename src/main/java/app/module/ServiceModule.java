@@ -1,0 +1,7 @@
+package app.module;
+
+/**
+ * Module of the WorkManager worker factory (WorkerFactoryProvider). It holds no state.
+ */
+public final class ServiceModule {
+}

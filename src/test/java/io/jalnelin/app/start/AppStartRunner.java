@@ -1,0 +1,71 @@
+package io.jalnelin.app.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start under Robolectric, its host: the application class named in the manifest is
+ * created first, then the manifest's launcher activity is started. Prints what the screen shows
+ * and saves a screenshot (system property jalnelin.screenshot, default target/jalnelin-start.png).
+ * Run: mvn -B -o test -Dtest=AppStartRunner
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartRunner {
+
+  @Test
+  public void start() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("Application: " + app.getClass().getName());
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> launcher =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    ShadowLooper.idleMainLooper();
+    System.out.println("Launcher activity: " + launcher.getName());
+
+    View screen = activity.getWindow().getDecorView();
+    System.out.println("Screen shows:");
+    printTexts(screen);
+
+    Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+    screen.draw(new Canvas(bitmap));
+    String file = System.getProperty("jalnelin.screenshot", "target/jalnelin-start.png");
+    try (OutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("Screenshot: " + file);
+  }
+
+  private static void printTexts(View view) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println("  " + ((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printTexts(group.getChildAt(i));
+      }
+    }
+  }
+}
