@@ -115,7 +115,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
                 vin: String,
                 info: EpochSessionInfo,
                 publicKey: String
-            ): PendingAction {
+            ): PendingAction<String> {
                 return addVehicleKey(this@JalnelinApp, vin, info, publicKey)
             }
         })
@@ -172,7 +172,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
         /**
          * The add-key result becomes one routable message, or an error if none came back.
          */
-        private fun addVehicleKey(app: JalnelinApp, vin: String, info: EpochSessionInfo, publicKey: String): PendingAction {
+        private fun addVehicleKey(app: JalnelinApp, vin: String, info: EpochSessionInfo, publicKey: String): PendingAction<String> {
             return app.keyService.addKey(vin, publicKey, info)
                 .flatMap(RoutableMessageMapper);
         }
