@@ -80,7 +80,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
         // Marks the start of app creation before the base class runs, paired with
         // onApplicationPostCreate at the end of this method.
         AppStartMetrics.onApplicationCreate(this)
-        super.onCreate()
+        super<BaseJalnelinApplication>.onCreate()
 
         // The probe has to run before anything else opens the secure storage, so a broken keystore
         // is reset before first real use. Values encrypted under the deleted keys cannot be read
