@@ -4,8 +4,9 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.proto2.RkeAction
+import com.jalnelin.shared.enums.CommandType
 import vehicle.identity.ClosureState
+import vehicle.identity.RkeAction
 
 /** Runs the lock, unlock, frunk and trunk buttons of the phone key notification. */
 class PhoneKeyActionsReceiver : BroadcastReceiver() {
@@ -27,8 +28,8 @@ class PhoneKeyActionsReceiver : BroadcastReceiver() {
     PhoneKeyService.init(context)
     val phoneKey = PhoneKeyService.keyService.getOrCreatePhoneKey(vin)
     when (command) {
-      PhoneKeyCommand.Lock -> phoneKey.runAction(RkeAction.RKE_ACTION_LOCK)
-      PhoneKeyCommand.Unlock -> phoneKey.runAction(RkeAction.RKE_ACTION_UNLOCK)
+      PhoneKeyCommand.Lock -> phoneKey.runAction(RkeAction.actions.getValue(CommandType.Lock))
+      PhoneKeyCommand.Unlock -> phoneKey.runAction(RkeAction.actions.getValue(CommandType.Unlock))
       PhoneKeyCommand.MoveFrontTrunk -> phoneKey.moveAll(frontTrunk = ClosureState.Open)
       PhoneKeyCommand.MoveRearTrunk -> phoneKey.moveAll(rearTrunk = ClosureState.Open)
     }.subscribe(CommandSuccessCallback(command, result), CommandFailureCallback(command, result))
