@@ -26,7 +26,7 @@ class PhoneKeyActionsReceiver : BroadcastReceiver() {
     val result = goAsync()
     // The process may be fresh, so the key service is brought up before it is used.
     PhoneKeyService.init(context)
-    val phoneKey = PhoneKeyService.keyService.getOrCreatePhoneKey(vin)
+    val phoneKey = PhoneKeyService.getKeyService().getOrCreatePhoneKey(vin)
     when (command) {
       PhoneKeyCommand.Lock -> phoneKey.runAction(RkeAction.actions.getValue(CommandType.Lock))
       PhoneKeyCommand.Unlock -> phoneKey.runAction(RkeAction.actions.getValue(CommandType.Unlock))

@@ -143,8 +143,8 @@ class PhoneKeyManager(
 
     fun observeKey(): Observable<Optional<PhoneKeyVehicleStatus>> = keyStatus.hide()
     fun currentKey(): PhoneKeyVehicleStatus? = keyStatus.value?.orElse(null)
-    /** The BLE link state, for the vehicle's own state. */
-    fun o1(): Observable<ConnectionState> = vehicleData.connectionState.hide()
+    /** Each status the vehicle reports over BLE, for the vehicle's own state. */
+    fun o1(): Observable<PhoneKeyVehicleStatus> = keyStatus.filter { it.isPresent }.map { it.get() }
     fun observeReadyAndPaired(): Observable<Boolean> =
         Observable.combineLatest(ready, state.authorizationState()) { isReady, authorization ->
             isReady && authorization == AuthorizationState.Success

@@ -51,7 +51,7 @@ class PhoneKeyService : Service() {
      * dispose.
      */
     private var disposables = CompositeDisposable()
-    private var keyServiceOrNull: VehicleKeyManager? = null
+    private var keyService: VehicleKeyManager? = null
     private var instance: PhoneKeyService? = null
     private lateinit var keyTerm: String
 
@@ -65,8 +65,8 @@ class PhoneKeyService : Service() {
      */
     fun init(context: Context, bringKeyServiceOnline: Boolean = true) {
       val applicationContext = context.applicationContext
-      if (keyServiceOrNull == null) {
-        keyServiceOrNull = VehicleKeyManager(applicationContext)
+      if (keyService == null) {
+        keyService = VehicleKeyManager(applicationContext)
         keyTerm = applicationContext.platformLabel
         notificationChannelId =
             createNotificationChannel(applicationContext, "phone_key_service", keyTerm)
@@ -79,14 +79,14 @@ class PhoneKeyService : Service() {
     /**
      * Gets the VehicleKeyManager instance.
      */
-    val keyService: VehicleKeyManager
-      get() {
-        // This throws if init has not run.
-        return keyServiceOrNull ?: throw IllegalStateException("Key service not initialized.")
-      }
+    fun getKeyService(): VehicleKeyManager {
+      // This throws if init has not run. The other companion methods that use keyService!! fail
+      // with a NullPointerException instead.
+      return keyService ?: throw IllegalStateException("Key service not initialized.")
+    }
 
     fun triggerKeyUpdate() {
-      keyService.updateActivePhoneKeys()
+      keyService!!.updateActivePhoneKeys()
     }
 
     fun registerMainActivity(mainActivityClass: Class<*>) {
@@ -107,7 +107,7 @@ class PhoneKeyService : Service() {
     }
 
     fun setKeyServiceActive(keyServiceActive: Boolean) {
-      keyService.updateService(keyServiceActive)
+      keyService!!.updateService(keyServiceActive)
     }
 
     /**
@@ -125,7 +125,7 @@ class PhoneKeyService : Service() {
         }
       }
       val bluetoothManager =
-          ContextCompat.getSystemService(keyService.context, BluetoothManager::class.java)
+          ContextCompat.getSystemService(keyService!!.context, BluetoothManager::class.java)
       val bluetoothAdapter = bluetoothManager?.adapter
       if (bluetoothManager == null || bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
         logWarning(
@@ -140,7 +140,7 @@ class PhoneKeyService : Service() {
       logDebug("Connecting to PhoneKeys: %s", vins.joinToString(", ") { it })
       vins
           .mapNotNull { vin ->
-            keyService.getOrCreatePhoneKey(vin).takeIf { phoneKey ->
+            keyService!!.getOrCreatePhoneKey(vin).takeIf { phoneKey ->
               phoneKey.hasEphemeralKey() && phoneKey.bleAddressValue != null
             }
           }
@@ -237,7 +237,7 @@ class PhoneKeyService : Service() {
    * chain in startForegroundService keeps the notification current.
    */
   private fun getNotification(): Notification {
-    val service = keyService
+    val service = keyService!!
     val isBluetoothOn = service.isBluetoothEnabled
     val isLocationOn = service.isLocationEnabled
     val isLocationPermissionOn = service.isNearbyDevicesGranted
@@ -386,7 +386,7 @@ class PhoneKeyService : Service() {
         logDebug("Selected vehicle: %s (%s)", selectedVehicle.first.name, selectedVehicle.first.vin)
         logDebug("Vehicle status: %s", selectedVehicle.second)
         val vin = selectedVehicle.first.vin
-        val phoneKey = keyService.getOrCreatePhoneKey(vin)
+        val phoneKey = getKeyService().getOrCreatePhoneKey(vin)
         if (phoneKey.isReady && phoneKey.isFullyPaired) {
           logDebug("PhoneKey is ready and paired")
           // An unknown status counts as unlocked, so Lock is offered.
@@ -457,7 +457,7 @@ class PhoneKeyService : Service() {
           startForegroundNotification()
           return
         }
-        val keyService = Companion.keyService
+        val keyService = Companion.keyService!!
         // The foreground notification is posted before the subscription is built, so the service
         // is in the foreground even if setup throws.
         startForegroundNotification()
@@ -607,7 +607,7 @@ class PhoneKeyService : Service() {
     // This passes false so service creation does not bring the key service online. It is a no-op
     // if init already ran.
     init(applicationContext, false)
-    boundKeyService = keyService
+    boundKeyService = keyService ?: throw IllegalStateException("Key service not initialized.")
   }
 
   override fun onDestroy() {
@@ -626,9 +626,9 @@ class PhoneKeyService : Service() {
     // A START_STICKY return is chosen only while an active key exists, so the system recreates the
     // service after killing it. Without an active key the service stops and returns
     // START_NOT_STICKY, so it stays down.
-    return if (keyService.hasRegisteredPhoneKey()) {
+    return if (keyService!!.hasRegisteredPhoneKey()) {
       logDebug("PhoneKeyService has active key - starting...")
-      keyService.updateActivePhoneKeys()
+      keyService!!.updateActivePhoneKeys()
       startForegroundService()
       // Connections use the VINs of the manager held for this service's lifetime.
       connectPhoneKeys(this, boundKeyService!!.getActiveVins())
@@ -647,7 +647,7 @@ class PhoneKeyService : Service() {
     logDebug("onTaskRemoved " + rootIntent)
     // The manager is marked as not in the foreground when the app task is removed. The service
     // itself is not stopped.
-    keyService.setForeground(false)
+    getKeyService().setForeground(false)
   }
 
   data class NotificationState(

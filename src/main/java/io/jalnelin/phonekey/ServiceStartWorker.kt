@@ -16,7 +16,7 @@ class ServiceStartWorker(context: Context, params: WorkerParameters) :
       // Start only while this app's process is visible or foreground; otherwise ask WorkManager to
       // retry later.
       if (isAppRunning()) {
-        PhoneKeyService.keyService.updateService(force = true)
+        PhoneKeyService.getKeyService().updateService(force = true)
         logInfo("[ServiceStartWorker] Successfully started PhoneKeyService")
         Result.success()
       } else {
