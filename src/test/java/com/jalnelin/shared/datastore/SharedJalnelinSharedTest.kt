@@ -6,7 +6,9 @@ import com.jalnelin.shared.entities.vehicle.LastState
 import com.jalnelin.shared.entities.vehicle.Vehicle
 import com.jalnelin.shared.entities.vehicle.VehicleState
 import java.time.Duration
+import com.jalnelin.shared.utils.getEncryptedSharedPreferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +58,13 @@ class SharedJalnelinSharedTest {
         shared.saveVinForWidgetId(7, "VIN7")
         assertEquals("VIN7", JalnelinShared(context).vinForWidgetId(7))
         assertNull(shared.vinForWidgetId(8))
+    }
+
+    @Test
+    fun tokenIsReadFromTheSecureStorageAndWithoutOneTheUserIsLoggedOut() {
+        assertFalse(JalnelinShared(context).isUserLoggedIn())
+        context.getEncryptedSharedPreferences("FlutterSecureStorage").edit()
+            .putString(Constants.SecuredSharedPreferencesKeys.ACCESS_TOKEN, "token-1").commit()
+        assertEquals("Bearer token-1", JalnelinShared(context).bearerToken)
     }
 }
