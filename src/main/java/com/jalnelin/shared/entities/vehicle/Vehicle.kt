@@ -21,6 +21,9 @@ class Vehicle(
     @SerializedName("last_state") var lastState: LastState? = null,
     @SerializedName("last_update") var lastUpdate: Long? = null,
 ) : HasExtraJsonPropertiesImpl() {
+    /** The server marks test and demo (sample account) vehicles. */
+    @SerializedName("is_test") private var testVehicle: Boolean? = null
+    @SerializedName("is_demo") private var demoVehicle: Boolean? = null
     @Transient var waking: Boolean = false
     @Transient private var refreshesBlockedUntil = 0L
     @Transient private val stateUpdates = PublishSubject.create<Vehicle>()
@@ -51,6 +54,9 @@ class Vehicle(
     val isRightRearDoorOpen get() = if (isRightHandDrive) status.isRearDriverDoorOpen else status.isRearPassengerDoorOpen
     val isModelX get() = config?.carType == "modelx"
     val isCybertruck get() = config?.carType == "cybertruck"
+
+    fun isTest() = testVehicle == true
+    fun isDemo() = demoVehicle == true
 
     fun name(): String = vehicleState?.vehicleName ?: vin ?: ""
 
