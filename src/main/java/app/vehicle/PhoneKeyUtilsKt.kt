@@ -9,6 +9,7 @@ import android.os.Build
 import android.util.Base64
 import android.bluetooth.le.ScanResult
 import androidx.core.content.ContextCompat
+import com.jalnelin.shared.entities.vehicle.Vehicle
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -29,6 +30,8 @@ fun String.decodeBase64(): ByteArray = Base64.decode(this, Base64.NO_WRAP)
 
 val Context.platformLabel: String
     get() = resources.getString(if (this.isWatch) PlatformStrings.watchLabel else PlatformStrings.phoneLabel)
+
+fun Vehicle.isTestOrDemo() = isTest() || isDemo()
 
 /**
  * Two hex digits per byte, e.g. "0aff" gives [0x0a, -1]. Values above 7f wrap to negative bytes.
