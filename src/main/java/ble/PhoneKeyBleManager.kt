@@ -217,13 +217,13 @@ class PhoneKeyBleManager(
         return Observable.defer { enqueueRequest(request()) }
     }
 
-    fun createConnectRequest(): ConnectRequest {
+    fun createAutoConnectRequest(): ConnectRequest {
         // Timeout is 60000 ms, which is 60 s.
         val connectRequest = connect(device).useAutoConnect(true).timeout(60000)
         return connectRequest
     }
 
-    fun createAutoConnectRequest(): ConnectRequest {
+    fun createConnectRequest(): ConnectRequest {
         val connectRequest = connect(device).retry(10, 300).useAutoConnect(false)
         return connectRequest
     }
