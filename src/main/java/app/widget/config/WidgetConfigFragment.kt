@@ -127,10 +127,10 @@ class WidgetConfigFragment(
         // The SYNC theme is used here only to look up the layout for the size check.
         val layoutResId =
             VehicleWidgetProvider.getWidgetLayoutId(
-                appContext = appContext,
-                appWidgetClassName = providerClassName,
-                widgetId = widgetId,
-                widgetTheme = WidgetTheme.SYNC,
+                context = appContext,
+                widgetClassName = providerClassName,
+                appWidgetId = widgetId,
+                themeType = WidgetTheme.SYNC,
             )
         // Shortcuts are offered only for large layouts. This code never makes the row visible
         // again.
