@@ -36,7 +36,7 @@ import com.jalnelin.shared.utils.isConfirmationRequiredForAction
 import com.jalnelin.shared.utils.isDarkMode
 import com.jalnelin.shared.utils.vibrate
 
-import android.util.Log
+import io.flutter.Log
 import io.jalnelin.app.R
 import io.jalnelin.app.activity.JalnelinActivity
 import io.jalnelin.app.widgets.providers.LargeVehicleStatusWidget

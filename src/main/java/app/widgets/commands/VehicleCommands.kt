@@ -35,7 +35,7 @@ object VehicleCommands {
         // Lazy so a phone key is only looked up or created for command types that use it; the else
         // branch never touches it.
         val phoneKey by lazy<PhoneKeyManager> {
-            PhoneKeyService.keyService.getOrCreatePhoneKey(vin)
+            PhoneKeyService.getKeyService().getOrCreatePhoneKey(vin)
         }
 
         return when (commandType) {
@@ -143,7 +143,7 @@ object VehicleCommands {
             if (!vehicle.hasPhoneKey()) {
                 completion("Vehicle doesn't support $platformLabel.")
                 return
-            } else if (!PhoneKeyService.keyService
+            } else if (!PhoneKeyService.getKeyService()
                 .getOrCreatePhoneKey(vehicle.vin!!).isFullyPaired
             ) {
                 completion("Pair $platformLabel to enable.")
@@ -184,7 +184,7 @@ object VehicleCommands {
         // service below.
         RkeAction.actions[commandType]?.let { action ->
             if (vehicle.hasPhoneKey()) {
-                PhoneKeyService.keyService
+                PhoneKeyService.getKeyService()
                     .getOrCreatePhoneKey(vehicle.vin!!)
                     .runAction(action)
                     .subscribeOn(Schedulers.io())

@@ -15,7 +15,7 @@ import com.jalnelin.shared.networking.CommandsService
 import com.jalnelin.shared.networking.MapService
 import com.jalnelin.shared.networking.VehicleService
 import app.widgets.commands.VehicleCommands
-import android.util.Log
+import io.flutter.Log
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -156,11 +156,11 @@ class CommandExecutorWorker(
                 stateUpdateDisposable.disposeWith(disposables)
 
                 // vin equals the non-null vehicleVin it was matched on, so the assertion holds.
-                val ble = PhoneKeyService.keyService.getOrCreatePhoneKey(vehicle.vin!!)
-                    .observeKey()
-                    .subscribe { key ->
-                        logDebug("Received new BLE state: $key")
-                        key.ifPresent(vehicle::updateBleState)
+                val ble = PhoneKeyService.getKeyService().getOrCreatePhoneKey(vehicle.vin!!)
+                    .o1()
+                    .subscribe {
+                        logDebug("Received new BLE state: $it")
+                        vehicle.updateBleState(it)
                     }
 
                 ble.disposeWith(disposables)
