@@ -22,6 +22,7 @@ object JalnelinLogger {
     @Synchronized
     fun initialize(context: Context) {
         directory = File(context.filesDir, "logs").also { it.mkdirs() }
+        handler?.close()
         openHandler()
     }
 
