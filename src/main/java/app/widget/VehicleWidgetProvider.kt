@@ -202,6 +202,9 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
 
         val widgetState =
             getWidgetState(appWidgetId)
+        // A control still sending takes no second tap: its spinner stays and no command is queued
+        // again.
+        if (shortcutType in widgetState.sendingShortcuts) return
 
         // Queue up a command
         vibrate(context)
@@ -217,9 +220,6 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
                 themeType,
                 widgetState
             )
-            return
-        } else if (shortcutType in widgetState.sendingShortcuts) {
-            // Still sending: a second tap neither stops the spinner nor sends the command again.
             return
         } else {
             // Clearing approvalShortcut here removes any pending prompt once a command is actually
