@@ -54,10 +54,15 @@ abstract class PhoneKeyTestRig {
         }
     }
 
-    /** Connects the key of [VIN] and pairs it with the vehicle. */
-    protected fun pairKey(): PhoneKeyManager {
+    /** The key registry as the service brings it up. */
+    protected fun keyService(): VehicleKeyManager {
         PhoneKeyService.init(context, false)
-        val key = PhoneKeyService.getKeyService().getOrCreatePhoneKey(VIN)
+        return PhoneKeyService.getKeyService()
+    }
+
+    /** Connects the key of [VIN] and pairs it with the vehicle. */
+    protected fun pairKey(keys: VehicleKeyManager = keyService()): PhoneKeyManager {
+        val key = keys.getOrCreatePhoneKey(VIN)
         key.connectIfNeeded(device, false).subscribe({}, {})
         await { key.isFullyPaired && key.isReady }
         return key
