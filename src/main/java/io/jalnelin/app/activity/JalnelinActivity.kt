@@ -1,6 +1,7 @@
 package io.jalnelin.app.activity
 
 import android.os.Bundle
+import app.widget.VehicleWidgetProvider
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.networking.LogsService
 import com.jalnelin.shared.networking.MapService
@@ -47,6 +48,11 @@ class JalnelinActivity : FlutterFragmentActivity(), GeneratedComponentManager<An
                 .observeOn(secondaryLogger)
                 .subscribe { Timber.tag("JalnelinLog").d("Log upload: %s", it) }
         )
+    }
+
+    override fun onStop() {
+        super.onStop()
+        VehicleWidgetProvider.refreshAllWidgets(jalnelinShared, vehicleService, mapService, false)
     }
 
     override fun onDestroy() {
