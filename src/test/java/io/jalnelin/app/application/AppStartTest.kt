@@ -1,0 +1,66 @@
+package io.jalnelin.app.application
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.widgets.worker.JalnelinWorkerFactory
+import com.jalnelin.shared.networking.BaseService
+import io.jalnelin.app.activity.JalnelinActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.FleetServer
+import timber.log.Timber
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        private lateinit var server: FleetServer
+
+        // Before Robolectric creates JalnelinApp, whose services read the base URL when built.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = FleetServer().start()
+            System.setProperty(BaseService.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(BaseService.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as JalnelinApp
+
+    @Test
+    fun onCreateInjectsTheAppAndQueuesTheKeepAliveWork() {
+        assertTrue(app.injected)
+        assertSame(app.jalnelinShared, app.vehicleService.jalnelinShared)
+        assertTrue(app.workManagerConfiguration.workerFactory is JalnelinWorkerFactory)
+        // Reading a lateinit field that was never set throws.
+        listOf(app.keyService, app.mapService, app.dataRepository, app.cacheRepository)
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidgetWorkerKeepEnabled").get()
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+    }
+
+    @Test
+    fun launcherIsInjectedAndUploadsThePendingLogs() {
+        Timber.i("a line for the log upload")
+        val activity = Robolectric.buildActivity(JalnelinActivity::class.java).setup().get()
+        assertSame(app.jalnelinShared, activity.jalnelinShared)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.logs.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(1, server.logs.size)
+    }
+}
