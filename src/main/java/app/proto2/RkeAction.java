@@ -4,6 +4,7 @@ import com.google.protobuf.Internal;
 
 public enum RkeAction implements Internal.EnumLite {
    RKE_ACTION_UNLOCK(0),
+   RKE_ACTION_LOCK(1),
    UNRECOGNIZED(-1);
 
    private final int value;
@@ -22,6 +23,6 @@ public enum RkeAction implements Internal.EnumLite {
 
    /** The constant of this wire number, or null for a number this enum does not declare. */
    public static RkeAction forNumber(int value) {
-      return value >= 0 && value < 1 ? values()[value] : null;
+      return value >= 0 && value < 2 ? values()[value] : null;
    }
 }

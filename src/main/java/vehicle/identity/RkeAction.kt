@@ -6,8 +6,7 @@ import app.proto2.RkeAction as RkeActionProto
 /** The commands that run as a phone key RKE action. */
 object RkeAction {
     val actions: Map<CommandType, RkeActionProto> = mapOf(
-        // By name until app.proto2.RkeAction declares RKE_ACTION_LOCK (wire number 1).
-        CommandType.Lock to RkeActionProto.valueOf("RKE_ACTION_LOCK"),
+        CommandType.Lock to RkeActionProto.RKE_ACTION_LOCK,
         CommandType.Unlock to RkeActionProto.RKE_ACTION_UNLOCK,
     )
 }

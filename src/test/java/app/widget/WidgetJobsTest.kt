@@ -163,6 +163,44 @@ class WidgetJobsTest {
     }
 
     @Test
+    fun confirmedShortcutRunsTheCommandThroughTheAppsWorkerFactory() {
+        cacheVehicles()
+        ControlShortcutPreferences.addShortcuts(app, vin, listOf(ControlType.FrontTrunk), true)
+        val id = place(LargeVehicleStatusWidget::class.java, 121)
+        draw(id)
+        waitFor("shortcut drawn") { shown(id, R.id.shortcutSingle) }
+
+        view<View>(id, R.id.shortcutSingle)!!.performClick()
+        waitFor("confirmation shown") { child(id, R.id.dialogContainer) == 1 }
+        assertTrue(shown(id, R.id.dialogButtonPositive))
+
+        view<View>(id, R.id.dialogButtonPositive)!!.performClick()
+        waitFor("front trunk open") { shown(id, R.id.frunkOpenIndicator) && child(id, R.id.loadingShortcutSingle) == 0 }
+        assertEquals(16, server.vehicles[vin]!!.lastState!!.vehicleState!!.ft)
+        assertEquals(0, child(id, R.id.dialogContainer))
+
+        // The state is fetched again hardRefreshAfterSeconds (10 s) after the command.
+        server.vehicles[vin]!!.lastState!!.vehicleState!!.ft = 0
+        waitFor("state fetched again") { !shown(id, R.id.frunkOpenIndicator) }
+    }
+
+    @Test
+    fun failingCommandShowsTheErrorDialog() {
+        cacheVehicles()
+        server.vehicles[vin]!!.lastState!!.chargeState!!.chargingState = "Charging"
+        ControlShortcutPreferences.addShortcuts(app, vin, listOf(ControlType.Charging), true)
+        val id = place(LargeVehicleStatusWidget::class.java, 131)
+        draw(id)
+        waitFor("shortcut drawn") { shown(id, R.id.shortcutSingle) }
+
+        view<View>(id, R.id.shortcutSingle)!!.performClick()
+        waitFor("error shown") { child(id, R.id.dialogContainer) == 1 }
+        assertEquals(app.getString(R.string.widget_command_failed_title), text(id, R.id.dialogTitle))
+        assertEquals(app.getString(com.jalnelin.shared.R.string.alreadyRequested), text(id, R.id.dialogText))
+        assertTrue(!shown(id, R.id.dialogButtonPositive))
+    }
+
+    @Test
     fun widgetWithoutVehicleOpensTheApp() {
         cacheVehicles()
         val id = place(SquareVehicleStatusWidget::class.java, 141, vin = null)
