@@ -181,11 +181,11 @@ class FleetServer(port: Int = 0, seeds: List<String> = DEFAULT_SEEDS) {
     }
 
     /**
-     * Base64 RoutableMessage (protobuf wire format: to_destination = 6 {domain = 1: vehicle security, 2},
+     * Base64 RoutableMessage (protobuf wire format: to_destination = 6 {domain = 1: vehicle security (1)},
      * protobuf_message_as_bytes = 10) carrying the raw public key that is to be added.
      */
     private fun addKeyMessage(publicKey: String): String {
-        val destination = ByteString.copyFrom(byteArrayOf(0x08, 0x02))
+        val destination = ByteString.copyFrom(byteArrayOf(0x08, 0x01))
         val out = ByteArrayOutputStream()
         CodedOutputStream.newInstance(out).apply {
             writeBytes(6, destination)

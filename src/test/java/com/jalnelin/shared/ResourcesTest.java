@@ -64,7 +64,7 @@ public class ResourcesTest {
             }
             count++;
         }
-        assertEquals(101, count);
+        assertEquals(114, count);
         assertEquals(com.jalnelin.shared.R.string.lock, AppResources.string.lock);
         assertEquals(io.jalnelin.app.R.string.error, AppResources.string.error);
         assertEquals(R.string.dismiss, AppResources.string.dismiss);
