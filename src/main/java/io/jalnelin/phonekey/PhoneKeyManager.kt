@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.keyless.state.AuthorizationState
 import app.keyless.state.ConnectionState
+import app.keyless.state.ConnectionState as KeyStatus
 import app.keyless.state.PhoneKeyVehicleStatus
 import app.keyless.state.SequencedMessage
 import app.keyless.state.SessionState
@@ -33,7 +34,6 @@ import ble.PhoneKeyBleManager
 import com.ixvivik.protocol.universalmessage.`ComTeslaProtocolUniversalmessage$RoutableMessage` as RoutableMessage
 import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$CommandStatus` as CommandStatus
 import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$FromVCSECMessage` as FromVCSECMessage
-import com.ixvivik.protocol.vcsec.`ComTeslaProtocolVcsec$KeyStatus` as KeyStatus
 import com.jalnelin.shared.networking.data.EpochSessionInfo
 import io.reactivex.rxjava3.core.Notification
 import io.reactivex.rxjava3.core.Observable
@@ -86,6 +86,9 @@ class PhoneKeyManager(
 
     object KeyPairHelper {
         object Idle
+
+        /** Idle once this phone's key pair is loaded or made; pairing waits for it. */
+        val state: BehaviorSubject<Any> = BehaviorSubject.create()
     }
 
     /** Asks the server to add this phone's key to a vehicle; emits the vehicle's add-key message. */
@@ -146,9 +149,9 @@ class PhoneKeyManager(
     /** Each status the vehicle reports over BLE, for the vehicle's own state. */
     fun o1(): Observable<PhoneKeyVehicleStatus> = keyStatus.filter { it.isPresent }.map { it.get() }
     fun observeReadyAndPaired(): Observable<Boolean> =
-        Observable.combineLatest(ready, state.authorizationState()) { isReady, authorization ->
-            isReady && authorization == AuthorizationState.Success
-        }.distinctUntilChanged().doOnEach(PairingResultLogger)
+        Observable.combineLatest(state.authorizationState(), vehicleData.connectionState, PairZipper)
+            .map { it.first == ConnectionState.Connected && it.second == AuthorizationState.Success }
+            .distinctUntilChanged().doOnEach(PairingResultLogger)
 
     /** Connects to [device] unless a connection to it is already up or under way. */
     fun connectIfNeeded(device: BluetoothDevice, reconnect: Boolean): Observable<Unit> {
@@ -168,14 +171,34 @@ class PhoneKeyManager(
             .retryWhen(ScanRetryMapper)
             .flatMap { connectIfNeeded(it.device, reconnect) }
 
-    /** Connects [ble], then pairs the key or opens its session, and reads the status. */
+    /**
+     * Connects [ble], then pairs the key or opens its session, and reads the status. A direct
+     * connect runs against a timer; if the link is not up when it fires, the request is cancelled,
+     * the vehicle scanned for 3 s, and an autoconnect then waits for it.
+     */
     fun connectAndScan(ble: PhoneKeyBleManager): Observable<Unit> {
         val id = connectionCounter.incrementAndGet()
         connectionId = id
-        return ble.connect()
-            .flatMap(AutoconnectSuccessStep(ble))
-            .onErrorResumeNext(AutoconnectFailureHandler(id, this))
+        val request = ble.createConnectRequest()
+        val timer = Observable.timer(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS, SchedulerProvider.mainScheduler())
+            .map(ConnectTimeoutCanceller(ble, id, request))
+            .flatMap(ConnectionCheckStep(id, this))
+        // After the scan; skipped once a newer attempt (such as a reconnect after the cancel) has taken over.
+        val autoconnect = Observable.defer {
+            if (id != connectionId) Observable.empty()
+            else ble.connect(ble::createAutoConnectRequest)
+                .flatMap(AutoconnectSuccessStep(ble))
+                .onErrorResumeNext(AutoconnectFailureHandler(id, this))
+        }
+        // The timer's verdict counts once the connect attempt has also ended (done, failed or cancelled).
+        return ble.connect { request }.ignoreElements()
+            .onErrorResumeNext(ConnectErrorMapper(id, this))
+            .andThen(Observable.just<Any>(Unit))
+            .onErrorResumeNext(ConnectFailureHandler(id, this))
+            .zipWith(timer) { _, checked -> checked }
+            .concatWith(autoconnect)
             .filter(ConnectedStateFilter)
+            .take(1)
             .map(ConnectedDeviceHandler(ble, this))
             .flatMap(ScanStarter(this, id))
             .onErrorResumeNext(ConnectErrorWrapper(id, this))
@@ -210,7 +233,7 @@ class PhoneKeyManager(
     fun onForeground() {
         val ble = bleManager ?: return
         if (isPaired() && !ble.isConnected) {
-            connectAndScan(ble).subscribe({}, { logWarningWithThrowable(it, "reconnect failed") })
+            connectAndScan(ble).subscribe(WhitelistStatusLogger, WhitelistStatusErrorLogger)
         }
     }
 
@@ -270,7 +293,7 @@ class PhoneKeyManager(
             ephemeralKey = EcKeys.publicKeyFromBytes(key)
             prefs.edit().putString("$vin.ephemeral", key.encodeBase64()).apply()
             counterValue.set(message.sessionInfo.counter)
-            vehicleSession.setValue(message.sessionInfo)
+            vehicleSession.setValue(ephemeralPublicKey)
         }
         if (message.hasVehicleStatus()) {
             keyStatus.onNext(Optional.of(PhoneKeyVehicleStatus(message.vehicleStatus, System.currentTimeMillis())))
@@ -331,10 +354,14 @@ class PhoneKeyManager(
             .toObservable()
 
     /** Opens the session of the whitelisted key (the vehicle's ephemeral key and counter). */
-    fun whitelistForSessionStatic(): Observable<Unit> {
+    fun whitelistForSessionStatic(): Observable<Boolean> {
         val ble = bleManager ?: return Observable.error(IllegalStateException("Not connected to $vin"))
         return vehicleSession.request(ble, messenger, true, REPLY_TIMEOUT_SECONDS)
+            .cast(ECPublicKeyParameters::class.java)
+            .map(ConstantResultMapper(counterValue))
+            .map(CryptoReadyLogger)
             .map { state.authorizationState().onNext(AuthorizationState.Success) }
+            .map(TrueMapper)
     }
 
     /** Pairs the key when the vehicle does not know it yet, then opens its session. */
@@ -342,10 +369,15 @@ class PhoneKeyManager(
         val ble = bleManager ?: return Observable.error(IllegalStateException("Not connected to $vin"))
         val session: Observable<SessionState> =
             if (isWhitelisted) Observable.just(SessionState.NoSession)
-            else Observable.just(Unit).flatMap(SessionInfoMapper(this)).map { it as SessionState }
+            else KeyPairHelper.state.filter(SameInstanceFilter).take(1).map(IgnoreResultConsumer)
+                .flatMap(SessionInfoMapper(this)).map { it as SessionState }
         return session
             .flatMap(AutowhitelistResultHandler(this, id, addKeyRequester, ble, id))
+            .onErrorResumeNext(PairingErrorWrapper(id, this))
             .map(IgnoreResultConsumer)
+            // The session request waits for the commands queued before it.
+            .flatMap(UnitForwarder(runner))
+            .map(NoOpConsumer)
             .flatMap(StatusFetchStep(this))
             .onErrorResumeNext(WhitelistErrorMapper(id, this))
             .map(ChainCompleteLogger)
@@ -847,6 +879,7 @@ class PhoneKeyManager(
         private const val OPERATION_OK = 0
         private const val OPERATION_WAIT = 1
         private const val REPLY_TIMEOUT_SECONDS = 10L
+        private const val CONNECT_TIMEOUT_SECONDS = 5L
         private const val WHITELIST_TIMEOUT_SECONDS = 60L
         private var keyPairPrefs: SharedPreferences? = null
         private var addKeyRequester: AddKeyRequester? = null
@@ -864,10 +897,12 @@ class PhoneKeyManager(
         fun loadOrCreateKeyPair(context: Context) {
             keyPairPrefs = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE)
             keyPair = keyPairPrefs?.getString(KEY_PAIR, null)?.let { ECKeyPair.fromBase64(it) } ?: return generateKeyPair()
+            KeyPairHelper.state.onNext(KeyPairHelper.Idle)
         }
 
         fun generateKeyPair() {
             keyPair = ECKeyPair.generate().also { keyPairPrefs?.edit()?.putString(KEY_PAIR, it.toBase64())?.apply() }
+            KeyPairHelper.state.onNext(KeyPairHelper.Idle)
         }
 
         fun clearKeyPair() {

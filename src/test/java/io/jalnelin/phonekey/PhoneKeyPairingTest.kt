@@ -1,6 +1,10 @@
 package io.jalnelin.phonekey
 
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import app.vehicle.encodeBase64
+import app.vehicle.toHexString
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.networking.BaseService
 import com.jalnelin.shared.networking.KeyService
@@ -15,10 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.FleetServer
+import java.security.MessageDigest
 
-/** Pairing a key (session info from the vehicle, the key added through the fleet server, the session opened) and a new key pair. */
+/** Connecting and pairing a key (session info from the vehicle, the key added through the fleet server, the session opened) and a new key pair. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PhoneKeyPairingTest : PhoneKeyTestRig() {
@@ -45,6 +51,23 @@ class PhoneKeyPairingTest : PhoneKeyTestRig() {
         assertEquals(listOf(PhoneKeyManager.publicKeyBytes.encodeBase64()), server.addedKeys)
         assertTrue(vehicle.isKnown(PhoneKeyManager.publicKeyBytes))
         assertTrue(key.isRegistered())
+    }
+
+    @Test
+    fun directConnectNotUpInTimeIsCancelledThenTheScanFindsTheVehicleAndTheKeyConnects() {
+        val scanner = shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner)
+        // The vehicle advertises the name a scan for its VIN looks for.
+        val name = "S" + MessageDigest.getInstance("SHA-1").digest(VIN.toByteArray()).toHexString().take(16)
+        val advertisement = byteArrayOf((name.length + 1).toByte(), 9) + name.toByteArray()
+        scanner.addScanResult(ScanResult(device, ScanRecord.parseFromBytes(advertisement), -50, 0))
+        vehicle.unanswered = 1
+        val key = keyService().getOrCreatePhoneKey(VIN)
+        key.connectIfNeeded(device, false).subscribe({}, {})
+        await { scanner.scanCallbacks.isNotEmpty() }
+        assertTrue(shadowOf(shadowOf(device).bluetoothGatts.last()).isClosed)
+        await { key.isFullyPaired && key.isReady }
+        assertTrue(scanner.scanCallbacks.isEmpty())
+        assertEquals(2, vehicle.connections)
     }
 
     @Test

@@ -58,6 +58,8 @@ class VehicleStandIn(val address: String = "0A:1B:2C:3D:4E:5F") {
     var locked = true
     var connections = 0
         private set
+    /** How many GATT connections it leaves unanswered, as a vehicle out of reach does. */
+    var unanswered = 0
     val keys = mutableMapOf<String, PhoneKey>()
 
     private val epoch = ByteArray(16).also { SecureRandom().nextBytes(it) }
@@ -102,7 +104,7 @@ class VehicleStandIn(val address: String = "0A:1B:2C:3D:4E:5F") {
         shadow.setGattCallback(Link(shadow.gattCallback))
         gatt = newGatt
         connections++
-        main.post { shadow.notifyConnection(address) }
+        if (unanswered > 0) unanswered-- else main.post { shadow.notifyConnection(address) }
     }
 
     /** Passes the GATT events on to the app and takes each frame the app writes. */
