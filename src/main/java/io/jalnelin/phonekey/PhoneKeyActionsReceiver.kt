@@ -31,7 +31,9 @@ class PhoneKeyActionsReceiver : BroadcastReceiver() {
       PhoneKeyCommand.Lock -> phoneKey.runAction(RkeAction.actions.getValue(CommandType.Lock))
       PhoneKeyCommand.Unlock -> phoneKey.runAction(RkeAction.actions.getValue(CommandType.Unlock))
       PhoneKeyCommand.MoveFrontTrunk -> phoneKey.moveAll(frontTrunk = ClosureState.Open)
-      PhoneKeyCommand.MoveRearTrunk -> phoneKey.moveAll(rearTrunk = ClosureState.Open)
+      // Toggles, as the widget's door commands do: an open rear trunk is sent Close.
+      PhoneKeyCommand.MoveRearTrunk -> phoneKey.moveAll(
+          rearTrunk = if (phoneKey.currentKey()?.isRearTrunkOpen == true) ClosureState.Close else ClosureState.Open)
     }.subscribe(CommandSuccessCallback(command, result), CommandFailureCallback(command, result))
   }
 

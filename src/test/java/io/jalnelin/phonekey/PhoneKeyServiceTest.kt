@@ -67,6 +67,16 @@ class PhoneKeyServiceTest : PhoneKeyTestRig() {
     }
 
     @Test
+    fun rearTrunkButtonOpensAClosedTrunkAndClosesAnOpenOne() {
+        val key = startService()
+        PhoneKeyService.getKeyService().selectVehicle(VIN, "Daily")
+        press(button(res.Strings.open_trunk))
+        await { key.currentKey()?.isRearTrunkOpen == true }
+        press(button(res.Strings.open_trunk))
+        await { key.currentKey()?.isRearTrunkOpen == false }
+    }
+
+    @Test
     fun closureMoveFromAWidgetShortcutReachesTheVehicle() {
         val key = startService()
         VehicleCommands.buildPhoneKeyAction(Vehicle(vin = VIN), CommandType.ActivateFrontLeftDoor)!!.subscribe({}, {})
