@@ -112,6 +112,10 @@ class WidgetJobsTest {
 
     private fun shown(id: Int, viewId: Int) = view<View>(id, viewId)?.visibility == View.VISIBLE
 
+    /** The view and all its parents are visible. */
+    private fun onScreen(id: Int, viewId: Int) =
+        view<View>(id, viewId)?.let { v -> generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE } } == true
+
     private fun child(id: Int, viewId: Int) = view<ViewFlipper>(id, viewId)?.displayedChild
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -168,7 +172,9 @@ class WidgetJobsTest {
         ControlShortcutPreferences.addShortcuts(app, vin, listOf(ControlType.FrontTrunk), true)
         val id = place(LargeVehicleStatusWidget::class.java, 121)
         draw(id)
-        waitFor("shortcut drawn") { shown(id, R.id.shortcutSingle) }
+        waitFor("shortcut icon on screen") {
+            onScreen(id, R.id.buttonShortcutSingle) && view<ImageView>(id, R.id.buttonShortcutSingle)?.drawable != null
+        }
 
         view<View>(id, R.id.shortcutSingle)!!.performClick()
         waitFor("confirmation shown") { child(id, R.id.dialogContainer) == 1 }
