@@ -66,9 +66,6 @@ class WidgetJobsTest {
         app.jalnelinShared.getSecuredSharedPreferences().edit()
             .putString(Constants.SecuredSharedPreferencesKeys.ACCESS_TOKEN, "token-1").commit()
         server.vehicles[vin]!!.lastUpdate = System.currentTimeMillis() - 60_000
-        // Loads the vehicle cache once before the parallel fetches: JalnelinShared's first load
-        // and a fetch's update can otherwise replace each other's map.
-        app.jalnelinShared.vehiclesData()
     }
 
     @After

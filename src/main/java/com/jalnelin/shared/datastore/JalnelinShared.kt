@@ -242,6 +242,7 @@ open class JalnelinShared(open val context: Context) {
 
     fun vehicle(vin: String): Vehicle? = vehiclesMap()[vin]
     
+    @Synchronized
     fun updateVehicles(data: List<Vehicle>, overrideUpdateState: Boolean = false, updateLocalCache: Boolean = true) {
         val map = this.vehicles ?: run {
             val newMap = ConcurrentHashMap<String, Vehicle>()
@@ -326,6 +327,7 @@ open class JalnelinShared(open val context: Context) {
     /**
      * The map is filled lazily from the database on first access, with active vehicles only.
      */
+    @Synchronized
     private fun vehiclesMap(): ConcurrentHashMap<String, Vehicle> {
         if (vehicles == null) {
             vehicles = ConcurrentHashMap(
