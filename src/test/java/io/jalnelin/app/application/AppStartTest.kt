@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import app.widgets.worker.JalnelinWorkerFactory
 import com.jalnelin.shared.networking.BaseService
 import io.jalnelin.app.activity.JalnelinActivity
+import io.sentry.Sentry
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -45,6 +46,8 @@ class AppStartTest {
         assertTrue(app.injected)
         assertSame(app.jalnelinShared, app.vehicleService.jalnelinShared)
         assertTrue(app.workManagerConfiguration.workerFactory is JalnelinWorkerFactory)
+        // Sentry's release carries the manifest's version name.
+        assertEquals("jalnelin@1.0", Sentry.getCurrentHub().options.release)
         // Reading a lateinit field that was never set throws.
         listOf(app.keyService, app.mapService, app.dataRepository, app.cacheRepository)
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidgetWorkerKeepEnabled").get()
