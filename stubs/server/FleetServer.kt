@@ -42,10 +42,11 @@ class FleetServer(port: Int = 0, seeds: List<String> = DEFAULT_SEEDS) {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val vehicles = ConcurrentHashMap<String, Vehicle>()
     private val summons = ConcurrentHashMap<String, SummonState>()
-    /** Phone keys posted to `key`, add-key requests, and uploaded log files, in arrival order. */
+    /** Phone keys posted to `key`, add-key requests, uploaded log files, and commands (VIN, command, values), in arrival order. */
     val phoneKeys = CopyOnWriteArrayList<String>()
     val addedKeys = CopyOnWriteArrayList<String>()
     val logs = CopyOnWriteArrayList<ByteArray>()
+    val commands = CopyOnWriteArrayList<Triple<String, String, Map<String, String>>>()
     /** Authorization header of the last request. */
     @Volatile var lastAuthorization: String? = null
 
@@ -144,6 +145,7 @@ class FleetServer(port: Int = 0, seeds: List<String> = DEFAULT_SEEDS) {
     /** Applies the command the app sent, as its CommandType's onSuccess predicts, and answers the result. */
     private fun command(vehicle: Vehicle, command: String, query: Map<String, String>): String {
         val params = query - "wait_for_completion"
+        commands.add(Triple(vehicle.vin!!, command, params))
         val type = CommandType.entries.find { it.command == command && command.isNotEmpty() && params.entries.containsAll(it.params.entries) }
             ?: return """{"result":false,"reason":"unsupported_command"}"""
         val charge = vehicle.lastState?.chargeState

@@ -30,7 +30,6 @@ import server.FleetServer
 class ConfigShareActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>() as JalnelinApp
     private lateinit var server: FleetServer
-    private var started = 0L
 
     @After
     fun tearDown() {
@@ -41,7 +40,6 @@ class ConfigShareActivityTest {
     /** Shares [text] with the fleet serving [seeds] and returns the activity once [done] holds. */
     private fun share(seeds: List<String>, text: String, done: (ShareActivity) -> Boolean): ShareActivity {
         server = FleetServer(seeds = seeds).start()
-        started = System.currentTimeMillis()
         System.setProperty(BaseService.BASE_URL_PROPERTY, server.baseUrl)
         app.jalnelinShared.getSecuredSharedPreferences().edit()
             .putString(Constants.SecuredSharedPreferencesKeys.ACCESS_TOKEN, "token-1").commit()
@@ -51,9 +49,6 @@ class ConfigShareActivityTest {
         waitFor { done(activity) }
         return activity
     }
-
-    /** The server stamps a vehicle's state when it accepts a command for it ("share" among them). */
-    private fun commandReached(vin: String) = server.vehicles[vin]!!.lastState!!.vehicleState!!.timestamp!! > started
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -77,7 +72,8 @@ class ConfigShareActivityTest {
         val activity = share(listOf("5YJ3E1EA7KF000001:model3:Daily"), "\"Alexanderplatz 1\"\nBerlin") { it.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(null, ShadowToast.getTextOfLatestToast())
-        assertTrue(commandReached("5YJ3E1EA7KF000001"))
+        // Only the first line, without its quotes, is shared.
+        assertEquals(listOf(Triple("5YJ3E1EA7KF000001", "share", mapOf("value" to "Alexanderplatz 1"))), server.commands)
     }
 
     @Test
@@ -89,7 +85,7 @@ class ConfigShareActivityTest {
             else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { row(group.getChildAt(it)) } }
         row(list)!!.performClick()
         waitFor { activity.isFinishing }
-        assertTrue(commandReached("7SAXCBE51PF000002") && !commandReached("5YJ3E1EA7KF000001"))
+        assertEquals(listOf(Triple("7SAXCBE51PF000002", "share", mapOf("value" to "Alexanderplatz 1"))), server.commands)
     }
 
     @Test
