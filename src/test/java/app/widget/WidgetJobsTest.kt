@@ -66,9 +66,6 @@ class WidgetJobsTest {
         app.jalnelinShared.getSecuredSharedPreferences().edit()
             .putString(Constants.SecuredSharedPreferencesKeys.ACCESS_TOKEN, "token-1").commit()
         server.vehicles[vin]!!.lastUpdate = System.currentTimeMillis() - 60_000
-        // Loads the vehicle cache once before the parallel fetches: JalnelinShared's first load
-        // and a fetch's update can otherwise replace each other's map.
-        app.jalnelinShared.vehiclesData()
     }
 
     @After
@@ -111,6 +108,10 @@ class WidgetJobsTest {
     private fun text(id: Int, viewId: Int) = view<TextView>(id, viewId)?.text?.toString()
 
     private fun shown(id: Int, viewId: Int) = view<View>(id, viewId)?.visibility == View.VISIBLE
+
+    /** The view and all its parents are visible. */
+    private fun onScreen(id: Int, viewId: Int) =
+        view<View>(id, viewId)?.let { v -> generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE } } == true
 
     private fun child(id: Int, viewId: Int) = view<ViewFlipper>(id, viewId)?.displayedChild
 
@@ -168,7 +169,9 @@ class WidgetJobsTest {
         ControlShortcutPreferences.addShortcuts(app, vin, listOf(ControlType.FrontTrunk), true)
         val id = place(LargeVehicleStatusWidget::class.java, 121)
         draw(id)
-        waitFor("shortcut drawn") { shown(id, R.id.shortcutSingle) }
+        waitFor("shortcut icon on screen") {
+            onScreen(id, R.id.buttonShortcutSingle) && view<ImageView>(id, R.id.buttonShortcutSingle)?.drawable != null
+        }
 
         view<View>(id, R.id.shortcutSingle)!!.performClick()
         waitFor("confirmation shown") { child(id, R.id.dialogContainer) == 1 }
