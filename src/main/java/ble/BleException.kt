@@ -11,5 +11,5 @@ class BleException(val device: BluetoothDevice, val status: Int): Exception("Ble
 /** The BLE request was cancelled before it completed. */
 class BleCancelException : Exception("BLE request cancelled")
 
-/** A queued request failed because the queue was cleared. */
-class RequestCancelledException : Exception("Request cancelled")
+/** A queued request failed because the queue was cleared: the same cancel, under the name the BLE manager uses. */
+typealias RequestCancelledException = BleCancelException
