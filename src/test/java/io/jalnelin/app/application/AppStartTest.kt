@@ -6,6 +6,8 @@ import app.widgets.worker.JalnelinWorkerFactory
 import com.jalnelin.shared.networking.BaseService
 import io.jalnelin.app.activity.JalnelinActivity
 import io.sentry.Sentry
+import java.io.File
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -65,5 +67,14 @@ class AppStartTest {
             Thread.sleep(20)
         }
         assertEquals(1, server.logs.size)
+    }
+
+    @Test
+    fun aWarningWithItsExceptionReachesTheLogFile() {
+        Timber.tag("Test").w(IllegalStateException("no phone key"), "door command failed")
+        val line = File(app.filesDir, "logs/current.log").readLines().last { "door command failed" in it }
+        val json = JSONObject(line)
+        assertEquals("WARNING", json.getString("level"))
+        assertEquals("no phone key", json.getJSONObject("thrown").getString("detailMessage"))
     }
 }
