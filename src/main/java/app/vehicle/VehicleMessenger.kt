@@ -234,8 +234,8 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         val routableDsl = RoutableMessageDsl.create(RoutableMessage.newBuilder())
         val requestDsl = SessionInfoRequestDsl.create(SessionInfoRequest.newBuilder())
         val publicKey =
-            "04dba395b99f8f3a22122a79435800fc315fef62b1778ecd5cf7cb6a1f817748067184e8b4561505345363c54cee9c8ee30a5a1b053e2f4c1a8cfb573751d2ada4"
-        requestDsl.publicKey(ByteString.copyFrom(publicKey.hexToBytes()))
+            PhoneKeyManager.publicKeyBytes
+        requestDsl.publicKey(ByteString.copyFrom(publicKey))
         routableDsl.sessionInfoRequest(requestDsl.build())
 
         val randomDestinationDsl = DestinationDsl.create(Destination.newBuilder())
