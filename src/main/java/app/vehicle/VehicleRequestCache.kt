@@ -111,7 +111,7 @@ abstract class VehicleRequestCache(
     ) : g_2<Unit, r_2<Any>> {
         private class AwaitResponseFunction(
             private val cache: VehicleRequestCache,
-            private val previousValue: Any?
+            private var previousValue: Any?
         ) : g_2<Unit, r_2<Optional<Any>>> {
             private class ValueChangedPredicate(
                 private val previousValue: Any?
@@ -157,6 +157,8 @@ abstract class VehicleRequestCache(
                     .doOnSuccess(
                         AwaitResponseFunction.ValueConsumer(vehicleRequestCache.cache)
                     )
+                    // A repeated request waits for a value other than the one this wait received.
+                    .doOnSuccess { vehicleRequestCache.previousValue = it.getOrNull() }
             }
 
             override fun apply(
