@@ -19,6 +19,7 @@ object LoadingIndicator {
      */
     private val loadingTimer: Timer by lazy { createLoadingTimer() }
 
+    @Volatile
     private var loadingTask: TimerTask? = null
     private val pendingCount = AtomicInteger(0)
 
@@ -38,19 +39,22 @@ object LoadingIndicator {
         loadingTask?.cancel()
         loadingTimer
             .schedule(1500L) {
+                val idle = synchronized(LoadingIndicator) {
+                    // Clear the field only if it still points to this task, so a newer scheduled task
+                    // is not dropped.
+                    if (loadingTask == this) {
+                        loadingTask = null
+                    }
+                    pendingCount.get() == 0
+                }
                 // If loading is still pending, this skips the reload, and the hideLoading call
                 // that brings the count to zero reloads instead.
-                if (pendingCount.get() == 0) {
+                if (idle) {
                     reloadWidgets(
                         jalnelinShared = jalnelinShared,
                         vehicleService = vehicleService,
                         mapService = mapService,
                     )
-                }
-                // Clear the field only if it still points to this task, so a newer scheduled task
-                // is not dropped.
-                if (loadingTask == this) {
-                    loadingTask = null
                 }
             }.also {
                 loadingTask = it
@@ -68,9 +72,12 @@ object LoadingIndicator {
         vehicleService: VehicleService,
         mapService: MapService,
     ) {
-        val pending = pendingCount.decrementAndGet()
-        // While a task is scheduled, the reload is left to that task.
-        if (pending <= 0 && loadingTask == null) {
+        val reload = synchronized(this) {
+            val pending = pendingCount.decrementAndGet()
+            // While a task is scheduled, the reload is left to that task.
+            pending <= 0 && loadingTask == null
+        }
+        if (reload) {
             reloadWidgets(
                 jalnelinShared = jalnelinShared,
                 vehicleService = vehicleService,
