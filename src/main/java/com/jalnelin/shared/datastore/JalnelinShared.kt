@@ -59,8 +59,8 @@ open class JalnelinShared(open val context: Context) {
                 // Enable WAL
                 try { database.enableWriteAheadLogging() } catch (_: Throwable) {}
                 try {
-                    database.rawQuery("PRAGMA busy_timeout=5000", null).use { }
-                    database.rawQuery("PRAGMA synchronous=NORMAL", null).use { }
+                    database.rawQuery("PRAGMA busy_timeout=5000", null).use { it.moveToFirst() }
+                    database.rawQuery("PRAGMA synchronous=NORMAL", null).use { it.moveToFirst() }
                 } catch (e: Throwable) {
                     Timber.tag("JalnelinLog").w(e, "Failed to configure database pragmas")
                 }
@@ -277,7 +277,7 @@ open class JalnelinShared(open val context: Context) {
         
         // Update cache 
         if(updateLocalCache) {
-            replaceVehicles(data)
+            replaceVehicles(map.values.toList())
         }
 
 
@@ -302,10 +302,13 @@ open class JalnelinShared(open val context: Context) {
     fun vehiclesData(): List<Vehicle> = vehiclesMap().values.sortedBy { it.vin }
     fun activeVehicles(): List<Vehicle> = vehiclesData().filter { it.isActive == true }
 
+    @Synchronized
     fun clear() {
         databaseQuery("clear vehicles") { database ->
             database.delete("vehicles", null, null)
         }
+        // Supersede any pending debounced replace so it cannot restore rows
+        replaceVehicles(emptyList())
         // Clearing the map makes the next vehiclesMap() call reload from the now-empty table.
         vehicles = null
     }

@@ -53,6 +53,18 @@ class SharedJalnelinSharedTest {
     }
 
     @Test
+    fun aFetchWhileRefreshesAreBlockedStoresTheStateKeptInMemory() {
+        val shared = JalnelinShared(context)
+        shared.updateVehicles(listOf(vehicle("VIN1", "First")))
+        // A command's predicted state, as CommandsService.handleSuccess applies it.
+        shared.vehicle("VIN1")!!.apply { lastState!!.vehicleState!!.locked = false; blockRefreshes(60) }
+        shared.updateVehicles(listOf(vehicle("VIN1", "First")))
+        assertFalse(shared.vehicle("VIN1")!!.isLocked)
+        val locks = afterWrites({ JalnelinShared(context).vehiclesData().map { it.isLocked } }, listOf(false))
+        assertEquals(listOf(false), locks)
+    }
+
+    @Test
     fun widgetVinIsKeptPerWidget() {
         val shared = JalnelinShared(context)
         shared.saveVinForWidgetId(7, "VIN7")
