@@ -40,13 +40,16 @@ object JalnelinLogger {
         synchronized(this) {
             val dir = directory ?: return@fromCallable emptyList<File>()
             handler?.close()
-            if (currentFile.length() > 0) {
-                GZIPOutputStream(File(dir, "pending-${System.currentTimeMillis()}.log.gz").outputStream()).use { out ->
-                    currentFile.inputStream().use { it.copyTo(out) }
+            try {
+                if (currentFile.length() > 0) {
+                    GZIPOutputStream(File(dir, "pending-${System.currentTimeMillis()}.log.gz").outputStream()).use { out ->
+                        currentFile.inputStream().use { it.copyTo(out) }
+                    }
                 }
+                currentFile.delete()
+            } finally {
+                openHandler()
             }
-            currentFile.delete()
-            openHandler()
             dir.listFiles { f -> f.name.startsWith("pending-") }.orEmpty().sortedBy { it.name }
         }
     }
