@@ -218,8 +218,8 @@ class VehicleService(val jalnelinShared: JalnelinShared) :
             .updatePhoneKey(UpdatePhoneKey(publicKey, model, name))
         call.enqueue(object : Callback<Unit> {
             override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
-                // Any HTTP response, whatever its status code, completes with no error.
-                completion(null)
+                // A successful HTTP status completes with no error; any other status completes with one.
+                completion(if (response.isSuccessful) null else RuntimeException("API returned ${response.code()}"))
             }
 
             override fun onFailure(call: Call<Unit>, t: Throwable) {
