@@ -15,13 +15,11 @@ fun Context.resolveColorAttr(@AttrRes attrResId: Int): Int {
     val value = resolveThemeAttr(attrResId)
     // Use the referenced resource id when there is one, otherwise the raw data
 
-    return ContextCompat.getColor(this,
-        if (value.resourceId == 0) {
-            value.data
-        } else {
-            value.resourceId
-        }
-    )
+    return if (value.resourceId == 0) {
+        value.data
+    } else {
+        ContextCompat.getColor(this, value.resourceId)
+    }
 }
 
 fun Context.resolveThemeAttr(@AttrRes attrResId: Int): TypedValue {
