@@ -225,7 +225,7 @@ class ShareActivity : BaseActivity(), VehicleSelectionListener {
             when {
                 // Plain text is read from the share intent rather than from the clip item.
                 isPlainText(type) -> handleSharedText(ShareCompat.IntentReader(this).text?.toString())
-                isUriList(type) -> handleSharedUri(clipDataItem.uri)
+                isUriList(type) -> clipDataItem.uri?.let { handleSharedUri(it) } ?: handleSharedText(clipDataItem.text?.toString())
                 else -> finishShare()
             }
         } ?: run {

@@ -38,12 +38,12 @@ class ConfigShareActivityTest {
     }
 
     /** Shares [text] with the fleet serving [seeds] and returns the activity once [done] holds. */
-    private fun share(seeds: List<String>, text: String, done: (ShareActivity) -> Boolean): ShareActivity {
+    private fun share(seeds: List<String>, text: String, type: String = "text/plain", done: (ShareActivity) -> Boolean): ShareActivity {
         server = FleetServer(seeds = seeds).start()
         System.setProperty(BaseService.BASE_URL_PROPERTY, server.baseUrl)
         app.jalnelinShared.getSecuredSharedPreferences().edit()
             .putString(Constants.SecuredSharedPreferencesKeys.ACCESS_TOKEN, "token-1").commit()
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        val intent = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_TEXT, text)
         intent.clipData = ClipData.newPlainText(null, text)
         val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
         waitFor { done(activity) }
@@ -74,6 +74,13 @@ class ConfigShareActivityTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast())
         // Only the first line, without its quotes, is shared.
         assertEquals(listOf(Triple("5YJ3E1EA7KF000001", "share", mapOf("value" to "Alexanderplatz 1"))), server.commands)
+    }
+
+    @Test
+    fun uriListWhoseItemHoldsOnlyTextSendsThatText() {
+        val activity = share(listOf("5YJ3E1EA7KF000001:model3:Daily"), "https://maps.example/place\nnext", "text/uri-list") { it.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(listOf(Triple("5YJ3E1EA7KF000001", "share", mapOf("value" to "https://maps.example/place"))), server.commands)
     }
 
     @Test
