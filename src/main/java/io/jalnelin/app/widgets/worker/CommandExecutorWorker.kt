@@ -98,6 +98,7 @@ class CommandExecutorWorker(
             )
         } catch (e: Throwable) {
             Log.e("ContosoWidgetLog", "Error executing command", e)
+            disposables.dispose()
             cont.resumeWithException(e)
         }
     }
@@ -208,6 +209,9 @@ class CommandExecutorWorker(
         } catch (e: Throwable) {
             Log.e("ContosoWidgetLog", "Error executing command", e)
             withContext(Dispatchers.Main) {
+                input.getString("EXTRA_CONTROl_TYPE_ID")?.let(ControlType::fromId)?.let {
+                    widgetState.sendingShortcuts.remove(it)
+                }
                 reportFailure(
                     widgetState,
                     applicationContext.getString(R.string.widget_command_error_issue)
