@@ -906,6 +906,7 @@ class PhoneKeyManager(
         }
 
         fun clearKeyPair() {
+            KeyPairHelper.state.onNext(Unit)
             keyPair = null
             keyPairPrefs?.edit()?.remove(KEY_PAIR)?.apply()
         }
