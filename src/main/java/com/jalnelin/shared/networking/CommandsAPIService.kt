@@ -1,10 +1,10 @@
 package com.jalnelin.shared.networking
 
-import retrofit2.Call as b_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.Path as s_2
-import retrofit2.http.Query as t_2
-import retrofit2.http.QueryMap as u_2
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import com.jalnelin.shared.entities.commands.CommandResult
 
 /**
@@ -12,19 +12,19 @@ import com.jalnelin.shared.entities.commands.CommandResult
  * for the three summon types.
  */
 interface CommandsAPIService {
-    @f_2("{vin}/command/{command}")
+    @GET("{vin}/command/{command}")
     fun command(
-        @s_2("vin") vin: String,
-        @s_2("command") command: String,
-        @t_2("wait_for_completion") waitForCompletion: Boolean,
-        @u_2 params: Map<String, String>
-    ): b_2<CommandResult>
+        @Path("vin") vin: String,
+        @Path("command") command: String,
+        @Query("wait_for_completion") waitForCompletion: Boolean,
+        @QueryMap params: Map<String, String>
+    ): Call<CommandResult>
 
-    @f_2("{vin}/summon/{command}")
+    @GET("{vin}/summon/{command}")
     fun summon(
-        @s_2("vin") vin: String,
-        @s_2("command") command: String,
-        @t_2("wait_for_completion") waitForCompletion: Boolean,
-        @u_2 params: Map<String, String>
-    ): b_2<CommandResult>
+        @Path("vin") vin: String,
+        @Path("command") command: String,
+        @Query("wait_for_completion") waitForCompletion: Boolean,
+        @QueryMap params: Map<String, String>
+    ): Call<CommandResult>
 }

@@ -1,8 +1,8 @@
 package com.jalnelin.shared.networking
 
-import retrofit2.Call as b_2
-import retrofit2.Callback as d_2
-import retrofit2.Response as t_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.jalnelin.shared.R
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.entities.commands.CommandResult
@@ -50,8 +50,8 @@ class CommandsService(
             waitForCompletion,
             sentParams
         ).enqueue(
-            object : d_2<CommandResult> {
-                override fun onResponse(call: b_2<CommandResult>, response: t_2<CommandResult>) {
+            object : Callback<CommandResult> {
+                override fun onResponse(call: Call<CommandResult>, response: Response<CommandResult>) {
 
                     try {
                         // Only a 200 code whose result is true counts as success. Other 200 bodies
@@ -94,7 +94,7 @@ class CommandsService(
                     }
                 }
 
-                override fun onFailure(call: b_2<CommandResult>, t: Throwable) {
+                override fun onFailure(call: Call<CommandResult>, t: Throwable) {
                     // Failures without a response are reported and mapped to a message from the
                     // throwable.
                     reportError(t, "Command failed: ${commandType.command}")

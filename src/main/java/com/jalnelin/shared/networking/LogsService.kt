@@ -1,6 +1,6 @@
 package com.jalnelin.shared.networking
 
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory as g_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
 import com.jalnelin.shared.datastore.JalnelinShared
 import com.jalnelin.shared.logging.JalnelinLogger
@@ -26,7 +26,7 @@ internal class LogsService(
     private val endpoint = retrofit(
         60,
         {},
-        { it.addCallAdapterFactory(g_2.create()) },
+        { it.addCallAdapterFactory(RxJava3CallAdapterFactory.create()) },
     ).create(LogsEndpoint::class.java)
 
     /**
