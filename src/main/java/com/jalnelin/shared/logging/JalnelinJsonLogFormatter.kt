@@ -1,14 +1,14 @@
 package com.jalnelin.shared.logging
 
-import com.google.gson.Gson as e_2
-import com.google.gson.GsonBuilder as f_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import java.util.logging.Formatter
 import java.util.logging.LogRecord
 
 class JalnelinJsonLogFormatter : Formatter() {
 
-    private val gson: e_2 by lazy {
-        f_2()
+    private val gson: Gson by lazy {
+        GsonBuilder()
             .registerTypeAdapter(JalnelinLogRecord::class.java, JalnelinLogRecordSerializer())
             .registerTypeAdapter(LogRecord::class.java, JalnelinLogRecordSerializer())
             .disableHtmlEscaping()

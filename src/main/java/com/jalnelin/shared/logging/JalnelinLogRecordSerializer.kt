@@ -1,25 +1,25 @@
 package com.jalnelin.shared.logging
 
-import com.google.gson.JsonElement as j_2
-import com.google.gson.JsonObject as m_2
-import com.google.gson.JsonSerializationContext as p_2
-import com.google.gson.JsonSerializer as q_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import java.util.logging.LogRecord
-import org.apache.commons.lang3.time.FastDateFormat as b_2
+import org.apache.commons.lang3.time.FastDateFormat
 
-class JalnelinLogRecordSerializer : q_2<LogRecord> {
+class JalnelinLogRecordSerializer : JsonSerializer<LogRecord> {
 
     companion object {
-        private val DATE_FORMATTER: b_2 = b_2.getInstance("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        private val DATE_FORMATTER: FastDateFormat = FastDateFormat.getInstance("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     }
 
-    override fun serialize(src: LogRecord?, typeOfSrc: Type?, context: p_2): j_2 {
+    override fun serialize(src: LogRecord?, typeOfSrc: Type?, context: JsonSerializationContext): JsonElement {
         // A null record throws rather than producing an empty JSON object.
         src ?: run {
             throw RuntimeException("log record cannot be null")
         }
-        val json = m_2()
+        val json = JsonObject()
         json.addProperty("millis", src.millis)
         // The time is written twice: raw millis and a formatted timestamp string.
         json.addProperty("timestamp", DATE_FORMATTER.format(src.millis))

@@ -3,12 +3,12 @@ package com.jalnelin.shared.logging
 import java.util.logging.Formatter
 import java.util.logging.LogRecord
 import org.apache.commons.lang3.exception.ExceptionUtils
-import org.apache.commons.lang3.time.FastDateFormat as b_2
+import org.apache.commons.lang3.time.FastDateFormat
 
 class JalnelinSimpleLogFormatter : Formatter() {
 
     companion object {
-        private val DATE_FORMATTER: b_2 = b_2.getInstance("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        private val DATE_FORMATTER: FastDateFormat = FastDateFormat.getInstance("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     }
 
     override fun format(src: LogRecord): String {
