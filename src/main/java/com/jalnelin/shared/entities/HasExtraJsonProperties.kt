@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities
 
-import com.google.gson.JsonElement as j_2
+import com.google.gson.JsonElement
 
 /**
  * Interface for objects that have a [properties] map containing
@@ -10,5 +10,5 @@ public interface HasExtraJsonProperties {
     /**
      * A map containing any JSON properties that have not been mapped to named properties.
      */
-    public var properties: Map<String, j_2>
+    public var properties: Map<String, JsonElement>
 }

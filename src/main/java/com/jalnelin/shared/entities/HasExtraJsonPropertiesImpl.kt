@@ -1,10 +1,10 @@
 package com.jalnelin.shared.entities
 
-import com.google.gson.JsonElement as j_2
+import com.google.gson.JsonElement
 
 public open class HasExtraJsonPropertiesImpl : HasExtraJsonProperties {
     /**
      * Starts empty, so an object with no unmapped JSON fields still has a non-null map.
      */
-    override var properties: Map<String, j_2> = emptyMap()
+    override var properties: Map<String, JsonElement> = emptyMap()
 }

@@ -1,16 +1,16 @@
 package com.jalnelin.shared.entities.commands
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import android.content.Context
 import com.jalnelin.shared.R
 import com.jalnelin.shared.utils.getCommandFailureMessage
 
 public data class CommandResult(
-    @c_2("error")
+    @SerializedName("error")
     public var error: String? = null,
-    @c_2("reason")
+    @SerializedName("reason")
     public var reason: String? = null,
-    @c_2("result")
+    @SerializedName("result")
     public var result: Boolean? = null
 ) {
     /**

@@ -1,12 +1,12 @@
 package com.jalnelin.shared.entities.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
  * As a data class, equals and hashCode compare only accessToken and ignore inherited properties.
  */
 public data class Profile(
-    @c_2("access_token")
+    @SerializedName("access_token")
     public var accessToken: String? = null
 ) : HasExtraJsonPropertiesImpl()

@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
@@ -9,32 +9,32 @@ import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
  * constructor properties, never state held by HasExtraJsonPropertiesImpl.
  */
 data class ChargeState(
-    @field:JsonFieldName(value = "battery_level")
+    @field:SerializedName(value = "battery_level")
     var batteryLevel: Int? = null,
-    @field:JsonFieldName(value = "battery_range")
+    @field:SerializedName(value = "battery_range")
     var batteryRange: Double? = null,
-    @field:JsonFieldName(value = "charge_limit_soc")
+    @field:SerializedName(value = "charge_limit_soc")
     var chargeLimitSoc: Int? = null,
-    @field:JsonFieldName(value = "charge_miles_added_ideal")
+    @field:SerializedName(value = "charge_miles_added_ideal")
     var chargeMilesAddedIdeal: Double? = null,
-    @field:JsonFieldName(value = "charge_miles_added_rated")
+    @field:SerializedName(value = "charge_miles_added_rated")
     var chargeMilesAddedRated: Double? = null,
-    @field:JsonFieldName(value = "charge_port_door_open")
+    @field:SerializedName(value = "charge_port_door_open")
     var chargePortDoorOpen: Boolean? = null,
-    @field:JsonFieldName(value = "charge_port_latch")
+    @field:SerializedName(value = "charge_port_latch")
     var chargePortLatch: String? = null,
-    @field:JsonFieldName(value = "charge_rate")
+    @field:SerializedName(value = "charge_rate")
     var chargeRate: Double? = null,
-    @field:JsonFieldName(value = "charger_power")
+    @field:SerializedName(value = "charger_power")
     var chargerPower: Int? = null,
-    @field:JsonFieldName(value = "charging_state")
+    @field:SerializedName(value = "charging_state")
     var chargingState: String? = null,
-    @field:JsonFieldName(value = "fast_charger_type")
+    @field:SerializedName(value = "fast_charger_type")
     var fastChargerType: String? = null,
-    @field:JsonFieldName(value = "ideal_battery_range")
+    @field:SerializedName(value = "ideal_battery_range")
     var idealBatteryRange: Double? = null,
-    @field:JsonFieldName(value = "minutes_to_full_charge")
+    @field:SerializedName(value = "minutes_to_full_charge")
     var minutesToFullCharge: Int? = null,
-    @field:JsonFieldName(value = "usable_battery_level")
+    @field:SerializedName(value = "usable_battery_level")
     var usableBatteryLevel: Int? = null,
 ) : HasExtraJsonPropertiesImpl()

@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
@@ -9,44 +9,44 @@ import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
  * used as a map key.
  */
 data class ClimateState(
-    @field:JsonFieldName("climate_keeper_mode")
+    @field:SerializedName("climate_keeper_mode")
     var climateKeeperMode: String? = null,
 
-    @field:JsonFieldName("defrost_mode")
+    @field:SerializedName("defrost_mode")
     var defrostMode: Int? = null,
 
     // Temperature the driver set
-    @field:JsonFieldName("driver_temp_setting")
+    @field:SerializedName("driver_temp_setting")
     var driverTempSetting: Double? = null,
 
     // Temperature of the interior
-    @field:JsonFieldName("inside_temp")
+    @field:SerializedName("inside_temp")
     var insideTemp: Double? = null,
 
-    @field:JsonFieldName("is_climate_on")
+    @field:SerializedName("is_climate_on")
     var isClimateOn: Boolean? = null,
 
-    @field:JsonFieldName("is_front_defroster_on")
+    @field:SerializedName("is_front_defroster_on")
     var isFrontDefrosterOn: Boolean? = null,
 
-    @field:JsonFieldName("is_preconditioning")
+    @field:SerializedName("is_preconditioning")
     var isPreconditioning: Boolean? = null,
 
-    @field:JsonFieldName("bioweapon_mode")
+    @field:SerializedName("bioweapon_mode")
     var bioweaponMode: Boolean? = null,
 
-    @field:JsonFieldName("is_rear_defroster_on")
+    @field:SerializedName("is_rear_defroster_on")
     var isRearDefrosterOn: Boolean? = null,
 
     // Max available temperature
-    @field:JsonFieldName("max_avail_temp")
+    @field:SerializedName("max_avail_temp")
     var maxAvailTemp: Double? = null,
 
     // Min available temperature
-    @field:JsonFieldName("min_avail_temp")
+    @field:SerializedName("min_avail_temp")
     var minAvailTemp: Double? = null,
 
-    @field:JsonFieldName("steering_wheel_heater")
+    @field:SerializedName("steering_wheel_heater")
     var steeringWheelHeater: Boolean? = null
 
 ) : HasExtraJsonPropertiesImpl()

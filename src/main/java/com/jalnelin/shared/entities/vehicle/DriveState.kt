@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
@@ -9,24 +9,24 @@ import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
  */
 data class DriveState(
     // Car bearing
-    @field:JsonFieldName("heading")
+    @field:SerializedName("heading")
     var heading: Double? = null,
 
     // Car's latitude
-    @field:JsonFieldName("latitude")
+    @field:SerializedName("latitude")
     var latitude: Double? = null,
 
     // Car's longitude
-    @field:JsonFieldName("longitude")
+    @field:SerializedName("longitude")
     var longitude: Double? = null,
 
-    @field:JsonFieldName("shift_state")
+    @field:SerializedName("shift_state")
     var shiftState: String? = null,
 
-    @field:JsonFieldName("speed")
+    @field:SerializedName("speed")
     var speed: Int? = null,
 
-    @field:JsonFieldName("cruise_state")
+    @field:SerializedName("cruise_state")
     var cruiseState: String? = null
 
 ) : HasExtraJsonPropertiesImpl()

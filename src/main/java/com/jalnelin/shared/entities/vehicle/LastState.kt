@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
@@ -8,22 +8,22 @@ import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
  * assigned; they stay nullable, so readers still need checks.
  */
 data class LastState(
-    @field:JsonFieldName("vin")
+    @field:SerializedName("vin")
     var vin: String? = null,
-    @field:JsonFieldName("state")
+    @field:SerializedName("state")
     var state: String? = null,
-    @field:JsonFieldName("charge_state")
+    @field:SerializedName("charge_state")
     var chargeState: ChargeState? = ChargeState(),
-    @field:JsonFieldName("climate_state")
+    @field:SerializedName("climate_state")
     var climateState: ClimateState? = ClimateState(),
-    @field:JsonFieldName("drive_state")
+    @field:SerializedName("drive_state")
     var driveState: DriveState? = DriveState(),
-    @field:JsonFieldName("gui_settings")
+    @field:SerializedName("gui_settings")
     var guiSettings: GuiSettings? = GuiSettings(),
-    @field:JsonFieldName("vehicle_config")
+    @field:SerializedName("vehicle_config")
     var vehicleConfig: VehicleConfig? = VehicleConfig(),
-    @field:JsonFieldName("vehicle_state")
+    @field:SerializedName("vehicle_state")
     var vehicleState: VehicleState? = VehicleState(),
-    @field:JsonFieldName("error")
+    @field:SerializedName("error")
     var error: String? = null,
 ) : HasExtraJsonPropertiesImpl()

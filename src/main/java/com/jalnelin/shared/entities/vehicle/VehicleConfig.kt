@@ -1,16 +1,16 @@
 package com.jalnelin.shared.entities.vehicle
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
  * Every field defaults to null, so an absent value stays distinct from false or zero.
  */
 data class VehicleConfig(
-    @field:JsonFieldName("car_type")
+    @field:SerializedName("car_type")
     var carType: String? = null,
-    @field:JsonFieldName("key_version")
+    @field:SerializedName("key_version")
     var keyVersion: Int? = null,
-    @field:JsonFieldName("rhd")
+    @field:SerializedName("rhd")
     var rhd: Boolean? = null,
 ) : HasExtraJsonPropertiesImpl()

@@ -1,6 +1,6 @@
 package com.jalnelin.shared.entities.vehicle
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
 
 /**
@@ -10,72 +10,72 @@ import com.jalnelin.shared.entities.HasExtraJsonPropertiesImpl
  * fields, not state held by the superclass.
  */
 data class VehicleState(
-    @field:JsonFieldName("autopark_state_v2")
+    @field:SerializedName("autopark_state_v2")
     var autoparkStateV2: String? = null,
 
-    @field:JsonFieldName("autopark_state_v3")
+    @field:SerializedName("autopark_state_v3")
     var autoparkStateV3: String? = null,
 
-    @field:JsonFieldName("car_version")
+    @field:SerializedName("car_version")
     var carVersion: String? = null,
 
-    @field:JsonFieldName("df")
+    @field:SerializedName("df")
     var df: Int? = null,
 
-    @field:JsonFieldName("dr")
+    @field:SerializedName("dr")
     var dr: Int? = null,
 
-    @field:JsonFieldName("fd_window")
+    @field:SerializedName("fd_window")
     var fdWindow: Int? = null,
 
-    @field:JsonFieldName("fp_window")
+    @field:SerializedName("fp_window")
     var fpWindow: Int? = null,
 
-    @field:JsonFieldName("ft")
+    @field:SerializedName("ft")
     var ft: Int? = null,
 
-    @field:JsonFieldName("locked")
+    @field:SerializedName("locked")
     var locked: Boolean? = null,
 
-    @field:JsonFieldName("pf")
+    @field:SerializedName("pf")
     var pf: Int? = null,
 
-    @field:JsonFieldName("pr")
+    @field:SerializedName("pr")
     var pr: Int? = null,
 
-    @field:JsonFieldName("rd_window")
+    @field:SerializedName("rd_window")
     var rdWindow: Int? = null,
 
-    @field:JsonFieldName("remote_start")
+    @field:SerializedName("remote_start")
     var remoteStart: Boolean? = null,
 
-    @field:JsonFieldName("homelink_nearby")
+    @field:SerializedName("homelink_nearby")
     var homelinkNearby: Boolean? = null,
 
-    @field:JsonFieldName("rp_window")
+    @field:SerializedName("rp_window")
     var rpWindow: Int? = null,
 
-    @field:JsonFieldName("rt")
+    @field:SerializedName("rt")
     var rt: Int? = null,
 
-    @field:JsonFieldName("timestamp")
+    @field:SerializedName("timestamp")
     var timestamp: Long? = null,
 
-    @field:JsonFieldName("valet_mode")
+    @field:SerializedName("valet_mode")
     var valetMode: Boolean? = null,
 
-    @field:JsonFieldName("vehicle_name")
+    @field:SerializedName("vehicle_name")
     var vehicleName: String? = null,
 
-    @field:JsonFieldName("sentry_mode")
+    @field:SerializedName("sentry_mode")
     var sentryMode: Boolean? = null,
 
-    @field:JsonFieldName("tonneau_state")
+    @field:SerializedName("tonneau_state")
     var tonneauState: Int? = null,
 
-    @field:JsonFieldName("tonneau_percent_open")
+    @field:SerializedName("tonneau_percent_open")
     var tonneauPercentOpen: Int? = null,
 
-    @field:JsonFieldName("tonneau_in_motion")
+    @field:SerializedName("tonneau_in_motion")
     var tonneauInMotion: Boolean? = null,
 ) : HasExtraJsonPropertiesImpl()
