@@ -1,8 +1,8 @@
 package com.jalnelin.shared.utils
 
-import io.reactivex.rxjava3.exceptions.UndeliverableException as f_2
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 import timber.log.Timber
-import io.reactivex.rxjava3.plugins.RxJavaPlugins as a_2
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 
 /**
  * UncaughtExceptionHandler that absorbs CannotDeliverBroadcastException and forwards
@@ -22,11 +22,11 @@ public class JalnelinUncaughtExceptionHandler
                 Thread.setDefaultUncaughtExceptionHandler(
                     JalnelinUncaughtExceptionHandler(Thread.getDefaultUncaughtExceptionHandler()),
                 )
-                // Throwables of type f_2 are only logged as warnings; every other one goes to the
-                // current thread's handler.
-                a_2.setErrorHandler { throwable ->
+                // Throwables of type UndeliverableException are only logged as warnings; every other
+                // one goes to the current thread's handler.
+                RxJavaPlugins.setErrorHandler { throwable ->
                     when (throwable) {
-                        is f_2 ->
+                        is UndeliverableException ->
                             Timber.w(throwable, "Undeliverable exception received, not sure what to do with it")
                         else -> {
                             val currentThread = Thread.currentThread()
