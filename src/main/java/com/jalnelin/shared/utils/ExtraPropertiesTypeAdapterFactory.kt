@@ -22,7 +22,7 @@ class ExtraPropertiesTypeAdapterFactory : TypeAdapterFactory {
             return null
         }
         // declaredFields skips inherited fields, so their keys are treated as extras.
-        val fieldMap = getFieldMap(type.rawType as Class<*>)
+        val fieldMap = getFieldMap(type.rawType)
         // Gets the adapter next in line after this factory, so the call does not recurse into this
         // factory.
         val delegateTypeAdapter: TypeAdapter<T> = gson.getDelegateAdapter(this, type)
