@@ -24,7 +24,6 @@ fun Context.resolveColorAttr(@AttrRes attrResId: Int): Int {
 
 fun Context.resolveThemeAttr(@AttrRes attrResId: Int): TypedValue {
     val typedValue = TypedValue()
-    val theme = theme
     // resolveRefs true follows references to the final value. The boolean result is ignored, so a
     // missing attribute is not reported.
     theme.resolveAttribute(attrResId, typedValue, true)

@@ -20,14 +20,13 @@ public data class CommandResult(
     public fun failureMessage(context: Context): String? {
         val localError = this.error;
         if (localError != null) {
-            var message = localError;
             // Exact, case-sensitive match; any other error text is returned unchanged.
-            if (message == "Missing Tesla credentials") {
+            if (localError == "Missing Tesla credentials") {
                 return context.getString(R.string.connectYourTeslaAccountFirst);
-            } else if (message == "Timeout") {
+            } else if (localError == "Timeout") {
                 return context.getString(R.string.commandTimedOutCheckDeviceAndVehicleConnectivity);
             } else {
-                return message;
+                return localError;
             }
         }
         val localResult: Boolean? = this.result;
