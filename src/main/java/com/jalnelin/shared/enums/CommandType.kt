@@ -136,9 +136,9 @@ fun setSeatHeater(v: Vehicle, params: Map<String, String>) {
     if (heaterKey != null && level != null) {
         v.lastState?.climateState?.apply {
             // The copy is written back, so the map held before is never modified in place.
-            val h = HashMap(properties)
-            h[heaterKey] = JsonPrimitive(level)
-            properties = h
+            val updatedProperties = HashMap(properties)
+            updatedProperties[heaterKey] = JsonPrimitive(level)
+            properties = updatedProperties
         }
     }
 }

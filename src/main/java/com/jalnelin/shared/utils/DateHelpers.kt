@@ -51,10 +51,10 @@ object DateHelpers : Date() {
 
     fun convertTimeStampToTimeAgo(timeStamp: Long?): String? {
         return timeStamp?.let {
-            val scope = Calendar.getInstance().timeInMillis
+            val now = Calendar.getInstance().timeInMillis
             // Relative to the current time with minute resolution in abbreviated form; null input
             // returns null.
-            val convTime = DateUtils.getRelativeTimeSpanString(it, scope, DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE)
+            val convTime = DateUtils.getRelativeTimeSpanString(it, now, DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE)
             return convTime.toString()
         }
     }
