@@ -2,20 +2,20 @@
 
 package j0
 
-import androidx.datastore.core.DataStore as h_2
-import androidx.datastore.core.DataStoreImpl as j_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreImpl
 import kotlin.coroutines.CoroutineContext
 
 public class A_2(
     val a: A_2?,
-    val b: j_2<*>
+    val b: DataStoreImpl<*>
 ) : CoroutineContext.Element {
 
     override val key: CoroutineContext.Key<*>
         get() = Companion.a_3
 
     // Walks the chain of enclosing updates and fails when the same store is updated again.
-    fun a(candidate: h_2<*>) {
+    fun a(candidate: DataStore<*>) {
         // Compares by identity, so only the very same store anywhere up the chain fails, with
         // IllegalStateException carrying d.
         check(b !== candidate) { d }

@@ -2,14 +2,14 @@
 
 package j0
 
-import androidx.datastore.core.DataMigration as f_2
-import androidx.datastore.core.InitializerApi as m_2
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.InitializerApi
 
 public abstract class g_2 {
     public companion object {
         private suspend fun <T> c(
-            migrations: List<f_2<T>>,
-            transactor: m_2<T>
+            migrations: List<DataMigration<T>>,
+            transactor: InitializerApi<T>
         ) {
 
             val cleanUps: MutableList<suspend () -> Unit> = mutableListOf()
@@ -48,8 +48,8 @@ public abstract class g_2 {
         }
 
         public fun <T> b(
-            migrations: List<f_2<T>>
-        ): (suspend (m_2<T>) -> Unit) =
+            migrations: List<DataMigration<T>>
+        ): (suspend (InitializerApi<T>) -> Unit) =
             { transactor -> c(migrations, transactor) }
     }
 }

@@ -2,13 +2,13 @@
 
 package j0
 
-import androidx.datastore.core.DataMigration as f_2
-import androidx.datastore.core.DataStore as h_2
-import androidx.datastore.core.DataStoreImpl as j_2
-import androidx.datastore.core.Storage as w_2
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Storage
 import androidx.datastore.core.handlers.NoOpCorruptionHandler
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import kotlinx.coroutines.CoroutineScope as O_2
+import kotlinx.coroutines.CoroutineScope
 
 public object i_2 {
     /**
@@ -16,12 +16,12 @@ public object i_2 {
      * handler, a corrupt file fails the read.
      */
     public fun <T> a(
-        storage: w_2<T>,
+        storage: Storage<T>,
         corruptionHandler: ReplaceFileCorruptionHandler<T>?,
-        migrations: List<f_2<T>>,
-        scope: O_2,
-    ): h_2<T> =
-        j_2(
+        migrations: List<DataMigration<T>>,
+        scope: CoroutineScope,
+    ): DataStore<T> =
+        DataStoreImpl(
             storage,
             listOf(g_2.b(migrations)),
             corruptionHandler ?: NoOpCorruptionHandler(),
