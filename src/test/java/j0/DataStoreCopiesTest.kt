@@ -70,8 +70,8 @@ class DataStoreCopiesTest {
     fun nestedUpdateOfTheSameStoreIsRefused() {
         val storage = FileStorage(TextSerializer) { file(null) }
         val store = DataStoreImpl(storage, emptyList(), scope = scope)
-        val element = A_2(null, store)
-        assertThrows(IllegalStateException::class.java) { A_2(element, DataStoreImpl(storage, scope = scope)).a(store) }
-        A_2(null, store).a(DataStoreImpl(storage, scope = scope))
+        val element = UpdatingDataContextElement(null, store)
+        assertThrows(IllegalStateException::class.java) { UpdatingDataContextElement(element, DataStoreImpl(storage, scope = scope)).checkNotUpdating(store) }
+        UpdatingDataContextElement(null, store).checkNotUpdating(DataStoreImpl(storage, scope = scope))
     }
 }
