@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 
 public object i_2 {
     /**
-     * Combines all migrations into one initialization step through g_2.b; without a corruption
-     * handler, a corrupt file fails the read.
+     * Combines all migrations into one initialization step through
+     * DataMigrationInitializer.getInitializer; without a corruption handler, a corrupt file fails
+     * the read.
      */
     public fun <T> a(
         storage: Storage<T>,
@@ -23,7 +24,7 @@ public object i_2 {
     ): DataStore<T> =
         DataStoreImpl(
             storage,
-            listOf(g_2.b(migrations)),
+            listOf(DataMigrationInitializer.getInitializer(migrations)),
             corruptionHandler ?: NoOpCorruptionHandler(),
             scope,
         )

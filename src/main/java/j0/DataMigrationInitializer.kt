@@ -5,9 +5,9 @@ package j0
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
 
-public abstract class g_2 {
+public abstract class DataMigrationInitializer {
     public companion object {
-        private suspend fun <T> c(
+        private suspend fun <T> runMigrations(
             migrations: List<DataMigration<T>>,
             transactor: InitializerApi<T>
         ) {
@@ -47,9 +47,9 @@ public abstract class g_2 {
             throwable?.let { throw it }
         }
 
-        public fun <T> b(
+        public fun <T> getInitializer(
             migrations: List<DataMigration<T>>
         ): (suspend (InitializerApi<T>) -> Unit) =
-            { transactor -> c(migrations, transactor) }
+            { transactor -> runMigrations(migrations, transactor) }
     }
 }
