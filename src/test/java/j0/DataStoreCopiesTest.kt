@@ -54,7 +54,7 @@ class DataStoreCopiesTest {
         val first = Append("-1", true)
         val skipped = Append("-x", false)
         val second = Append("-2", true)
-        val store = i_2.a(FileStorage(TextSerializer) { file("v") }, null, listOf(first, skipped, second), scope)
+        val store = DataStoreFactory.create(FileStorage(TextSerializer) { file("v") }, null, listOf(first, skipped, second), scope)
         assertEquals("v-1-2", store.data.first())
         assertEquals(listOf(1, 0, 1), listOf(first.cleanedUp, skipped.cleanedUp, second.cleanedUp))
     }
@@ -62,7 +62,7 @@ class DataStoreCopiesTest {
     @Test
     fun theCallersCorruptionHandlerReplacesACorruptFile() = runBlocking {
         val handler = ReplaceFileCorruptionHandler { "fresh" }
-        val store = i_2.a(FileStorage(TextSerializer) { file("bad") }, handler, emptyList(), scope)
+        val store = DataStoreFactory.create(FileStorage(TextSerializer) { file("bad") }, handler, emptyList(), scope)
         assertEquals("fresh", store.data.first())
     }
 

@@ -10,13 +10,13 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import kotlinx.coroutines.CoroutineScope
 
-public object i_2 {
+public object DataStoreFactory {
     /**
      * Combines all migrations into one initialization step through
      * DataMigrationInitializer.getInitializer; without a corruption handler, a corrupt file fails
      * the read.
      */
-    public fun <T> a(
+    public fun <T> create(
         storage: Storage<T>,
         corruptionHandler: ReplaceFileCorruptionHandler<T>?,
         migrations: List<DataMigration<T>>,
