@@ -2,23 +2,23 @@ package streams
 
 import java.io.OutputStream
 import java.nio.channels.WritableByteChannel
-import okio.Buffer as ByteQueue
-import okio.ByteString as ImmutableBytes
-import okio.Sink as ByteSink
-import okio.Source as ByteSource
+import okio.Buffer
+import okio.ByteString
+import okio.Sink
+import okio.Source
 
 /**
  * A sink that keeps a buffer in front of another one; BufferedStreamSink is the one implementation.
  * Each write returns this sink so calls can be chained.
  */
-internal interface BufferedByteSink : ByteSink, WritableByteChannel {
-  fun buffer(): ByteQueue
+internal interface BufferedByteSink : Sink, WritableByteChannel {
+  fun buffer(): Buffer
 
   fun write(source: ByteArray): BufferedByteSink
 
   fun write(source: ByteArray, offset: Int, byteCount: Int): BufferedByteSink
 
-  fun write(byteString: ImmutableBytes): BufferedByteSink
+  fun write(byteString: ByteString): BufferedByteSink
 
   fun writeString(string: String): BufferedByteSink
 
@@ -32,7 +32,7 @@ internal interface BufferedByteSink : ByteSink, WritableByteChannel {
 
   fun writeLongLe(v: Long): BufferedByteSink
 
-  fun writeAll(source: ByteSource): Long
+  fun writeAll(source: Source): Long
 
   fun emitCompleteSegments(): BufferedByteSink
 

@@ -3,19 +3,19 @@ package streams
 import java.io.IOException
 import java.io.OutputStream
 import java.nio.ByteBuffer
-import okio.Buffer as ByteQueue
-import okio.ByteString as ImmutableBytes
-import okio.Sink as ByteSink
-import okio.Source as ByteSource
+import okio.Buffer
+import okio.ByteString
+import okio.Sink
+import okio.Source
 
 internal class BufferedStreamSink(
-  @JvmField val sink: ByteSink
+  @JvmField val sink: Sink
 ) : BufferedByteSink {
 
   /**
    * Bytes gather here; only full segments reach sink until emit, flush or close.
    */
-  @JvmField val buffer = ByteQueue()
+  @JvmField val buffer = Buffer()
 
   private var closed: Boolean = false
 
@@ -26,7 +26,7 @@ internal class BufferedStreamSink(
     return result
   }
 
-  override fun write(source: ByteQueue, byteCount: Long) {
+  override fun write(source: Buffer, byteCount: Long) {
     checkOpen()
     buffer.write(source, byteCount)
     emitCompleteSegments()
@@ -44,7 +44,7 @@ internal class BufferedStreamSink(
     return emitCompleteSegments()
   }
 
-  override fun write(byteString: ImmutableBytes): BufferedByteSink {
+  override fun write(byteString: ByteString): BufferedByteSink {
     checkOpen()
     buffer.write(byteString)
     return emitCompleteSegments()
@@ -93,7 +93,7 @@ internal class BufferedStreamSink(
   }
 
   // Reads the source to its end, emitting complete segments as they fill up.
-  override fun writeAll(source: ByteSource): Long {
+  override fun writeAll(source: Source): Long {
     var totalBytesRead = 0L
     while (true) {
       // Reads up to 8192 bytes per step until the source returns -1 for end of data.
@@ -161,7 +161,7 @@ internal class BufferedStreamSink(
 
   override fun isOpen(): Boolean = !closed
 
-  override fun buffer(): ByteQueue = buffer
+  override fun buffer(): Buffer = buffer
 
   override fun close() {
     // Closing twice is a no-op.

@@ -3,22 +3,22 @@
 package streams
 
 import java.io.OutputStream
-import okio.Buffer as ByteQueue
-import okio.SegmentPool as ChunkPool
-import okio.Sink as ByteSink
-import okio.Timeout as TimeoutSettings
+import okio.Buffer
+import okio.SegmentPool
+import okio.Sink
+import okio.Timeout
 import okio.checkOffsetAndCount
 
 internal class StreamByteSink(
   private val out: OutputStream,
-  private val timeout: TimeoutSettings
-) : ByteSink {
+  private val timeout: Timeout
+) : Sink {
 
-  override fun write(source: ByteQueue, byteCount: Long) {
+  override fun write(source: Buffer, byteCount: Long) {
     checkOffsetAndCount(source.size, 0, byteCount)
     var byteCount = byteCount
     while (byteCount > 0) {
-      // Checked before each chunk, so a long write can stop between chunks.
+      // Checked before each segment, so a long write can stop between segments.
       timeout.throwIfReached()
       val head = source.head!!
       val toCopy = minOf(byteCount, (head.limit - head.pos).toLong()).toInt()
@@ -28,11 +28,11 @@ internal class StreamByteSink(
       byteCount -= toCopy
       source.size -= toCopy
 
-      // A drained chunk is unlinked before it is recycled, so the queue never points at pooled
+      // A drained segment is unlinked before it is recycled, so the buffer never points at pooled
       // memory.
       if (head.pos == head.limit) {
         source.head = head.pop()
-        ChunkPool.recycle(head)
+        SegmentPool.recycle(head)
       }
     }
   }

@@ -22,7 +22,7 @@ class BufferedStreamSinkTest {
         sink.emit()
         val expected = "abc".toByteArray() + byteArrayOf(1, 2, 3, 4, 5, 6, 7, 0, 0, 0, 0, 0, 0, 0) + "xy".toByteArray()
         assertArrayEquals(expected, out.toByteArray())
-        // The drained chunk left the queue: later writes and a flush go out after the first bytes.
+        // The drained segment left the buffer: later writes and a flush go out after the first bytes.
         sink.write(byteArrayOf(9, 8, 7), 1, 2).flush()
         assertArrayEquals(expected + byteArrayOf(8, 7), out.toByteArray())
         assertEquals(0L, sink.buffer().size)
