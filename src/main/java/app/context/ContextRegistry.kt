@@ -1,7 +1,7 @@
 package app.context
 
 import android.content.Context
-import androidx.activity.contextaware.OnContextAvailableListener as ContextListener
+import androidx.activity.contextaware.OnContextAvailableListener
 import java.util.concurrent.CopyOnWriteArraySet
 
 public class ContextRegistry {
@@ -10,19 +10,19 @@ public class ContextRegistry {
      * Copy-on-write lets listeners add or remove themselves during notification; adding an
      * existing listener again has no effect.
      */
-    private val listeners: MutableSet<ContextListener> =
+    private val listeners: MutableSet<OnContextAvailableListener> =
         CopyOnWriteArraySet()
 
     @Volatile
     private var context: Context? = null
 
-    public fun addListener(listener: ContextListener) {
+    public fun addListener(listener: OnContextAvailableListener) {
         // A listener added after attachContext is told the current context at once.
         context?.also(listener::onContextAvailable)
         listeners.add(listener)
     }
 
-    public fun removeListener(listener: ContextListener) {
+    public fun removeListener(listener: OnContextAvailableListener) {
         listeners.remove(listener)
     }
 
