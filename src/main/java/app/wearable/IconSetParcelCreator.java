@@ -33,7 +33,7 @@ public final class IconSetParcelCreator
         items = SafeParcelReader.createTypedList(paramParcel, header, WebPageParcel.CREATOR);
         break;
       case 3:
-        icon = (WebIconParcel)SafeParcelReader.createParcelable(paramParcel, header, WebIconParcel.CREATOR);
+        icon = SafeParcelReader.createParcelable(paramParcel, header, WebIconParcel.CREATOR);
         break;
       default:
         SafeParcelReader.skipUnknownField(paramParcel, header);

@@ -35,7 +35,7 @@ public final class WebPageParcelCreator
         second = SafeParcelReader.createString(paramParcel, header);
         break;
       case 3:
-        icon = (WebIconParcel)SafeParcelReader.createParcelable(paramParcel, header, WebIconParcel.CREATOR);
+        icon = SafeParcelReader.createParcelable(paramParcel, header, WebIconParcel.CREATOR);
         break;
       case 4:
         third = SafeParcelReader.createString(paramParcel, header);
@@ -47,7 +47,7 @@ public final class WebPageParcelCreator
         number = SafeParcelReader.readFloatObject(paramParcel, header);
         break;
       case 7:
-        detail = (zzr)SafeParcelReader.createParcelable(paramParcel, header, zzr.CREATOR);
+        detail = SafeParcelReader.createParcelable(paramParcel, header, zzr.CREATOR);
         break;
       default:
         SafeParcelReader.skipUnknownField(paramParcel, header);
