@@ -19,13 +19,13 @@ public class QRCodeServerRequest extends ServerRequest {
     public long startTime = 0;
     public BranchQRCode.BranchQRCodeRequestHandler callback;
 
-    public QRCodeServerRequest(Defines.RequestPath requestPath, JSONObject post, Context context, BranchQRCode.BranchQRCodeRequestHandler branchReferralInitListener) {
+    public QRCodeServerRequest(Defines.RequestPath requestPath, JSONObject post, Context context, BranchQRCode.BranchQRCodeRequestHandler callback) {
         // The superclass always gets RequestPath.QRCode; requestPath is kept only in requestType.
         super(Defines.RequestPath.QRCode, post, context);
         this.context = context;
         this.requestType = requestPath;
         this.requestJson = post;
-        this.callback = branchReferralInitListener;
+        this.callback = callback;
     }
 
     @Override
