@@ -15,9 +15,9 @@ public final class CodeParcel extends AbstractSafeParcelable
   public static final Parcelable.Creator<CodeParcel> CREATOR = new CodeParcelCreator();
   public final int code;
 
-  public CodeParcel(int paramInt)
+  public CodeParcel(int code)
   {
-    code = paramInt;
+    this.code = code;
   }
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)

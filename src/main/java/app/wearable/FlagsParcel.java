@@ -19,13 +19,13 @@ public final class FlagsParcel extends AbstractSafeParcelable
   public final boolean sticky;
   public final boolean loggable;
 
-  public FlagsParcel(int paramInt, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+  public FlagsParcel(int priority, boolean enabled, boolean visible, boolean sticky, boolean loggable)
   {
-    priority = paramInt;
-    enabled = paramBoolean1;
-    visible = paramBoolean2;
-    sticky = paramBoolean3;
-    loggable = paramBoolean4;
+    this.priority = priority;
+    this.enabled = enabled;
+    this.visible = visible;
+    this.sticky = sticky;
+    this.loggable = loggable;
   }
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)

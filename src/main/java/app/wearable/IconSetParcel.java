@@ -19,11 +19,11 @@ public final class IconSetParcel extends AbstractSafeParcelable
   public final List items;
   public final WebIconParcel icon;
 
-  public IconSetParcel(int paramInt, List list, WebIconParcel paramWebIconParcel)
+  public IconSetParcel(int sequence, List items, WebIconParcel icon)
   {
-    sequence = paramInt;
-    items = list;
-    icon = paramWebIconParcel;
+    this.sequence = sequence;
+    this.items = items;
+    this.icon = icon;
   }
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)

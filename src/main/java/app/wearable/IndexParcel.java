@@ -14,9 +14,9 @@ public final class IndexParcel extends AbstractSafeParcelable
   public static final Parcelable.Creator<IndexParcel> CREATOR = new IndexParcelCreator();
   public final int index;
 
-  public IndexParcel(int paramInt)
+  public IndexParcel(int index)
   {
-    index = paramInt;
+    this.index = index;
   }
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)

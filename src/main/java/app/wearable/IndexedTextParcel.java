@@ -16,10 +16,10 @@ public final class IndexedTextParcel extends AbstractSafeParcelable
   public final int value;
   public final String text;
 
-  public IndexedTextParcel(int paramInt, String paramString)
+  public IndexedTextParcel(int value, String text)
   {
-    value = paramInt;
-    text = paramString;
+    this.value = value;
+    this.text = text;
   }
 
   /**

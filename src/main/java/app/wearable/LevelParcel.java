@@ -15,9 +15,9 @@ public final class LevelParcel extends AbstractSafeParcelable
   public static final Parcelable.Creator<LevelParcel> CREATOR = new LevelParcelCreator();
   public final int level;
 
-  public LevelParcel(int paramInt)
+  public LevelParcel(int level)
   {
-    level = paramInt;
+    this.level = level;
   }
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)

@@ -14,9 +14,9 @@ public final class ModeParcel extends AbstractSafeParcelable
   public static final Parcelable.Creator<ModeParcel> CREATOR = new ModeParcelCreator();
   public final int mode;
 
-  public ModeParcel(int paramInt)
+  public ModeParcel(int mode)
   {
-    mode = paramInt;
+    this.mode = mode;
   }
 
   public final void writeToParcel(Parcel paramParcel, int paramInt)

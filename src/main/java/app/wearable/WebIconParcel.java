@@ -19,11 +19,11 @@ public final class WebIconParcel extends AbstractSafeParcelable
   public final int width;
   public final int height;
 
-  public WebIconParcel(String paramString, int paramInt1, int paramInt2)
+  public WebIconParcel(String url, int width, int height)
   {
-    url = paramString;
-    width = paramInt1;
-    height = paramInt2;
+    this.url = url;
+    this.width = width;
+    this.height = height;
   }
 
   /**
