@@ -54,7 +54,7 @@ class DataStoreCopiesTest {
         val first = Append("-1", true)
         val skipped = Append("-x", false)
         val second = Append("-2", true)
-        val store = i_2.a(FileStorage(TextSerializer) { file("v") }, null, listOf(first, skipped, second), scope)
+        val store = DataStoreFactory.create(FileStorage(TextSerializer) { file("v") }, null, listOf(first, skipped, second), scope)
         assertEquals("v-1-2", store.data.first())
         assertEquals(listOf(1, 0, 1), listOf(first.cleanedUp, skipped.cleanedUp, second.cleanedUp))
     }
@@ -62,7 +62,7 @@ class DataStoreCopiesTest {
     @Test
     fun theCallersCorruptionHandlerReplacesACorruptFile() = runBlocking {
         val handler = ReplaceFileCorruptionHandler { "fresh" }
-        val store = i_2.a(FileStorage(TextSerializer) { file("bad") }, handler, emptyList(), scope)
+        val store = DataStoreFactory.create(FileStorage(TextSerializer) { file("bad") }, handler, emptyList(), scope)
         assertEquals("fresh", store.data.first())
     }
 
@@ -70,8 +70,8 @@ class DataStoreCopiesTest {
     fun nestedUpdateOfTheSameStoreIsRefused() {
         val storage = FileStorage(TextSerializer) { file(null) }
         val store = DataStoreImpl(storage, emptyList(), scope = scope)
-        val element = A_2(null, store)
-        assertThrows(IllegalStateException::class.java) { A_2(element, DataStoreImpl(storage, scope = scope)).a(store) }
-        A_2(null, store).a(DataStoreImpl(storage, scope = scope))
+        val element = UpdatingDataContextElement(null, store)
+        assertThrows(IllegalStateException::class.java) { UpdatingDataContextElement(element, DataStoreImpl(storage, scope = scope)).checkNotUpdating(store) }
+        UpdatingDataContextElement(null, store).checkNotUpdating(DataStoreImpl(storage, scope = scope))
     }
 }

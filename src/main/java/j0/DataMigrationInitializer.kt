@@ -2,14 +2,14 @@
 
 package j0
 
-import androidx.datastore.core.DataMigration as f_2
-import androidx.datastore.core.InitializerApi as m_2
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.InitializerApi
 
-public abstract class g_2 {
+public abstract class DataMigrationInitializer {
     public companion object {
-        private suspend fun <T> c(
-            migrations: List<f_2<T>>,
-            transactor: m_2<T>
+        private suspend fun <T> runMigrations(
+            migrations: List<DataMigration<T>>,
+            transactor: InitializerApi<T>
         ) {
 
             val cleanUps: MutableList<suspend () -> Unit> = mutableListOf()
@@ -47,9 +47,9 @@ public abstract class g_2 {
             throwable?.let { throw it }
         }
 
-        public fun <T> b(
-            migrations: List<f_2<T>>
-        ): (suspend (m_2<T>) -> Unit) =
-            { transactor -> c(migrations, transactor) }
+        public fun <T> getInitializer(
+            migrations: List<DataMigration<T>>
+        ): (suspend (InitializerApi<T>) -> Unit) =
+            { transactor -> runMigrations(migrations, transactor) }
     }
 }
