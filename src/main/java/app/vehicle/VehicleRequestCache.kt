@@ -1,13 +1,13 @@
 package app.vehicle
 
 import ble.PhoneKeyBleSession
-import com.google.protobuf.InvalidProtocolBufferException as P_2
-import io.reactivex.rxjava3.core.Observable as j_2
-import io.reactivex.rxjava3.core.ObservableSource as m_2
-import io.reactivex.rxjava3.core.SingleSource as r_2
-import io.reactivex.rxjava3.functions.Consumer as e_2
-import io.reactivex.rxjava3.functions.Function as g_2
-import io.reactivex.rxjava3.functions.Predicate as i_2
+import com.google.protobuf.InvalidProtocolBufferException
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
 import java.util.concurrent.TimeUnit
@@ -59,7 +59,7 @@ abstract class VehicleRequestCache(
     ) {
     }
 
-    @Throws(P_2::class)
+    @Throws(InvalidProtocolBufferException::class)
     abstract fun parseMessage(
         message: Any
     ): Any?
@@ -69,7 +69,7 @@ abstract class VehicleRequestCache(
         messenger: VehicleMessenger?,
         force: Boolean = false,
         timeoutSeconds: Long = 0
-    ): j_2<Any> {
+    ): Observable<Any> {
         // A cached value skips the round trip entirely; force resends even when a value is
         // present.
         if (!force && this.hasValue) {
@@ -78,13 +78,13 @@ abstract class VehicleRequestCache(
                 this.name
             )
 
-            return j_2.just(
+            return Observable.just(
                 this.requireValue
             )
         } else {
             // The current value is captured at subscription, before sending, so the wait below can
             // tell a response apart from what was already cached.
-            return j_2.defer { j_2.fromCallable(
+            return Observable.defer { Observable.fromCallable(
                 {
                     this.logRequest()
                 }
@@ -108,15 +108,15 @@ abstract class VehicleRequestCache(
         private val manager: PhoneKeyBleSession,
         private val previousValue: Any?,
         private val timeoutSeconds: Long
-    ) : g_2<Unit, r_2<Any>> {
+    ) : Function<Unit, SingleSource<Any>> {
         private class AwaitResponseFunction(
             private val cache: VehicleRequestCache,
             private var previousValue: Any?
-        ) : g_2<Unit, r_2<Optional<Any>>> {
+        ) : Function<Unit, SingleSource<Optional<Any>>> {
             private class ValueChangedPredicate(
                 private val previousValue: Any?
             ) :
-                i_2<Optional<Any>> {
+                Predicate<Optional<Any>> {
                 /**
                  * Compared by reference, not equals: a response parsed into a fresh but equal
                  * object counts as new, while the same instance does not. With no prior value only
@@ -130,7 +130,7 @@ abstract class VehicleRequestCache(
             private class ValueConsumer(
                 private val cache: VehicleRequestCache
             ) :
-                e_2<Optional<Any>> {
+                Consumer<Optional<Any>> {
                 override fun accept(
                     value: Optional<Any>
                 ) {
@@ -141,7 +141,7 @@ abstract class VehicleRequestCache(
             // Waits for the first value that differs from the one seen before the request.
             private fun awaitResponse(
                 unit: Unit
-            ): r_2<Optional<Any>> {
+            ): SingleSource<Optional<Any>> {
                 val vehicleRequestCache = this
                 logInfo(
                     "waiting for vehicle %s response",
@@ -163,7 +163,7 @@ abstract class VehicleRequestCache(
 
             override fun apply(
                 t: Unit
-            ): r_2<Optional<Any>>
+            ): SingleSource<Optional<Any>>
             {
                 val vehicleRequestCache = this
                 return vehicleRequestCache.awaitResponse(
@@ -174,7 +174,7 @@ abstract class VehicleRequestCache(
 
         private class UnwrapValueFunction(
             private val cache: VehicleRequestCache
-        ) : g_2<Optional<Any>, Any> {
+        ) : Function<Optional<Any>, Any> {
             private fun unwrapValue(
                 value: Optional<Any>
             ): Any {
@@ -193,9 +193,9 @@ abstract class VehicleRequestCache(
         // Sends the request repeatedly until a value is present, optionally bounded by a timeout.
         private fun sendWithTimeout(
             unit: Unit
-        ): r_2<Any> {
+        ): SingleSource<Any> {
             val vehicleRequestCache = this
-            val action = j_2.defer(
+            val action = Observable.defer(
                 {
                     sendRequest(
                         vehicleRequestCache.messenger,
@@ -231,7 +231,7 @@ abstract class VehicleRequestCache(
 
         override fun apply(
             t: Unit
-        ): r_2<Any>
+        ): SingleSource<Any>
         {
             val vehicleRequestCache = this
             return vehicleRequestCache.sendWithTimeout(t)
@@ -246,7 +246,7 @@ abstract class VehicleRequestCache(
                 messenger: VehicleMessenger?,
                 cache: VehicleRequestCache,
                 manager: PhoneKeyBleSession
-            ): m_2<Unit> {
+            ): ObservableSource<Unit> {
                 // Without a messenger, or when encodeRequest returns null, an empty byte array is
                 // still sent.
                 val message =
@@ -269,7 +269,7 @@ abstract class VehicleRequestCache(
         messenger: VehicleMessenger
     ): ByteArray?
 
-    @Throws(P_2::class)
+    @Throws(InvalidProtocolBufferException::class)
     fun updateFromMessage(
         message: Any
     ) {
