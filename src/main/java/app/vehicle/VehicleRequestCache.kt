@@ -142,31 +142,29 @@ abstract class VehicleRequestCache(
             private fun awaitResponse(
                 unit: Unit
             ): SingleSource<Optional<Any>> {
-                val vehicleRequestCache = this
                 logInfo(
                     "waiting for vehicle %s response",
-                    vehicleRequestCache.cache.name
+                    this.cache.name
                 )
-                return vehicleRequestCache.cache.valueSubject
+                return this.cache.valueSubject
                     .filter(
                         AwaitResponseFunction.ValueChangedPredicate(
-                            vehicleRequestCache.previousValue
+                            this.previousValue
                         )
                     )
                     .firstOrError()
                     .doOnSuccess(
-                        AwaitResponseFunction.ValueConsumer(vehicleRequestCache.cache)
+                        AwaitResponseFunction.ValueConsumer(this.cache)
                     )
                     // A repeated request waits for a value other than the one this wait received.
-                    .doOnSuccess { vehicleRequestCache.previousValue = it.getOrNull() }
+                    .doOnSuccess { this.previousValue = it.getOrNull() }
             }
 
             override fun apply(
                 t: Unit
             ): SingleSource<Optional<Any>>
             {
-                val vehicleRequestCache = this
-                return vehicleRequestCache.awaitResponse(
+                return this.awaitResponse(
                     t
                 )
             }
@@ -185,8 +183,7 @@ abstract class VehicleRequestCache(
             override fun apply(
                 t: Optional<Any>
             ): Any {
-                val vehicleRequestCache = this
-                return vehicleRequestCache.unwrapValue(t)
+                return this.unwrapValue(t)
             }
         }
 
@@ -194,38 +191,37 @@ abstract class VehicleRequestCache(
         private fun sendWithTimeout(
             unit: Unit
         ): SingleSource<Any> {
-            val vehicleRequestCache = this
             val action = Observable.defer(
                 {
                     sendRequest(
-                        vehicleRequestCache.messenger,
-                        vehicleRequestCache.cache,
-                        vehicleRequestCache.manager
+                        this.messenger,
+                        this.cache,
+                        this.manager
                     )
                 }
             )
                 .flatMapSingle(
                     AwaitResponseFunction(
-                        vehicleRequestCache.cache,
-                        vehicleRequestCache.previousValue
+                        this.cache,
+                        this.previousValue
                     )
                 )
                 .repeatUntil(
                     {
-                        isValuePresent(vehicleRequestCache.cache)
+                        isValuePresent(this.cache)
                     }
                 )
 
             // Zero or negative timeoutSeconds applies no time limit.
-            val future = if (vehicleRequestCache.timeoutSeconds > 0) {
-                action.timeout(vehicleRequestCache.timeoutSeconds, TimeUnit.SECONDS)
+            val future = if (this.timeoutSeconds > 0) {
+                action.timeout(this.timeoutSeconds, TimeUnit.SECONDS)
             } else {
                 action
             }
             return future
                 .lastOrError()
                 .map(
-                    UnwrapValueFunction(vehicleRequestCache.cache)
+                    UnwrapValueFunction(this.cache)
                 )
         }
 
@@ -233,8 +229,7 @@ abstract class VehicleRequestCache(
             t: Unit
         ): SingleSource<Any>
         {
-            val vehicleRequestCache = this
-            return vehicleRequestCache.sendWithTimeout(t)
+            return this.sendWithTimeout(t)
         }
 
         internal companion object {
