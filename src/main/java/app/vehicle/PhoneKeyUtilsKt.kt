@@ -117,8 +117,7 @@ val Context.isWatch: Boolean
 fun ByteArray.withLengthPrefix(): ByteArray {
     // Big-endian 16-bit prefix, so a 300-byte payload gets 0x01 0x2C in front. Only the low 16
     // bits of the size are kept.
-    val payload = this
-    val payloadLength = payload.size
+    val payloadLength = this.size
     val lengthStart = ByteArray(2)
     lengthStart[0] = ((payloadLength shr 8) and 0xFF).toByte()
     lengthStart[1] = (payloadLength and 0xFF).toByte()

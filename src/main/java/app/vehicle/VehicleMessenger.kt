@@ -143,8 +143,7 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         val cipher = GCMBlockCipher(AESEngine())
         cipher.init(true, sharedParams)
         val outSize = cipher.getOutputSize(data.size)
-        val bufsize = outSize
-        val out = ByteArray(bufsize)
+        val out = ByteArray(outSize)
         var offset = cipher.processBytes(data, 0, data.size, out, 0)
         cipher.doFinal(out, offset)
 
