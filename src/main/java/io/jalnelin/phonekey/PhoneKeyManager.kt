@@ -147,7 +147,7 @@ class PhoneKeyManager(
     fun observeKey(): Observable<Optional<PhoneKeyVehicleStatus>> = keyStatus.hide()
     fun currentKey(): PhoneKeyVehicleStatus? = keyStatus.value?.orElse(null)
     /** Each status the vehicle reports over BLE, for the vehicle's own state. */
-    fun o1(): Observable<PhoneKeyVehicleStatus> = keyStatus.filter { it.isPresent }.map { it.get() }
+    fun observeVehicleStatus(): Observable<PhoneKeyVehicleStatus> = keyStatus.filter { it.isPresent }.map { it.get() }
     fun observeReadyAndPaired(): Observable<Boolean> =
         Observable.combineLatest(state.authorizationState(), vehicleData.connectionState, PairZipper)
             .map { it.first == ConnectionState.Connected && it.second == AuthorizationState.Success }

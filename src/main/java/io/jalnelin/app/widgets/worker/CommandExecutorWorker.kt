@@ -158,7 +158,7 @@ class CommandExecutorWorker(
 
                 // vin equals the non-null vehicleVin it was matched on, so the assertion holds.
                 val ble = PhoneKeyService.getKeyService().getOrCreatePhoneKey(vehicle.vin!!)
-                    .o1()
+                    .observeVehicleStatus()
                     .subscribe {
                         logDebug("Received new BLE state: $it")
                         vehicle.updateBleState(it)
