@@ -163,7 +163,7 @@ class PhoneKeyBleManager(
                     logDebug("Connection failure encountered, not reconnecting")
                     // When unpaired there is no retry; the failure reason is reported as a pairing
                     // failure instead.
-                    phoneKey.markPairingFailure2(BleException(device, reason))
+                    phoneKey.markPairingFailure(BleException(device, reason))
                 }
                 // Reset last, so the check above still sees whether the link had been up.
                 connected = false
@@ -438,7 +438,7 @@ class PhoneKeyBleManager(
     /**
      * waitTime is passed to the library's sleep request, which takes milliseconds.
      */
-    fun sleep2(waitTime: Long = 10): Observable<Unit> {
+    fun enqueueSleep(waitTime: Long = 10): Observable<Unit> {
         return Observable.defer { enqueueRequest(sleep(waitTime)) }
     }
 

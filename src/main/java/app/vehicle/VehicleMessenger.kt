@@ -163,8 +163,8 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         val signedMessage = signedDsl.build()
         val signedToVcsecDsl = ToVcsecMessageDsl.create(ToVCSECMessage.newBuilder())
         signedToVcsecDsl.signedMessage(signedMessage)
-        val data2 = signedToVcsecDsl.build().toByteArray()
-        return SequencedMessage(data2.withLengthPrefix(), counter)
+        val signedData = signedToVcsecDsl.build().toByteArray()
+        return SequencedMessage(signedData.withLengthPrefix(), counter)
     }
 
     /**

@@ -205,7 +205,7 @@ class PhoneKeyManager(
             .map(IgnoreResultConsumer)
     }
 
-    fun disconnect2() {
+    fun disconnect() {
         connectionId = null
         val ble = bleManager
         bleManager = null
@@ -216,7 +216,7 @@ class PhoneKeyManager(
 
     fun stop() {
         stopScanForConnect()
-        disconnect2()
+        disconnect()
     }
 
     fun clearData() {
@@ -260,7 +260,7 @@ class PhoneKeyManager(
 
     fun onFailureToConnect(manager: PhoneKeyBleManager) = onDisconnected(manager)
 
-    fun markPairingFailure2(error: Throwable) {
+    fun markPairingFailure(error: Throwable) {
         state.authorizationState().onNext(AuthorizationState.Failure(error))
     }
 
@@ -314,7 +314,7 @@ class PhoneKeyManager(
                     whitelisted.onNext(true)
                 }
                 OPERATION_WAIT -> state.authorizationState().onNext(AuthorizationState.TapKeyCard)
-                else -> markPairingFailure2(RuntimeException("Whitelist operation failed"))
+                else -> markPairingFailure(RuntimeException("Whitelist operation failed"))
             }
         }
         if (status.hasSignedMessageStatus()) {

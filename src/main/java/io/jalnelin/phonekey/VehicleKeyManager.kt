@@ -209,7 +209,7 @@ class VehicleKeyManager(val context: Context) {
                 logDebug("Disabling phonekeys")
 
                 for (phoneKey in phoneKeys.values) {
-                    phoneKey.disconnect2()
+                    phoneKey.disconnect()
                 }
             }
 
@@ -446,7 +446,7 @@ class VehicleKeyManager(val context: Context) {
             // The key is removed only after the selection check above. Its BLE session is then
             // closed by the key's own address.
             val phoneKey = phoneKeys.remove(vin)
-            phoneKey?.disconnect2()
+            phoneKey?.disconnect()
 
             if (phoneKey != null) {
                 val bluetoothAddress = phoneKey.bluetoothAddress
@@ -572,7 +572,7 @@ class VehicleKeyManager(val context: Context) {
                             bluetoothEnabled.onNext(false)
 
                             for (phoneKey in phoneKeys.values) {
-                                phoneKey.disconnect2()
+                                phoneKey.disconnect()
                             }
 
                             clearSessions()

@@ -36,7 +36,7 @@ class WhitelistErrorMapper(
                 manager.state.authorizationState().onNext(AuthorizationState.Timeout)
                 // A timeout drops the connection and emits Unit, so the stream continues instead
                 // of failing.
-                manager.disconnect2()
+                manager.disconnect()
 
                 Observable.just(Unit)
             }
