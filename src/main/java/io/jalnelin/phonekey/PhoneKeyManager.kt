@@ -137,8 +137,8 @@ class PhoneKeyManager(
     fun isRegistered() = isWhitelisted
     fun isPaired() = isWhitelisted
     fun hasEphemeralKey() = ephemeralKey != null
-    fun getBleAddressStatic() = bleAddressValue
-    fun clearBleAddressStatic() {
+    fun getBleAddress() = bleAddressValue
+    fun clearBleAddress() {
         bleAddressValue = null
     }
     fun getCommandBuilder() = messenger
@@ -221,7 +221,7 @@ class PhoneKeyManager(
 
     fun clearData() {
         prefs.edit().remove("$vin.ephemeral").remove("$vin.whitelisted").apply()
-        clearBleAddressStatic()
+        clearBleAddress()
         ephemeralKey = null
         whitelisted.onNext(false)
         keyStatus.onNext(Optional.empty())
@@ -334,7 +334,7 @@ class PhoneKeyManager(
     }
 
     /** Sends this phone's key to the vehicle in a PRESENT_KEY message; a key card tap confirms it. */
-    fun sendWhitelistStatic(ble: PhoneKeyBleManager, messageId: Int): Observable<Unit> {
+    fun sendWhitelist(ble: PhoneKeyBleManager, messageId: Int): Observable<Unit> {
         logDebug("sending add key request [%d]", messageId)
         return ble.sendCommand(messenger.buildAddKeyRequest())
     }
@@ -346,7 +346,7 @@ class PhoneKeyManager(
     }
 
     /** Runs [command], then waits until the vehicle reports this key whitelisted. */
-    fun runWhitelistFlowStatic(command: Observable<*>, requestId: Int): Observable<Unit> =
+    fun runWhitelistFlow(command: Observable<*>, requestId: Int): Observable<Unit> =
         command.ignoreElements()
             .andThen(whitelisted.filter { it }.firstOrError())
             .timeout(WHITELIST_TIMEOUT_SECONDS, TimeUnit.SECONDS)
@@ -354,7 +354,7 @@ class PhoneKeyManager(
             .toObservable()
 
     /** Opens the session of the whitelisted key (the vehicle's ephemeral key and counter). */
-    fun whitelistForSessionStatic(): Observable<Boolean> {
+    fun whitelistForSession(): Observable<Boolean> {
         val ble = bleManager ?: return Observable.error(IllegalStateException("Not connected to $vin"))
         return vehicleSession.request(ble, messenger, true, REPLY_TIMEOUT_SECONDS)
             .cast(ECPublicKeyParameters::class.java)
@@ -514,7 +514,7 @@ class PhoneKeyManager(
                 logDebug("still not connected, scanning for 3s, %d", connectId)
                 // The scan starts before the 3 second timer, and ScanTimeoutHandler stops it when
                 // the timer fires whether or not the vehicle was found.
-                manager.scanForVin(manager.getBleAddressStatic())
+                manager.scanForVin(manager.getBleAddress())
 
                 val scanTimeout = Observable.timer(3, TimeUnit.SECONDS)
 
@@ -667,9 +667,9 @@ class PhoneKeyManager(
 
             // This fallback replaces the error from the automatic path, so the whitelist request
             // still ends in true when the manual mode succeeds.
-            val command = manager.sendWhitelistStatic(ble, messageId)
+            val command = manager.sendWhitelist(ble, messageId)
 
-            return manager.runWhitelistFlowStatic(command, requestId)
+            return manager.runWhitelistFlow(command, requestId)
                 .map(FallbackAcknowledger)
         }
 
@@ -697,7 +697,7 @@ class PhoneKeyManager(
                 messageId,
             )
 
-            return manager.runWhitelistFlowStatic(command, requestId)
+            return manager.runWhitelistFlow(command, requestId)
                 .map(ResponseAcknowledger)
         }
 
@@ -727,18 +727,18 @@ class PhoneKeyManager(
                     // already whitelisted! nothing to do here.
                     logDebug("PhoneKey already whitelisted")
 
-                    // The already-whitelisted case still goes through runWhitelistFlowStatic with
+                    // The already-whitelisted case still goes through runWhitelistFlow with
                     // the same request id, so both branches finish the same way.
                     val alreadyWhitelisted = Observable.just(true)
 
-                    return manager.runWhitelistFlowStatic(alreadyWhitelisted, requestId)
+                    return manager.runWhitelistFlow(alreadyWhitelisted, requestId)
                         .map(AlreadyWhitelistedStep)
                 }
 
                 is SessionState.Established -> {
                     logDebug("PhoneKey not whitelisted, getting session info")
 
-                    manager.clearBleAddressStatic()
+                    manager.clearBleAddress()
 
                     val sessionInfo = autowhitelistResult.sessionInfo
 
@@ -774,7 +774,7 @@ class PhoneKeyManager(
         private val manager: PhoneKeyManager,
     ) : Function<Unit, ObservableSource<*>> {
         override fun apply(it: Unit): ObservableSource<*> {
-            return manager.whitelistForSessionStatic()
+            return manager.whitelistForSession()
         }
     }
 
