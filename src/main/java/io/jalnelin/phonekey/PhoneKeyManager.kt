@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.keyless.state.AuthorizationState
 import app.keyless.state.ConnectionState
-import app.keyless.state.ConnectionState as KeyStatus
 import app.keyless.state.PhoneKeyVehicleStatus
 import app.keyless.state.SequencedMessage
 import app.keyless.state.SessionState
@@ -800,14 +799,14 @@ class PhoneKeyManager(
     }
 
     private object PairZipper :
-        BiFunction<AuthorizationState, KeyStatus, Pair<KeyStatus?, AuthorizationState?>> {
+        BiFunction<AuthorizationState, ConnectionState, Pair<ConnectionState?, AuthorizationState?>> {
         override fun apply(
             authorizationState: AuthorizationState,
-            keyStatus: KeyStatus,
-        ): Pair<KeyStatus?, AuthorizationState?> {
-            // The arguments arrive authorization first but the pair puts keyStatus first; callers
-            // read first as KeyStatus.
-            return Pair(keyStatus, authorizationState)
+            connectionState: ConnectionState,
+        ): Pair<ConnectionState?, AuthorizationState?> {
+            // The arguments arrive authorization first but the pair puts connectionState first;
+            // callers read first as ConnectionState.
+            return Pair(connectionState, authorizationState)
         }
     }
 
