@@ -240,10 +240,10 @@ class PhoneKeyService : Service() {
     val service = keyService!!
     val isBluetoothOn = service.isBluetoothEnabled
     val isLocationOn = service.isLocationEnabled
-    val isLocationPermissionOn = service.isNearbyDevicesGranted
+    val isLocationPermissionOn = service.isFineLocationGranted
     val isBackgroundLocationPermissionOn = service.isBackgroundLocationGranted
-    val isBluetoothConnectPermissionOn = service.isActivityRecognitionGranted
-    val isBluetoothScanPermissionOn = service.isNotificationsEnabled
+    val isBluetoothConnectPermissionOn = service.isBluetoothConnectGranted
+    val isBluetoothScanPermissionOn = service.isBluetoothScanGranted
     val isConnected = service.isAnyPhoneKeyReady()
     val selectedVehicle = service.getSelectedVehicleAndKey()
     return getNotification(
@@ -477,10 +477,10 @@ class PhoneKeyService : Service() {
                 val isLocationOn = keyService.observeLocationEnabled().distinctUntilChanged()
                 val isBackgroundLocationOn =
                     keyService.observeBackgroundLocation().distinctUntilChanged()
-                val isActivityRecognitionGranted =
-                    keyService.observeActivityRecognition().distinctUntilChanged()
-                val isNearbyDevicesOk = keyService.observeNearbyDevices().distinctUntilChanged()
-                val isNotificationsOk = keyService.observeNotifications().distinctUntilChanged()
+                val isBluetoothConnectOn =
+                    keyService.observeBluetoothConnect().distinctUntilChanged()
+                val isLocationPermissionOn = keyService.observeFineLocation().distinctUntilChanged()
+                val isBluetoothScanOn = keyService.observeBluetoothScan().distinctUntilChanged()
                 val isConnectedVals: List<Observable<Boolean>> =
                     phoneKeys.map { phoneKey ->
                       logDebug(
@@ -506,9 +506,9 @@ class PhoneKeyService : Service() {
                     isBluetoothOn,
                     isLocationOn,
                     isBackgroundLocationOn,
-                    isActivityRecognitionGranted,
-                    isNearbyDevicesOk,
-                    isNotificationsOk,
+                    isBluetoothConnectOn,
+                    isLocationPermissionOn,
+                    isBluetoothScanOn,
                     connectedSingle,
                     selectedVehicle) {
                         bluetoothEnabled,

@@ -63,10 +63,10 @@ class VehicleKeyManager(val context: Context) {
      */
     private val enabledSubject = BehaviorSubject.createDefault(prefs.getBoolean(KEY_IS_ENABLED, true))
     private val locationEnabled = BehaviorSubject.createDefault(context.isGpsEnabled)
-    private val nearbyDevicesGranted = BehaviorSubject.createDefault(context.hasFineLocationPermission)
-    private val notificationsEnabled = BehaviorSubject.createDefault(context.hasBluetoothScanPermission)
+    private val fineLocationGranted = BehaviorSubject.createDefault(context.hasFineLocationPermission)
+    private val bluetoothScanGranted = BehaviorSubject.createDefault(context.hasBluetoothScanPermission)
     private val backgroundLocationGranted = BehaviorSubject.createDefault(context.hasBackgroundLocationPermission)
-    private val activityRecognitionGranted = BehaviorSubject.createDefault(context.hasBluetoothConnectPermission)
+    private val bluetoothConnectGranted = BehaviorSubject.createDefault(context.hasBluetoothConnectPermission)
     private val selectedVehicle = BehaviorSubject.createDefault<Optional<SelectedVehicle>>(Optional.empty())
 
     /**
@@ -75,15 +75,15 @@ class VehicleKeyManager(val context: Context) {
      */
     private var disabledVins: Set<String> = emptySet()
 
-    val isNotificationsEnabled: Boolean get() = notificationsEnabled.value ?: false
+    val isBluetoothScanGranted: Boolean get() = bluetoothScanGranted.value ?: false
     val isBackgroundLocationGranted: Boolean get() = backgroundLocationGranted.value ?: false
 
     val isBluetoothEnabled: Boolean get() = bluetoothEnabled.value ?: false
-    val isActivityRecognitionGranted: Boolean get() = activityRecognitionGranted.value ?: false
+    val isBluetoothConnectGranted: Boolean get() = bluetoothConnectGranted.value ?: false
     val isForeground: Boolean get() = foreground
 
     val isLocationEnabled: Boolean get() = locationEnabled.value ?: false
-    val isNearbyDevicesGranted: Boolean get() = nearbyDevicesGranted.value ?: false
+    val isFineLocationGranted: Boolean get() = fineLocationGranted.value ?: false
 
     /**
      * The first caller for an address decides the session. A later call with another phoneKey
@@ -96,12 +96,12 @@ class VehicleKeyManager(val context: Context) {
     }
 
     fun observePhoneKeys(): Observable<Set<PhoneKeyManager>> = phoneKeysSubject.hide()
-    fun observeNotifications(): Observable<Boolean> = notificationsEnabled.hide()
+    fun observeBluetoothScan(): Observable<Boolean> = bluetoothScanGranted.hide()
     fun observeBackgroundLocation(): Observable<Boolean> = backgroundLocationGranted.hide()
     fun observeBluetoothEnabled(): Observable<Boolean> = bluetoothEnabled.hide()
-    fun observeActivityRecognition(): Observable<Boolean> = activityRecognitionGranted.hide()
+    fun observeBluetoothConnect(): Observable<Boolean> = bluetoothConnectGranted.hide()
     fun observeLocationEnabled(): Observable<Boolean> = locationEnabled.hide()
-    fun observeNearbyDevices(): Observable<Boolean> = nearbyDevicesGranted.hide()
+    fun observeFineLocation(): Observable<Boolean> = fineLocationGranted.hide()
     /**
      * An empty selection emits an empty Optional. A present one goes through getOrCreatePhoneKey,
      * so selecting a VIN with no key creates and persists one.
@@ -323,10 +323,10 @@ class VehicleKeyManager(val context: Context) {
      * them.
      */
     fun refreshSettings() {
-        publishIfChanged(nearbyDevicesGranted, context.hasFineLocationPermission)
-        publishIfChanged(notificationsEnabled, context.hasBluetoothScanPermission)
+        publishIfChanged(fineLocationGranted, context.hasFineLocationPermission)
+        publishIfChanged(bluetoothScanGranted, context.hasBluetoothScanPermission)
         publishIfChanged(backgroundLocationGranted, context.hasBackgroundLocationPermission)
-        publishIfChanged(activityRecognitionGranted, context.hasBluetoothConnectPermission)
+        publishIfChanged(bluetoothConnectGranted, context.hasBluetoothConnectPermission)
     }
 
     fun isAnyPhoneKeyReady(): Boolean {
