@@ -448,9 +448,9 @@ class PhoneKeyBleManager(
      */
     override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
         logDebug("Checking required services")
-        gatt.getService(ServiceUuids.uuid211)?.let {
-            readCharacteristic = it.getCharacteristic(ServiceUuids.uuid213)
-            writeCharacteristic = it.getCharacteristic(ServiceUuids.uuid212)
+        gatt.getService(ServiceUuids.serviceUuid)?.let {
+            readCharacteristic = it.getCharacteristic(ServiceUuids.readCharacteristicUuid)
+            writeCharacteristic = it.getCharacteristic(ServiceUuids.writeCharacteristicUuid)
             logDebug("Read characteristic: %s", readCharacteristic?.uuid)
             logDebug("Write characteristic: %s", writeCharacteristic?.uuid)
             return readCharacteristic != null && writeCharacteristic != null

@@ -7,22 +7,22 @@ import java.util.UUID
  */
 internal object ServiceUuids {
 
-    private const val service211 = "00000211-b2d1-43f0-9b88-960cebf8b91e"
-    private const val service212 = "00000212-b2d1-43f0-9b88-960cebf8b91e"
-    private const val service213 = "00000213-b2d1-43f0-9b88-960cebf8b91e"
+    private const val serviceId = "00000211-b2d1-43f0-9b88-960cebf8b91e"
+    private const val writeCharacteristicId = "00000212-b2d1-43f0-9b88-960cebf8b91e"
+    private const val readCharacteristicId = "00000213-b2d1-43f0-9b88-960cebf8b91e"
     private const val service214 = "00000214-b2d1-43f0-9b88-960cebf8b91e"
 
-    val uuid211: UUID =
+    val serviceUuid: UUID =
         UUID.fromString(
-            service211
+            serviceId
         )
-    val uuid212: UUID =
+    val writeCharacteristicUuid: UUID =
         UUID.fromString(
-            service212
+            writeCharacteristicId
         )
-    val uuid213: UUID =
+    val readCharacteristicUuid: UUID =
         UUID.fromString(
-            service213
+            readCharacteristicId
         )
     private val uuid214: UUID =
         UUID.fromString(

@@ -66,14 +66,14 @@ class VehicleStandIn(val address: String = "0A:1B:2C:3D:4E:5F") {
     private val epochKey = ECKeyPair.generate()
     private var epochCounter = 0
     private val main = Handler(Looper.getMainLooper())
-    private val service = BluetoothGattService(ServiceUuids.uuid211, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+    private val service = BluetoothGattService(ServiceUuids.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY)
     private val read = BluetoothGattCharacteristic(
-        ServiceUuids.uuid213,
+        ServiceUuids.readCharacteristicUuid,
         BluetoothGattCharacteristic.PROPERTY_INDICATE,
         BluetoothGattCharacteristic.PERMISSION_READ,
     )
     private val write = BluetoothGattCharacteristic(
-        ServiceUuids.uuid212,
+        ServiceUuids.writeCharacteristicUuid,
         BluetoothGattCharacteristic.PROPERTY_WRITE,
         BluetoothGattCharacteristic.PERMISSION_WRITE,
     )
