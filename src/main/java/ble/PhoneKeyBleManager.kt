@@ -244,7 +244,7 @@ class PhoneKeyBleManager(
     }
 
     override fun getMinLogPriority(): Int {
-        return 2
+        return Log.VERBOSE
     }
 
     private fun getRequestName(request: Request): String {

@@ -47,6 +47,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.SingleSubject
 import io.reactivex.rxjava3.subjects.Subject
 import no.nordicsemi.android.ble.ConnectRequest
+import no.nordicsemi.android.ble.callback.FailCallback
 import org.bouncycastle.crypto.params.ECPublicKeyParameters
 import errors.BluetoothDisabledException
 import errors.CommandTimeoutException
@@ -460,7 +461,7 @@ class PhoneKeyManager(
                 logWarningWithThrowable(it, "connect failed: %d", connectId)
 
                 // connectionId has not changed: a disabled adapter (-100) is reported, any other error is swallowed
-                if (it is BleException && it.status == -100) {
+                if (it is BleException && it.status == FailCallback.REASON_BLUETOOTH_DISABLED) {
                     Observable.error<Any>(
                         BluetoothDisabledException(
                             it,
@@ -563,7 +564,7 @@ class PhoneKeyManager(
                 logWarningWithThrowable(it, "autoconnect failed: %d", connectId)
 
                 // connectionId has not changed: a disabled adapter (-100) is reported, any other error is swallowed
-                if (it is BleException && it.status == -100) {
+                if (it is BleException && it.status == FailCallback.REASON_BLUETOOTH_DISABLED) {
                     Observable.error<Any>(
                         BluetoothDisabledException(
                             it,

@@ -37,8 +37,7 @@ class ServiceStartWorker(context: Context, params: WorkerParameters) :
     for (processInfo in processInfos) {
       // Lower importance values rank higher, so visible and foreground processes both pass.
       if (processInfo.processName == applicationContext.packageName) {
-        // 200 is RunningAppProcessInfo.IMPORTANCE_VISIBLE
-        if (processInfo.importance <= 200) {
+        if (processInfo.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
           return true
         }
       }
