@@ -264,7 +264,7 @@ class PhoneKeyBleManager(
 
     /**
      * Each subscription builds its own tracked entry. Success emits successSignal, then completes.
-     * Failure errors with BleException. The A callback removes the entry from pendingRequests.
+     * Failure errors with BleException. The then callback removes the entry from pendingRequests.
      */
     private fun enqueueWithSignal(request: Request, successSignal: Unit): Observable<Unit> {
         return Observable.create { emitter: ObservableEmitter<Unit> ->
@@ -392,7 +392,8 @@ class PhoneKeyBleManager(
     }
 
     /**
-     * With both characteristics null, sendCommand fails until o() finds them again.
+     * With both characteristics null, sendCommand fails until isRequiredServiceSupported finds
+     * them again.
      */
     override fun onServicesInvalidated() {
         logDebug("Services invalidated")
@@ -430,7 +431,7 @@ class PhoneKeyBleManager(
     }
 
     fun getDeviceAddress(): String {
-        // Falls back to the constructor's device when f() returns null.
+        // Falls back to the constructor's device when bluetoothDevice is null.
         val gattDevice = bluetoothDevice
         return (gattDevice ?: device).address
     }
