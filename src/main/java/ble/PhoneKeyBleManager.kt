@@ -270,16 +270,16 @@ class PhoneKeyBleManager(
         return Observable.create { emitter: ObservableEmitter<Unit> ->
             var queuedRequest: EnqueuedRequest
             queuedRequest = EnqueuedRequest(request, emitter)
-            request.done { testBleDevice ->
+            request.done { bleDevice ->
                 logDebug("Request done: ${getRequestName(request)}")
                 // Untracked first, so clearing the queue downstream cannot fail this finished one.
                 pendingRequests.remove(queuedRequest)
                 emitter.onNext(successSignal)
                 emitter.onComplete()
             }
-            request.fail { testBleDevice, status ->
+            request.fail { bleDevice, status ->
                 logDebug("Request failed: ${getRequestName(request)} ($status)")
-                emitter.onError(BleException(testBleDevice, status))
+                emitter.onError(BleException(bleDevice, status))
             }
             request.then { bleDevice ->
                 pendingRequests.remove(queuedRequest)
@@ -316,11 +316,11 @@ class PhoneKeyBleManager(
 
         logDebug("Setting MTU to 115")
         requestMtu(115)
-            .done { testBleDevice ->
+            .done { bleDevice ->
                 logDebug("MTU set to 115")
                 Unit
             }
-            .fail { testBleDevice, status ->
+            .fail { bleDevice, status ->
                 logDebug("Failed to set MTU: %d", status)
                 maybeReconnect("failedToSetMTU")
             }
@@ -329,7 +329,7 @@ class PhoneKeyBleManager(
         // A null payload is ignored. feed may return null until a whole message is assembled, and
         // nothing is dispatched in that case.
         setIndicationCallback(readCharacteristic)
-            .with { testBleDevice, data ->
+            .with { bleDevice, data ->
                 logDebug("Received data: %s", data.value?.toHexString())
                 data.value?.let {
                     val message = parser.feed(it)
@@ -351,12 +351,12 @@ class PhoneKeyBleManager(
             }
 
         enableIndications(readCharacteristic)
-            .done { testBleDevice ->
+            .done { bleDevice ->
                 logDebug("Enabled indications")
                 indicationsEnabled = true
                 Unit
             }
-            .fail { testBleDevice, status ->
+            .fail { bleDevice, status ->
                 logDebug("Failed to enable indications: %d", status)
                 maybeReconnect("failedToEnableIndications")
             }
