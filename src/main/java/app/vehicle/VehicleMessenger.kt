@@ -284,7 +284,7 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
             tokenBytes?.size() ?: "unknown",
             request.requestedLevel == AuthLevel.AUTHENTICATION_LEVEL_NONE,
             suitable,
-            phoneKey.challengeTokenSupport.toInt(),
+            phoneKey.challengeTokenSupport,
         )
         // When the key is not whitelisted no reply is built and the caller receives null.
         if (phoneKey.isWhitelisted) {
