@@ -9,7 +9,7 @@ internal abstract class InformationRequest(name: String, val informationRequestT
      * The request bytes come only from the stored request type. Subclasses just choose the name
      * and type.
      */
-    override fun encodeRequest(messages: VehicleMessenger): ByteArray {
-        return messages.buildInformationRequest(informationRequestType)
+    override fun encodeRequest(messenger: VehicleMessenger): ByteArray {
+        return messenger.buildInformationRequest(informationRequestType)
     }
 }

@@ -9,8 +9,8 @@ import app.vehicle.VehicleRequestCache
 import app.vehicle.encodeBase64
 
 class EpochSessionInfoParser : VehicleRequestCache("epoch session info") {
-    override fun encodeRequest(messages: VehicleMessenger): ByteArray =
-        messages.buildSessionInfoRequest(Domain.DOMAIN_VEHICLE_SECURITY)
+    override fun encodeRequest(messenger: VehicleMessenger): ByteArray =
+        messenger.buildSessionInfoRequest(Domain.DOMAIN_VEHICLE_SECURITY)
 
     /**
      * Throws ClassCastException for anything other than a RoutableMessage.
