@@ -105,8 +105,8 @@ val Context.hasFineLocationPermission: Boolean
  */
 val ScanResult.hasVehicleCapability: Boolean
     get() =
-        this.scanRecord?.manufacturerSpecificData?.let { services ->
-            services.indexOfKey(76) >= 0
+        this.scanRecord?.manufacturerSpecificData?.let { manufacturerData ->
+            manufacturerData.indexOfKey(76) >= 0
         } ?: false
 
 val Context.isWatch: Boolean

@@ -107,9 +107,9 @@ class VehicleKeyManager(val context: Context) {
      * so selecting a VIN with no key creates and persists one.
      */
     fun observeSelectedVehicleKey(): Observable<Optional<Pair<SelectedVehicle, PhoneKeyVehicleStatus?>>> {
-        return selectedVehicle.switchMap { std ->
-            if (std.isPresent) {
-                val vehicle = std.get()
+        return selectedVehicle.switchMap { selection ->
+            if (selection.isPresent) {
+                val vehicle = selection.get()
 
                 val phoneKey = getOrCreatePhoneKey(vehicle.vin)
 
