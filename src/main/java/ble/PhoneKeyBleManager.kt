@@ -163,7 +163,7 @@ class PhoneKeyBleManager(
                     logDebug("Connection failure encountered, not reconnecting")
                     // When unpaired there is no retry; the failure reason is reported as a pairing
                     // failure instead.
-                    phoneKey.markPairingFailure2(BleException(device, reason))
+                    phoneKey.markPairingFailure(BleException(device, reason))
                 }
                 // Reset last, so the check above still sees whether the link had been up.
                 connected = false
@@ -244,7 +244,7 @@ class PhoneKeyBleManager(
     }
 
     override fun getMinLogPriority(): Int {
-        return 2
+        return Log.VERBOSE
     }
 
     private fun getRequestName(request: Request): String {
@@ -264,22 +264,22 @@ class PhoneKeyBleManager(
 
     /**
      * Each subscription builds its own tracked entry. Success emits successSignal, then completes.
-     * Failure errors with BleException. The A callback removes the entry from pendingRequests.
+     * Failure errors with BleException. The then callback removes the entry from pendingRequests.
      */
     private fun enqueueWithSignal(request: Request, successSignal: Unit): Observable<Unit> {
         return Observable.create { emitter: ObservableEmitter<Unit> ->
             var queuedRequest: EnqueuedRequest
             queuedRequest = EnqueuedRequest(request, emitter)
-            request.done { testBleDevice ->
+            request.done { bleDevice ->
                 logDebug("Request done: ${getRequestName(request)}")
                 // Untracked first, so clearing the queue downstream cannot fail this finished one.
                 pendingRequests.remove(queuedRequest)
                 emitter.onNext(successSignal)
                 emitter.onComplete()
             }
-            request.fail { testBleDevice, status ->
+            request.fail { bleDevice, status ->
                 logDebug("Request failed: ${getRequestName(request)} ($status)")
-                emitter.onError(BleException(testBleDevice, status))
+                emitter.onError(BleException(bleDevice, status))
             }
             request.then { bleDevice ->
                 pendingRequests.remove(queuedRequest)
@@ -316,11 +316,11 @@ class PhoneKeyBleManager(
 
         logDebug("Setting MTU to 115")
         requestMtu(115)
-            .done { testBleDevice ->
+            .done { bleDevice ->
                 logDebug("MTU set to 115")
                 Unit
             }
-            .fail { testBleDevice, status ->
+            .fail { bleDevice, status ->
                 logDebug("Failed to set MTU: %d", status)
                 maybeReconnect("failedToSetMTU")
             }
@@ -329,7 +329,7 @@ class PhoneKeyBleManager(
         // A null payload is ignored. feed may return null until a whole message is assembled, and
         // nothing is dispatched in that case.
         setIndicationCallback(readCharacteristic)
-            .with { testBleDevice, data ->
+            .with { bleDevice, data ->
                 logDebug("Received data: %s", data.value?.toHexString())
                 data.value?.let {
                     val message = parser.feed(it)
@@ -351,12 +351,12 @@ class PhoneKeyBleManager(
             }
 
         enableIndications(readCharacteristic)
-            .done { testBleDevice ->
+            .done { bleDevice ->
                 logDebug("Enabled indications")
                 indicationsEnabled = true
                 Unit
             }
-            .fail { testBleDevice, status ->
+            .fail { bleDevice, status ->
                 logDebug("Failed to enable indications: %d", status)
                 maybeReconnect("failedToEnableIndications")
             }
@@ -392,7 +392,8 @@ class PhoneKeyBleManager(
     }
 
     /**
-     * With both characteristics null, sendCommand fails until o() finds them again.
+     * With both characteristics null, sendCommand fails until isRequiredServiceSupported finds
+     * them again.
      */
     override fun onServicesInvalidated() {
         logDebug("Services invalidated")
@@ -430,7 +431,7 @@ class PhoneKeyBleManager(
     }
 
     fun getDeviceAddress(): String {
-        // Falls back to the constructor's device when f() returns null.
+        // Falls back to the constructor's device when bluetoothDevice is null.
         val gattDevice = bluetoothDevice
         return (gattDevice ?: device).address
     }
@@ -438,7 +439,7 @@ class PhoneKeyBleManager(
     /**
      * waitTime is passed to the library's sleep request, which takes milliseconds.
      */
-    fun sleep2(waitTime: Long = 10): Observable<Unit> {
+    fun enqueueSleep(waitTime: Long = 10): Observable<Unit> {
         return Observable.defer { enqueueRequest(sleep(waitTime)) }
     }
 
@@ -448,9 +449,9 @@ class PhoneKeyBleManager(
      */
     override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
         logDebug("Checking required services")
-        gatt.getService(ServiceUuids.uuid211)?.let {
-            readCharacteristic = it.getCharacteristic(ServiceUuids.uuid213)
-            writeCharacteristic = it.getCharacteristic(ServiceUuids.uuid212)
+        gatt.getService(ServiceUuids.serviceUuid)?.let {
+            readCharacteristic = it.getCharacteristic(ServiceUuids.readCharacteristicUuid)
+            writeCharacteristic = it.getCharacteristic(ServiceUuids.writeCharacteristicUuid)
             logDebug("Read characteristic: %s", readCharacteristic?.uuid)
             logDebug("Write characteristic: %s", writeCharacteristic?.uuid)
             return readCharacteristic != null && writeCharacteristic != null

@@ -143,8 +143,7 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         val cipher = GCMBlockCipher(AESEngine())
         cipher.init(true, sharedParams)
         val outSize = cipher.getOutputSize(data.size)
-        val bufsize = outSize
-        val out = ByteArray(bufsize)
+        val out = ByteArray(outSize)
         var offset = cipher.processBytes(data, 0, data.size, out, 0)
         cipher.doFinal(out, offset)
 
@@ -164,8 +163,8 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
         val signedMessage = signedDsl.build()
         val signedToVcsecDsl = ToVcsecMessageDsl.create(ToVCSECMessage.newBuilder())
         signedToVcsecDsl.signedMessage(signedMessage)
-        val data2 = signedToVcsecDsl.build().toByteArray()
-        return SequencedMessage(data2.withLengthPrefix(), counter)
+        val signedData = signedToVcsecDsl.build().toByteArray()
+        return SequencedMessage(signedData.withLengthPrefix(), counter)
     }
 
     /**
@@ -285,7 +284,7 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
             tokenBytes?.size() ?: "unknown",
             request.requestedLevel == AuthLevel.AUTHENTICATION_LEVEL_NONE,
             suitable,
-            phoneKey.challengeTokenSupport.toInt(),
+            phoneKey.challengeTokenSupport,
         )
         // When the key is not whitelisted no reply is built and the caller receives null.
         if (phoneKey.isWhitelisted) {

@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.keyless.state.AuthorizationState
 import app.keyless.state.ConnectionState
-import app.keyless.state.ConnectionState as KeyStatus
 import app.keyless.state.PhoneKeyVehicleStatus
 import app.keyless.state.SequencedMessage
 import app.keyless.state.SessionState
@@ -48,6 +47,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.SingleSubject
 import io.reactivex.rxjava3.subjects.Subject
 import no.nordicsemi.android.ble.ConnectRequest
+import no.nordicsemi.android.ble.callback.FailCallback
 import org.bouncycastle.crypto.params.ECPublicKeyParameters
 import errors.BluetoothDisabledException
 import errors.CommandTimeoutException
@@ -137,8 +137,8 @@ class PhoneKeyManager(
     fun isRegistered() = isWhitelisted
     fun isPaired() = isWhitelisted
     fun hasEphemeralKey() = ephemeralKey != null
-    fun getBleAddressStatic() = bleAddressValue
-    fun clearBleAddressStatic() {
+    fun getBleAddress() = bleAddressValue
+    fun clearBleAddress() {
         bleAddressValue = null
     }
     fun getCommandBuilder() = messenger
@@ -147,7 +147,7 @@ class PhoneKeyManager(
     fun observeKey(): Observable<Optional<PhoneKeyVehicleStatus>> = keyStatus.hide()
     fun currentKey(): PhoneKeyVehicleStatus? = keyStatus.value?.orElse(null)
     /** Each status the vehicle reports over BLE, for the vehicle's own state. */
-    fun o1(): Observable<PhoneKeyVehicleStatus> = keyStatus.filter { it.isPresent }.map { it.get() }
+    fun observeVehicleStatus(): Observable<PhoneKeyVehicleStatus> = keyStatus.filter { it.isPresent }.map { it.get() }
     fun observeReadyAndPaired(): Observable<Boolean> =
         Observable.combineLatest(state.authorizationState(), vehicleData.connectionState, PairZipper)
             .map { it.first == ConnectionState.Connected && it.second == AuthorizationState.Success }
@@ -205,7 +205,7 @@ class PhoneKeyManager(
             .map(IgnoreResultConsumer)
     }
 
-    fun disconnect2() {
+    fun disconnect() {
         connectionId = null
         val ble = bleManager
         bleManager = null
@@ -216,12 +216,12 @@ class PhoneKeyManager(
 
     fun stop() {
         stopScanForConnect()
-        disconnect2()
+        disconnect()
     }
 
     fun clearData() {
         prefs.edit().remove("$vin.ephemeral").remove("$vin.whitelisted").apply()
-        clearBleAddressStatic()
+        clearBleAddress()
         ephemeralKey = null
         whitelisted.onNext(false)
         keyStatus.onNext(Optional.empty())
@@ -260,7 +260,7 @@ class PhoneKeyManager(
 
     fun onFailureToConnect(manager: PhoneKeyBleManager) = onDisconnected(manager)
 
-    fun markPairingFailure2(error: Throwable) {
+    fun markPairingFailure(error: Throwable) {
         state.authorizationState().onNext(AuthorizationState.Failure(error))
     }
 
@@ -314,7 +314,7 @@ class PhoneKeyManager(
                     whitelisted.onNext(true)
                 }
                 OPERATION_WAIT -> state.authorizationState().onNext(AuthorizationState.TapKeyCard)
-                else -> markPairingFailure2(RuntimeException("Whitelist operation failed"))
+                else -> markPairingFailure(RuntimeException("Whitelist operation failed"))
             }
         }
         if (status.hasSignedMessageStatus()) {
@@ -334,7 +334,7 @@ class PhoneKeyManager(
     }
 
     /** Sends this phone's key to the vehicle in a PRESENT_KEY message; a key card tap confirms it. */
-    fun sendWhitelistStatic(ble: PhoneKeyBleManager, messageId: Int): Observable<Unit> {
+    fun sendWhitelist(ble: PhoneKeyBleManager, messageId: Int): Observable<Unit> {
         logDebug("sending add key request [%d]", messageId)
         return ble.sendCommand(messenger.buildAddKeyRequest())
     }
@@ -346,7 +346,7 @@ class PhoneKeyManager(
     }
 
     /** Runs [command], then waits until the vehicle reports this key whitelisted. */
-    fun runWhitelistFlowStatic(command: Observable<*>, requestId: Int): Observable<Unit> =
+    fun runWhitelistFlow(command: Observable<*>, requestId: Int): Observable<Unit> =
         command.ignoreElements()
             .andThen(whitelisted.filter { it }.firstOrError())
             .timeout(WHITELIST_TIMEOUT_SECONDS, TimeUnit.SECONDS)
@@ -354,7 +354,7 @@ class PhoneKeyManager(
             .toObservable()
 
     /** Opens the session of the whitelisted key (the vehicle's ephemeral key and counter). */
-    fun whitelistForSessionStatic(): Observable<Boolean> {
+    fun whitelistForSession(): Observable<Boolean> {
         val ble = bleManager ?: return Observable.error(IllegalStateException("Not connected to $vin"))
         return vehicleSession.request(ble, messenger, true, REPLY_TIMEOUT_SECONDS)
             .cast(ECPublicKeyParameters::class.java)
@@ -461,7 +461,7 @@ class PhoneKeyManager(
                 logWarningWithThrowable(it, "connect failed: %d", connectId)
 
                 // connectionId has not changed: a disabled adapter (-100) is reported, any other error is swallowed
-                if (it is BleException && it.status == -100) {
+                if (it is BleException && it.status == FailCallback.REASON_BLUETOOTH_DISABLED) {
                     Observable.error<Any>(
                         BluetoothDisabledException(
                             it,
@@ -514,7 +514,7 @@ class PhoneKeyManager(
                 logDebug("still not connected, scanning for 3s, %d", connectId)
                 // The scan starts before the 3 second timer, and ScanTimeoutHandler stops it when
                 // the timer fires whether or not the vehicle was found.
-                manager.scanForVin(manager.getBleAddressStatic())
+                manager.scanForVin(manager.getBleAddress())
 
                 val scanTimeout = Observable.timer(3, TimeUnit.SECONDS)
 
@@ -564,7 +564,7 @@ class PhoneKeyManager(
                 logWarningWithThrowable(it, "autoconnect failed: %d", connectId)
 
                 // connectionId has not changed: a disabled adapter (-100) is reported, any other error is swallowed
-                if (it is BleException && it.status == -100) {
+                if (it is BleException && it.status == FailCallback.REASON_BLUETOOTH_DISABLED) {
                     Observable.error<Any>(
                         BluetoothDisabledException(
                             it,
@@ -667,9 +667,9 @@ class PhoneKeyManager(
 
             // This fallback replaces the error from the automatic path, so the whitelist request
             // still ends in true when the manual mode succeeds.
-            val command = manager.sendWhitelistStatic(ble, messageId)
+            val command = manager.sendWhitelist(ble, messageId)
 
-            return manager.runWhitelistFlowStatic(command, requestId)
+            return manager.runWhitelistFlow(command, requestId)
                 .map(FallbackAcknowledger)
         }
 
@@ -697,7 +697,7 @@ class PhoneKeyManager(
                 messageId,
             )
 
-            return manager.runWhitelistFlowStatic(command, requestId)
+            return manager.runWhitelistFlow(command, requestId)
                 .map(ResponseAcknowledger)
         }
 
@@ -727,18 +727,18 @@ class PhoneKeyManager(
                     // already whitelisted! nothing to do here.
                     logDebug("PhoneKey already whitelisted")
 
-                    // The already-whitelisted case still goes through runWhitelistFlowStatic with
+                    // The already-whitelisted case still goes through runWhitelistFlow with
                     // the same request id, so both branches finish the same way.
                     val alreadyWhitelisted = Observable.just(true)
 
-                    return manager.runWhitelistFlowStatic(alreadyWhitelisted, requestId)
+                    return manager.runWhitelistFlow(alreadyWhitelisted, requestId)
                         .map(AlreadyWhitelistedStep)
                 }
 
                 is SessionState.Established -> {
                     logDebug("PhoneKey not whitelisted, getting session info")
 
-                    manager.clearBleAddressStatic()
+                    manager.clearBleAddress()
 
                     val sessionInfo = autowhitelistResult.sessionInfo
 
@@ -774,7 +774,7 @@ class PhoneKeyManager(
         private val manager: PhoneKeyManager,
     ) : Function<Unit, ObservableSource<*>> {
         override fun apply(it: Unit): ObservableSource<*> {
-            return manager.whitelistForSessionStatic()
+            return manager.whitelistForSession()
         }
     }
 
@@ -800,14 +800,14 @@ class PhoneKeyManager(
     }
 
     private object PairZipper :
-        BiFunction<AuthorizationState, KeyStatus, Pair<KeyStatus?, AuthorizationState?>> {
+        BiFunction<AuthorizationState, ConnectionState, Pair<ConnectionState?, AuthorizationState?>> {
         override fun apply(
             authorizationState: AuthorizationState,
-            keyStatus: KeyStatus,
-        ): Pair<KeyStatus?, AuthorizationState?> {
-            // The arguments arrive authorization first but the pair puts keyStatus first; callers
-            // read first as KeyStatus.
-            return Pair(keyStatus, authorizationState)
+            connectionState: ConnectionState,
+        ): Pair<ConnectionState?, AuthorizationState?> {
+            // The arguments arrive authorization first but the pair puts connectionState first;
+            // callers read first as ConnectionState.
+            return Pair(connectionState, authorizationState)
         }
     }
 
