@@ -29,10 +29,10 @@ import io.jalnelin.app.activity.JalnelinActivity
 import io.jalnelin.phonekey.PhoneKeyManager
 import io.jalnelin.phonekey.PhoneKeyService
 import javax.inject.Inject
-import io.reactivex.rxjava3.core.Observable as PendingAction
-import io.reactivex.rxjava3.core.Scheduler as Repository
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
 import timber.log.Timber
-import androidx.work.WorkerFactory as AppWorkerFactory
+import androidx.work.WorkerFactory
 
 class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configuration.Provider {
 
@@ -49,13 +49,13 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
     lateinit var mapService: MapService
 
     @Inject
-    lateinit var dataRepository: Repository
+    lateinit var dataRepository: Scheduler
 
     @Inject
-    lateinit var cacheRepository: Repository
+    lateinit var cacheRepository: Scheduler
 
     @Inject
-    lateinit var workerFactory: AppWorkerFactory
+    lateinit var workerFactory: WorkerFactory
 
     /**
      * Reads the injected workerFactory, so WorkManager must not ask for this before injection or
@@ -115,7 +115,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
                 vin: String,
                 info: EpochSessionInfo,
                 publicKey: String
-            ): PendingAction<String> {
+            ): Observable<String> {
                 return addVehicleKey(this@JalnelinApp, vin, info, publicKey)
             }
         })
@@ -172,7 +172,7 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
         /**
          * The add-key result becomes one routable message, or an error if none came back.
          */
-        private fun addVehicleKey(app: JalnelinApp, vin: String, info: EpochSessionInfo, publicKey: String): PendingAction<String> {
+        private fun addVehicleKey(app: JalnelinApp, vin: String, info: EpochSessionInfo, publicKey: String): Observable<String> {
             return app.keyService.addKey(vin, publicKey, info)
                 .flatMap(RoutableMessageMapper);
         }
