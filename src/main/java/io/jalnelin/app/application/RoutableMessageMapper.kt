@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.functions.Function
 
 object RoutableMessageMapper : Function<AppResult<AddKeyResponse>, ObservableSource<String>> {
     override fun apply(t: AppResult<AddKeyResponse>): ObservableSource<String> {
-        return this.toSingle(t)
+        return this.toRoutableMessage(t)
     }
 
-    fun toSingle(response: AppResult<AddKeyResponse>): ObservableSource<String> {
+    fun toRoutableMessage(response: AppResult<AddKeyResponse>): ObservableSource<String> {
         return when (response) {
             is AppResult.Success<*> -> {
                 // A Success whose data is not an AddKeyResponse throws ClassCastException. Null
