@@ -367,15 +367,15 @@ public abstract class JalnelinAppComponent {
     }
 
     /**
-     * The two loggers are looked up from NetworkModule on every injection. They are not memoized
+     * The two schedulers are looked up from NetworkModule on every injection. They are not memoized
      * in this component.
      */
     public final ShareActivity injectShareActivity(ShareActivity instance) {
       ShareActivityMembersInjector.injectVehicleService(instance, appComponent.newVehicleService());
       ShareActivityMembersInjector.injectCommandsService(instance, appComponent.newCommandsService());
       ShareActivityMembersInjector.injectJalnelinShared(instance, appComponent.jalnelinSharedProvider.get());
-      ShareActivityMembersInjector.injectPrimaryLogger(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
-      ShareActivityMembersInjector.injectSecondaryLogger(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
+      ShareActivityMembersInjector.injectIoScheduler(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
+      ShareActivityMembersInjector.injectMainThreadScheduler(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
       return instance;
     }
 
@@ -389,8 +389,8 @@ public abstract class JalnelinAppComponent {
 
     public final JalnelinActivity injectJalnelinActivity(JalnelinActivity instance) {
       JalnelinActivityMembersInjector.injectJalnelinShared(instance, appComponent.jalnelinSharedProvider.get());
-      JalnelinActivityMembersInjector.injectSecondaryLogger(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
-      JalnelinActivityMembersInjector.injectPrimaryLogger(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
+      JalnelinActivityMembersInjector.injectMainThreadScheduler(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
+      JalnelinActivityMembersInjector.injectIoScheduler(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
       JalnelinActivityMembersInjector.injectLogsService(instance, appComponent.newLogsService());
       JalnelinActivityMembersInjector.injectVehicleService(instance, appComponent.newVehicleService());
       JalnelinActivityMembersInjector.injectMapService(instance, appComponent.newMapService());
@@ -585,14 +585,11 @@ public abstract class JalnelinAppComponent {
       injectJalnelinApp(jalnelinApp);
     }
 
-    /**
-     * setDataStore receives the WorkerFactory; the name is used as it stands.
-     */
     public final JalnelinApp injectJalnelinApp(JalnelinApp instance) {
       JalnelinAppFieldInjector.setJalnelinShared(instance, jalnelinSharedProvider.get());
-      JalnelinAppFieldInjector.setSecondaryLogger(instance, SecondaryLoggerProvider.provide(networkModule));
-      JalnelinAppFieldInjector.setPrimaryLogger(instance, PrimaryLoggerProvider.provide(networkModule));
-      JalnelinAppFieldInjector.setDataStore(instance, newWorkerFactory());
+      JalnelinAppFieldInjector.setMainThreadScheduler(instance, SecondaryLoggerProvider.provide(networkModule));
+      JalnelinAppFieldInjector.setIoScheduler(instance, PrimaryLoggerProvider.provide(networkModule));
+      JalnelinAppFieldInjector.setWorkerFactory(instance, newWorkerFactory());
       JalnelinAppFieldInjector.setKeyService(instance, newKeyService());
       JalnelinAppFieldInjector.setMapService(instance, newMapService());
       JalnelinAppFieldInjector.setVehicleService(instance, newVehicleService());

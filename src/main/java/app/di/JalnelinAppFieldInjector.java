@@ -11,22 +11,20 @@ import io.jalnelin.app.application.JalnelinApp;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Writes straight to JalnelinApp fields. Setter names do not match field names: the primary logger
- * goes to cacheRepository, the secondary logger to dataRepository, and setDataStore fills
- * workerFactory.
+ * Writes straight to JalnelinApp fields.
  */
 public abstract class JalnelinAppFieldInjector {
 
-  public static void setPrimaryLogger(JalnelinApp instance, Scheduler primaryLogger) {
-    instance.cacheRepository = primaryLogger;
+  public static void setIoScheduler(JalnelinApp instance, Scheduler ioScheduler) {
+    instance.ioScheduler = ioScheduler;
   }
 
   public static void setKeyService(JalnelinApp instance, KeyService keyService) {
     instance.keyService = keyService;
   }
 
-  public static void setSecondaryLogger(JalnelinApp instance, Scheduler secondaryLogger) {
-    instance.dataRepository = secondaryLogger;
+  public static void setMainThreadScheduler(JalnelinApp instance, Scheduler mainThreadScheduler) {
+    instance.mainThreadScheduler = mainThreadScheduler;
   }
 
   public static void setMapService(JalnelinApp instance, MapService mapService) {
@@ -41,7 +39,7 @@ public abstract class JalnelinAppFieldInjector {
     instance.vehicleService = vehicleService;
   }
 
-  public static void setDataStore(JalnelinApp instance, WorkerFactory dataStore) {
-    instance.workerFactory = dataStore;
+  public static void setWorkerFactory(JalnelinApp instance, WorkerFactory workerFactory) {
+    instance.workerFactory = workerFactory;
   }
 }

@@ -22,8 +22,8 @@ import timber.log.Timber
 class JalnelinActivity : FlutterFragmentActivity(), GeneratedComponentManager<Any> {
 
     @Inject lateinit var jalnelinShared: JalnelinShared
-    @Inject lateinit var primaryLogger: Scheduler
-    @Inject lateinit var secondaryLogger: Scheduler
+    @Inject lateinit var ioScheduler: Scheduler
+    @Inject lateinit var mainThreadScheduler: Scheduler
     @Inject internal lateinit var logsService: LogsService
     @Inject lateinit var vehicleService: VehicleService
     @Inject lateinit var mapService: MapService
@@ -44,8 +44,8 @@ class JalnelinActivity : FlutterFragmentActivity(), GeneratedComponentManager<An
         // postLog turns every failure into an AppResult.Error item, so no error reaches here.
         disposables.add(
             logsService.postLog()
-                .subscribeOn(primaryLogger)
-                .observeOn(secondaryLogger)
+                .subscribeOn(ioScheduler)
+                .observeOn(mainThreadScheduler)
                 .subscribe { Timber.tag("JalnelinLog").d("Log upload: %s", it) }
         )
     }

@@ -8,8 +8,7 @@ import com.jalnelin.shared.networking.VehicleService;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Static setters that write straight to JalnelinActivity's fields. The two "loggers" are the I/O
- * and main-thread schedulers.
+ * Static setters that write straight to JalnelinActivity's fields.
  */
 public abstract class JalnelinActivityMembersInjector {
 
@@ -17,12 +16,12 @@ public abstract class JalnelinActivityMembersInjector {
     instance.jalnelinShared = jalnelinShared;
   }
 
-  public static void injectPrimaryLogger(JalnelinActivity instance, Scheduler primaryLogger) {
-    instance.primaryLogger = primaryLogger;
+  public static void injectIoScheduler(JalnelinActivity instance, Scheduler ioScheduler) {
+    instance.ioScheduler = ioScheduler;
   }
 
-  public static void injectSecondaryLogger(JalnelinActivity instance, Scheduler secondaryLogger) {
-    instance.secondaryLogger = secondaryLogger;
+  public static void injectMainThreadScheduler(JalnelinActivity instance, Scheduler mainThreadScheduler) {
+    instance.mainThreadScheduler = mainThreadScheduler;
   }
 
   public static void injectLogsService(JalnelinActivity instance, LogsService logsService) {

@@ -7,8 +7,7 @@ import com.jalnelin.shared.networking.VehicleService;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Static setters that write straight to the activity's fields. The component's primary and
- * secondary values are the schedulers that the activity names "io" and "main".
+ * Static setters that write straight to the activity's fields.
  */
 public abstract class ShareActivityMembersInjector {
 
@@ -25,11 +24,11 @@ public abstract class ShareActivityMembersInjector {
         instance.jalnelinShared = jalnelinShared;
     }
 
-    public static void injectPrimaryLogger(ShareActivity instance, Scheduler ioScheduler) {
+    public static void injectIoScheduler(ShareActivity instance, Scheduler ioScheduler) {
         instance.ioScheduler = ioScheduler;
     }
 
-    public static void injectSecondaryLogger(ShareActivity instance, Scheduler mainThreadScheduler) {
+    public static void injectMainThreadScheduler(ShareActivity instance, Scheduler mainThreadScheduler) {
         instance.mainThreadScheduler = mainThreadScheduler;
     }
 }

@@ -49,10 +49,10 @@ class JalnelinApp : BaseJalnelinApplication(), DefaultLifecycleObserver, Configu
     lateinit var mapService: MapService
 
     @Inject
-    lateinit var dataRepository: Scheduler
+    lateinit var mainThreadScheduler: Scheduler
 
     @Inject
-    lateinit var cacheRepository: Scheduler
+    lateinit var ioScheduler: Scheduler
 
     @Inject
     lateinit var workerFactory: WorkerFactory

@@ -51,7 +51,7 @@ class AppStartTest {
         // Sentry's release carries the manifest's version name.
         assertEquals("jalnelin@1.0", Sentry.getCurrentHub().options.release)
         // Reading a lateinit field that was never set throws.
-        listOf(app.keyService, app.mapService, app.dataRepository, app.cacheRepository)
+        listOf(app.keyService, app.mapService, app.mainThreadScheduler, app.ioScheduler)
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidgetWorkerKeepEnabled").get()
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
     }
