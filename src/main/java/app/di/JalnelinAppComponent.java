@@ -569,7 +569,7 @@ public abstract class JalnelinAppComponent {
 
     @Override
     public void inject(VehicleWidgetProvider vehicleWidgetProvider) {
-      injectTarget(vehicleWidgetProvider);
+      injectVehicleWidgetProvider(vehicleWidgetProvider);
     }
 
     /**
@@ -596,7 +596,7 @@ public abstract class JalnelinAppComponent {
       return instance;
     }
 
-    public final VehicleWidgetProvider injectTarget(VehicleWidgetProvider instance) {
+    public final VehicleWidgetProvider injectVehicleWidgetProvider(VehicleWidgetProvider instance) {
       VehicleWidgetProviderMembersInjector.injectJalnelinShared(instance, jalnelinSharedProvider.get());
       VehicleWidgetProviderMembersInjector.injectVehicleService(instance, newVehicleService());
       VehicleWidgetProviderMembersInjector.injectMapService(instance, newMapService());
