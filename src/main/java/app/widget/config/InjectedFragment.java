@@ -31,8 +31,8 @@ public abstract class InjectedFragment extends WidgetPreferenceFragment implemen
         return getComponentManager().generatedComponent();
     }
 
-    public InjectedFragment(Context context, int contentLayoutId) {
-        super(context, contentLayoutId);
+    public InjectedFragment(Context context, int widgetId) {
+        super(context, widgetId);
     }
 
     @Override
