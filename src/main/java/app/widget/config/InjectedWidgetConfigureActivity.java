@@ -21,7 +21,7 @@ public abstract class InjectedWidgetConfigureActivity
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public SavedStateHandleHolder activityComponent;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public InjectedWidgetConfigureActivity() {
         // Registered in the constructor so the listener is in place before ComponentActivity
@@ -39,15 +39,14 @@ public abstract class InjectedWidgetConfigureActivity
         });
     }
 
-    private void injectIfApplicable() {
-        // Only when the application implements GeneratedComponentManager; otherwise activityComponent stays null,
+    private void initSavedStateHandleHolder() {
+        // Only when the application implements GeneratedComponentManager; otherwise savedStateHandleHolder stays null,
         // which onDestroy checks.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder activityComponent = getComponentManager().getSavedStateHandleHolder();
-            this.activityComponent = activityComponent;
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
 
-            if (activityComponent.isInvalid()) {
-                activityComponent.setExtras(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -99,15 +98,15 @@ public abstract class InjectedWidgetConfigureActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        injectIfApplicable();
+        initSavedStateHandleHolder();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (activityComponent != null) {
-            // Released only if injectIfApplicable set it.
-            this.activityComponent.clear();
+        if (savedStateHandleHolder != null) {
+            // Released only if initSavedStateHandleHolder set it.
+            this.savedStateHandleHolder.clear();
         }
     }
 }
