@@ -10,6 +10,7 @@ import app.widget.theme.WidgetTheme
 import com.jalnelin.shared.datastore.ControlShortcutPreferences
 import com.jalnelin.shared.datastore.JalnelinShared
 import io.sentry.android.core.SentryLogcatAdapter
+import io.jalnelin.app.R
 import io.jalnelin.app.widgets.configuration.controls.ShortcutsConfigurationActivity
 import io.jalnelin.app.widgets.configuration.theme.SelectThemeActivity
 import io.jalnelin.app.widgets.configuration.vehicle.SelectVehicleActivity
@@ -40,8 +41,8 @@ class WidgetConfigFragment(
         vehiclePref =
             Preference(context).apply {
                 icon = null
-                title = context.getString(2131888812)
-                summary = context.getString(2131887652)
+                title = context.getString(R.string.vehicle)
+                summary = context.getString(R.string.noneSelected)
                 isIconSpaceReserved = false
                 setOnPreferenceClickListener {
                     launchActivity(SelectVehicleActivity::class.java)
@@ -54,8 +55,8 @@ class WidgetConfigFragment(
         shortcutsPref =
             Preference(context).apply {
                 icon = null
-                title = context.getString(2131886855)
-                summary = context.getString(2131887642)
+                title = context.getString(R.string.editShortcuts)
+                summary = context.getString(R.string.noShortcutsSelected)
                 isIconSpaceReserved = false
                 setOnPreferenceClickListener {
                     launchActivity(ShortcutsConfigurationActivity::class.java)
@@ -68,9 +69,9 @@ class WidgetConfigFragment(
         themePref =
             Preference(context).apply {
                 icon = null
-                title = context.getString(2131888523)
+                title = context.getString(R.string.theme)
                 // This placeholder is replaced right away by updateThemeSummary.
-                summary = context.getString(2131888523)
+                summary = context.getString(R.string.theme)
                 isIconSpaceReserved = false
                 setOnPreferenceClickListener {
                     launchActivity(SelectThemeActivity::class.java)
@@ -109,7 +110,7 @@ class WidgetConfigFragment(
         if (!loggedIn) {
             // Hide shortcut selection if not signed in
             shortcutsPref.isVisible = false
-            vehiclePref.summary = appContext.getString(2131887652)
+            vehiclePref.summary = appContext.getString(R.string.noneSelected)
             return
         }
 
@@ -148,11 +149,11 @@ class WidgetConfigFragment(
             if (vehicle != null) {
                 vehiclePref.summary = vehicle.name()
             } else {
-                vehiclePref.summary = appContext.getString(2131887652)
+                vehiclePref.summary = appContext.getString(R.string.noneSelected)
             }
         } else {
-            shortcutsPref.summary = appContext.getString(2131887642)
-            vehiclePref.summary = appContext.getString(2131887652)
+            shortcutsPref.summary = appContext.getString(R.string.noShortcutsSelected)
+            vehiclePref.summary = appContext.getString(R.string.noneSelected)
         }
     }
 
