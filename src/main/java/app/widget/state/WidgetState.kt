@@ -1,5 +1,6 @@
 package app.widget.state
 
+import com.jalnelin.shared.datastore.ControlShortcutPreferences
 import com.jalnelin.shared.enums.ControlType
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -15,5 +16,5 @@ data class WidgetState(
     var mapImageFile: File? = null,
     val dialogIsVisible: AtomicBoolean = AtomicBoolean(false),
     var loadingIsVisible: Boolean = false,
-    val shortcutSpinnerIsVisible: MutableList<Boolean> = MutableList(6) { false },
+    val shortcutSpinnerIsVisible: MutableList<Boolean> = MutableList(ControlShortcutPreferences.MAX_SHORTCUTS_ALLOWED) { false },
 )

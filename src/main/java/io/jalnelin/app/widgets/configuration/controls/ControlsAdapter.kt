@@ -69,7 +69,7 @@ class ControlsAdapter(
 
                         // Reverting the switch runs this listener again with false; the "already
                         // removed" check then returns without changing anything.
-                        if (selectedTypes.size >= 6) {
+                        if (selectedTypes.size >= ControlShortcutPreferences.MAX_SHORTCUTS_ALLOWED) {
                             Toast.makeText(binding.controlSwitch.context, "You can select up to 6 shortcuts", Toast.LENGTH_SHORT).show()
                             binding.controlSwitch.isChecked = false
                             return@OnCheckedChangeListener
@@ -84,7 +84,7 @@ class ControlsAdapter(
                             return@OnCheckedChangeListener
                         }
 
-                        if (selectedTypes.size <= 0) {
+                        if (selectedTypes.size <= ControlShortcutPreferences.MIN_SHORTCUTS) {
                             Toast.makeText(binding.controlSwitch.context, "Minimum 0 shortcuts should be selected", Toast.LENGTH_SHORT).show()
                             binding.controlSwitch.isChecked = true
                             return@OnCheckedChangeListener
