@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
+import android.window.SplashScreen
 
 import androidx.annotation.IdRes
 
@@ -526,7 +527,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
 
             val options = Bundle().apply {
                 // Requests the icon splash screen style
-                putInt("android.activity.splashScreenStyle", 1)
+                putInt("android.activity.splashScreenStyle", SplashScreen.SPLASH_SCREEN_STYLE_ICON)
             }
 
             // The widget id is used as request code so each widget gets its own PendingIntent.
@@ -551,7 +552,7 @@ abstract class VehicleWidgetProvider : WidgetProviderBase() {
         ) {
             val options = Bundle().apply {
                 // Requests the icon splash screen style
-                putInt("android.activity.splashScreenStyle", 1)
+                putInt("android.activity.splashScreenStyle", SplashScreen.SPLASH_SCREEN_STYLE_ICON)
             }
 
             // The VIN in the URI makes the intents differ per vehicle, even though all share
