@@ -82,20 +82,20 @@ object VehicleCommands {
             CommandType.ActivateAllDoors -> {
                 // If any door is open every door closes, otherwise all open. The tonneau is closed
                 // in the first case and left untouched (None) in the second.
-                val frunk = if (vehicle.hasOpenDoor()) Close else Open
+                val allDoors = if (vehicle.hasOpenDoor()) Close else Open
                 val tonneau = if (vehicle.hasOpenDoor()) Close else None
 
                 phoneKey.moveAll(
-                    driverFront = frunk,
-                    passengerFront = frunk,
-                    driverRear = frunk,
-                    passengerRear = frunk,
+                    driverFront = allDoors,
+                    passengerFront = allDoors,
+                    driverRear = allDoors,
+                    passengerRear = allDoors,
                     rearTrunk = tonneau
                 ).doOnNext {
-                    this.applyFrontLeftDoor(vehicle, frunk)
-                    this.applyFrontRightDoor(vehicle, frunk)
-                    this.applyRearLeftDoor(vehicle, frunk)
-                    this.applyRearRightDoor(vehicle, frunk)
+                    this.applyFrontLeftDoor(vehicle, allDoors)
+                    this.applyFrontRightDoor(vehicle, allDoors)
+                    this.applyRearLeftDoor(vehicle, allDoors)
+                    this.applyRearRightDoor(vehicle, allDoors)
                     // tonneau is never Open here: a Close writes the cached rear trunk state, None
                     // leaves it.
                     this.applyTonneauCover(vehicle, tonneau)
