@@ -265,8 +265,6 @@ public abstract class JalnelinAppComponent {
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public final ViewModelCImpl viewModelCImpl = this;
-
     public ViewModelCImpl(AppComponentImpl appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -295,8 +293,6 @@ public abstract class JalnelinAppComponent {
     public final AppComponentImpl appComponent;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
-
-    public final ActivityCImpl activityCImpl = this;
 
     public ActivityCImpl(AppComponentImpl appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -348,7 +344,7 @@ public abstract class JalnelinAppComponent {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-      return new FragmentCBuilder(appComponent, activityRetainedCImpl, activityCImpl);
+      return new FragmentCBuilder(appComponent, activityRetainedCImpl, this);
     }
 
     /**
@@ -416,8 +412,6 @@ public abstract class JalnelinAppComponent {
 
     public final ActivityCImpl activityCImpl;
 
-    public final FragmentCImpl fragmentCImpl = this;
-
     public FragmentCImpl(AppComponentImpl appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         Fragment fragmentParam) {
@@ -451,8 +445,6 @@ public abstract class JalnelinAppComponent {
   public static final class ActivityRetainedCImpl extends BaseActivityRetainedComponent {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCImpl activityRetainedCImpl = this;
-
     public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedCImpl(AppComponentImpl appComponent,
@@ -467,12 +459,12 @@ public abstract class JalnelinAppComponent {
     public final void initialize(final SavedStateHandleHolder savedStateHolderParam) {
       // DoubleCheck makes the lifecycle lazy and creates it once per retained component, even if
       // get() is called from several threads. Id 0 must match the case in SwitchingProvider.get().
-      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponent, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponent, this, 0));
     }
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-      return new ActivityCBuilder(appComponent, activityRetainedCImpl);
+      return new ActivityCBuilder(appComponent, this);
     }
 
     @Override
@@ -526,8 +518,6 @@ public abstract class JalnelinAppComponent {
 
     public final ServiceModule serviceModule;
 
-    public final AppComponentImpl appComponentImpl = this;
-
     public Provider<JalnelinShared> jalnelinSharedProvider;
 
     public Provider<CommandWorkerFactory> workerFactoryProvider;
@@ -558,13 +548,13 @@ public abstract class JalnelinAppComponent {
     public final void initialize(final StoreModule storeModuleParam, final AppModule appModuleParam,
         final NetworkModule networkModuleParam, final ViewModelModule viewModelModuleParam,
         final ServiceModule serviceModuleParam) {
-      this.jalnelinSharedProvider = DoubleCheck.provider(new SwitchingProvider<JalnelinShared>(appComponentImpl, 0));
-      this.workerFactoryProvider = SingleCheck.provider(new SwitchingProvider<CommandWorkerFactory>(appComponentImpl, 1));
+      this.jalnelinSharedProvider = DoubleCheck.provider(new SwitchingProvider<JalnelinShared>(this, 0));
+      this.workerFactoryProvider = SingleCheck.provider(new SwitchingProvider<CommandWorkerFactory>(this, 1));
     }
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-      return new ActivityRetainedCBuilder(appComponentImpl);
+      return new ActivityRetainedCBuilder(this);
     }
 
     @Override
