@@ -98,11 +98,10 @@ class VehicleStatusWidgetConfigureActivity : InjectedWidgetConfigureActivity() {
         finishWithResult()
     }
 
-    @Suppress("NAME_SHADOWING")
     override fun onCreate(savedInstanceState: Bundle?) {
         // Passing null to super stops the system from restoring WidgetConfigFragment from saved
         // state, which it would rebuild without its constructor arguments.
-        val savedInstanceState: Bundle? = null; super.onCreate(savedInstanceState)
+        super.onCreate(null)
         // The base has finished for a missing widget id: nothing is to be bound to id 0.
         if (isFinishing) return
         // Always cancel by default. Android will remove the widget if it was being added.
