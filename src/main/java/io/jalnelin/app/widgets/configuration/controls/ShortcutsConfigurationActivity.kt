@@ -56,7 +56,7 @@ class ShortcutsConfigurationActivity : BaseConfigurationActivity() {
         }
 
         // Init list
-        shortcuts = ControlShortcutPreferences.getShortcuts(applicationContext, this.vehicleVin!!).toMutableList()
+        shortcuts = ControlShortcutPreferences.getShortcuts(applicationContext, vehicleVin).toMutableList()
         // toMutableSet keeps the stored order, and new picks are appended, so saves keep the
         // existing order first.
         with(binding.recyclerView) {
