@@ -520,7 +520,7 @@ public abstract class JalnelinAppComponent {
 
     public Provider<JalnelinShared> jalnelinSharedProvider;
 
-    public Provider<CommandWorkerFactory> workerFactoryProvider;
+    public Provider<CommandWorkerFactory> commandWorkerFactoryProvider;
 
     /**
      * Module fields are assigned before initialize(). The switching providers read viewModelModule
@@ -541,15 +541,15 @@ public abstract class JalnelinAppComponent {
 
     /**
      * Both providers are lazy, so nothing is built until first get(). jalnelinSharedProvider uses
-     * DoubleCheck: one instance, created under a lock. workerFactoryProvider uses SingleCheck: one
-     * instance is kept, but racing first calls may build it more than once.
+     * DoubleCheck: one instance, created under a lock. commandWorkerFactoryProvider uses SingleCheck:
+     * one instance is kept, but racing first calls may build it more than once.
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final StoreModule storeModuleParam, final AppModule appModuleParam,
         final NetworkModule networkModuleParam, final ViewModelModule viewModelModuleParam,
         final ServiceModule serviceModuleParam) {
       this.jalnelinSharedProvider = DoubleCheck.provider(new SwitchingProvider<JalnelinShared>(this, 0));
-      this.workerFactoryProvider = SingleCheck.provider(new SwitchingProvider<CommandWorkerFactory>(this, 1));
+      this.commandWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<CommandWorkerFactory>(this, 1));
     }
 
     @Override
@@ -622,7 +622,7 @@ public abstract class JalnelinAppComponent {
      * WorkerFactoryProvider.
      */
     public final WorkerFactory newWorkerFactory() {
-      return WorkerFactoryProvider.provide(serviceModule, workerFactoryProvider.get());
+      return WorkerFactoryProvider.provide(serviceModule, commandWorkerFactoryProvider.get());
     }
 
     /**
