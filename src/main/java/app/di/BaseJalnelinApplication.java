@@ -48,7 +48,7 @@ public abstract class BaseJalnelinApplication extends Application implements Gen
   public void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((AppInjector)generatedComponent()).inject(((JalnelinApp)UnsafeCasts.<JalnelinApp>unsafeCast(this)));
+      ((AppInjector)generatedComponent()).inject(UnsafeCasts.<JalnelinApp>unsafeCast(this));
     }
   }
 
