@@ -211,7 +211,6 @@ class ShareActivity : BaseActivity(), VehicleSelectionListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         // Without an intent there is nothing to share, so the activity returns a result and
         // closes.
         if (intent == null) {
