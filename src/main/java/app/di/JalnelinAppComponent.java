@@ -265,8 +265,6 @@ public abstract class JalnelinAppComponent {
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public final ViewModelCImpl viewModelCImpl = this;
-
     public ViewModelCImpl(AppComponentImpl appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -295,8 +293,6 @@ public abstract class JalnelinAppComponent {
     public final AppComponentImpl appComponent;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
-
-    public final ActivityCImpl activityCImpl = this;
 
     public ActivityCImpl(AppComponentImpl appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -348,7 +344,7 @@ public abstract class JalnelinAppComponent {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-      return new FragmentCBuilder(appComponent, activityRetainedCImpl, activityCImpl);
+      return new FragmentCBuilder(appComponent, activityRetainedCImpl, this);
     }
 
     /**
@@ -367,15 +363,15 @@ public abstract class JalnelinAppComponent {
     }
 
     /**
-     * The two loggers are looked up from NetworkModule on every injection. They are not memoized
+     * The two schedulers are looked up from NetworkModule on every injection. They are not memoized
      * in this component.
      */
     public final ShareActivity injectShareActivity(ShareActivity instance) {
       ShareActivityMembersInjector.injectVehicleService(instance, appComponent.newVehicleService());
       ShareActivityMembersInjector.injectCommandsService(instance, appComponent.newCommandsService());
       ShareActivityMembersInjector.injectJalnelinShared(instance, appComponent.jalnelinSharedProvider.get());
-      ShareActivityMembersInjector.injectPrimaryLogger(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
-      ShareActivityMembersInjector.injectSecondaryLogger(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
+      ShareActivityMembersInjector.injectIoScheduler(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
+      ShareActivityMembersInjector.injectMainThreadScheduler(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
       return instance;
     }
 
@@ -389,8 +385,8 @@ public abstract class JalnelinAppComponent {
 
     public final JalnelinActivity injectJalnelinActivity(JalnelinActivity instance) {
       JalnelinActivityMembersInjector.injectJalnelinShared(instance, appComponent.jalnelinSharedProvider.get());
-      JalnelinActivityMembersInjector.injectSecondaryLogger(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
-      JalnelinActivityMembersInjector.injectPrimaryLogger(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
+      JalnelinActivityMembersInjector.injectMainThreadScheduler(instance, SecondaryLoggerProvider.provide(appComponent.networkModule));
+      JalnelinActivityMembersInjector.injectIoScheduler(instance, PrimaryLoggerProvider.provide(appComponent.networkModule));
       JalnelinActivityMembersInjector.injectLogsService(instance, appComponent.newLogsService());
       JalnelinActivityMembersInjector.injectVehicleService(instance, appComponent.newVehicleService());
       JalnelinActivityMembersInjector.injectMapService(instance, appComponent.newMapService());
@@ -415,8 +411,6 @@ public abstract class JalnelinAppComponent {
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public final ActivityCImpl activityCImpl;
-
-    public final FragmentCImpl fragmentCImpl = this;
 
     public FragmentCImpl(AppComponentImpl appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
@@ -451,8 +445,6 @@ public abstract class JalnelinAppComponent {
   public static final class ActivityRetainedCImpl extends BaseActivityRetainedComponent {
     public final AppComponentImpl appComponent;
 
-    public final ActivityRetainedCImpl activityRetainedCImpl = this;
-
     public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedCImpl(AppComponentImpl appComponent,
@@ -467,12 +459,12 @@ public abstract class JalnelinAppComponent {
     public final void initialize(final SavedStateHandleHolder savedStateHolderParam) {
       // DoubleCheck makes the lifecycle lazy and creates it once per retained component, even if
       // get() is called from several threads. Id 0 must match the case in SwitchingProvider.get().
-      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponent, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponent, this, 0));
     }
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-      return new ActivityCBuilder(appComponent, activityRetainedCImpl);
+      return new ActivityCBuilder(appComponent, this);
     }
 
     @Override
@@ -526,11 +518,9 @@ public abstract class JalnelinAppComponent {
 
     public final ServiceModule serviceModule;
 
-    public final AppComponentImpl appComponentImpl = this;
-
     public Provider<JalnelinShared> jalnelinSharedProvider;
 
-    public Provider<CommandWorkerFactory> workerFactoryProvider;
+    public Provider<CommandWorkerFactory> commandWorkerFactoryProvider;
 
     /**
      * Module fields are assigned before initialize(). The switching providers read viewModelModule
@@ -551,25 +541,25 @@ public abstract class JalnelinAppComponent {
 
     /**
      * Both providers are lazy, so nothing is built until first get(). jalnelinSharedProvider uses
-     * DoubleCheck: one instance, created under a lock. workerFactoryProvider uses SingleCheck: one
-     * instance is kept, but racing first calls may build it more than once.
+     * DoubleCheck: one instance, created under a lock. commandWorkerFactoryProvider uses SingleCheck:
+     * one instance is kept, but racing first calls may build it more than once.
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final StoreModule storeModuleParam, final AppModule appModuleParam,
         final NetworkModule networkModuleParam, final ViewModelModule viewModelModuleParam,
         final ServiceModule serviceModuleParam) {
-      this.jalnelinSharedProvider = DoubleCheck.provider(new SwitchingProvider<JalnelinShared>(appComponentImpl, 0));
-      this.workerFactoryProvider = SingleCheck.provider(new SwitchingProvider<CommandWorkerFactory>(appComponentImpl, 1));
+      this.jalnelinSharedProvider = DoubleCheck.provider(new SwitchingProvider<JalnelinShared>(this, 0));
+      this.commandWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<CommandWorkerFactory>(this, 1));
     }
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-      return new ActivityRetainedCBuilder(appComponentImpl);
+      return new ActivityRetainedCBuilder(this);
     }
 
     @Override
     public void inject(VehicleWidgetProvider vehicleWidgetProvider) {
-      injectTarget(vehicleWidgetProvider);
+      injectVehicleWidgetProvider(vehicleWidgetProvider);
     }
 
     /**
@@ -585,21 +575,18 @@ public abstract class JalnelinAppComponent {
       injectJalnelinApp(jalnelinApp);
     }
 
-    /**
-     * setDataStore receives the WorkerFactory; the name is used as it stands.
-     */
     public final JalnelinApp injectJalnelinApp(JalnelinApp instance) {
       JalnelinAppFieldInjector.setJalnelinShared(instance, jalnelinSharedProvider.get());
-      JalnelinAppFieldInjector.setSecondaryLogger(instance, SecondaryLoggerProvider.provide(networkModule));
-      JalnelinAppFieldInjector.setPrimaryLogger(instance, PrimaryLoggerProvider.provide(networkModule));
-      JalnelinAppFieldInjector.setDataStore(instance, newWorkerFactory());
+      JalnelinAppFieldInjector.setMainThreadScheduler(instance, SecondaryLoggerProvider.provide(networkModule));
+      JalnelinAppFieldInjector.setIoScheduler(instance, PrimaryLoggerProvider.provide(networkModule));
+      JalnelinAppFieldInjector.setWorkerFactory(instance, newWorkerFactory());
       JalnelinAppFieldInjector.setKeyService(instance, newKeyService());
       JalnelinAppFieldInjector.setMapService(instance, newMapService());
       JalnelinAppFieldInjector.setVehicleService(instance, newVehicleService());
       return instance;
     }
 
-    public final VehicleWidgetProvider injectTarget(VehicleWidgetProvider instance) {
+    public final VehicleWidgetProvider injectVehicleWidgetProvider(VehicleWidgetProvider instance) {
       VehicleWidgetProviderMembersInjector.injectJalnelinShared(instance, jalnelinSharedProvider.get());
       VehicleWidgetProviderMembersInjector.injectVehicleService(instance, newVehicleService());
       VehicleWidgetProviderMembersInjector.injectMapService(instance, newMapService());
@@ -635,7 +622,7 @@ public abstract class JalnelinAppComponent {
      * WorkerFactoryProvider.
      */
     public final WorkerFactory newWorkerFactory() {
-      return WorkerFactoryProvider.provide(serviceModule, workerFactoryProvider.get());
+      return WorkerFactoryProvider.provide(serviceModule, commandWorkerFactoryProvider.get());
     }
 
     /**
