@@ -70,7 +70,7 @@ public class ResourcesTest {
         assertEquals(R.string.dismiss, AppResources.string.dismiss);
     }
 
-    /** The raw ids of WidgetConfigFragment name the AppResources strings. */
+    /** The pinned ids of the widget settings' strings name the AppResources strings. */
     @Test
     public void widgetConfigRawIdsReturnTheirStrings() {
         assertEquals("Vehicle", context.getString(2131888812));
