@@ -66,7 +66,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$FixedCharge comTeslaProtoEnergyRateTariffV1$FixedCharge) {
@@ -74,47 +74,47 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$FixedCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

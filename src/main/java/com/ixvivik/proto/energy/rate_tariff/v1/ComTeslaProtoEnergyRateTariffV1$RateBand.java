@@ -122,7 +122,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateBand extends GeneratedMes
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$RateBand comTeslaProtoEnergyRateTariffV1$RateBand) {
@@ -130,47 +130,47 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateBand extends GeneratedMes
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -405,51 +405,51 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateTariff extends GeneratedM
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateTariff parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$RateTariff) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RateTariffBuilder newBuilder() {

@@ -79,51 +79,51 @@ public final class ComTeslaProtoEnergyRateTariffV1$Season extends GeneratedMessa
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Season parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Season) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -216,7 +216,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$Season extends GeneratedMessa
         if (comTeslaProtoEnergyRateTariffV1$TOUPeriods == null || comTeslaProtoEnergyRateTariffV1$TOUPeriods == ComTeslaProtoEnergyRateTariffV1$TOUPeriods.getDefaultInstance()) {
             this.touPeriods_ = value;
         } else {
-            this.touPeriods_ = (ComTeslaProtoEnergyRateTariffV1$TOUPeriods) ((ComTeslaProtoEnergyRateTariffV1$TOUPeriods.Builder) ComTeslaProtoEnergyRateTariffV1$TOUPeriods.newBuilder(this.touPeriods_).mergeFrom(value)).buildPartial();
+            this.touPeriods_ = ComTeslaProtoEnergyRateTariffV1$TOUPeriods.newBuilder(this.touPeriods_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

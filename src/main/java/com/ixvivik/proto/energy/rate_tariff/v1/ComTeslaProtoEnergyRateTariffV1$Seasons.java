@@ -83,51 +83,51 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$Seasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -109,7 +109,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriod extends GeneratedMe
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -117,7 +117,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriod extends GeneratedMe
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -125,7 +125,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriod extends GeneratedMe
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -133,23 +133,23 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriod extends GeneratedMe
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtoEnergyRateTariffV1$TOUPeriod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$TOUPeriod.TOUPeriodBuilder newBuilder() {
