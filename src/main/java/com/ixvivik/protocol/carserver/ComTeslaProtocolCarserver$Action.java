@@ -101,7 +101,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserver$VehicleAction.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$VehicleAction.Builder) ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -132,7 +132,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolSignatures$GetSessionInfoRequest.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$GetSessionInfoRequest.Builder) ComTeslaProtocolSignatures$GetSessionInfoRequest.newBuilder((ComTeslaProtocolSignatures$GetSessionInfoRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolSignatures$GetSessionInfoRequest.newBuilder((ComTeslaProtocolSignatures$GetSessionInfoRequest) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 5 || this.subMessage_ == ComTeslaProtocolManagedcharging$ManagedChargingAction.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ManagedChargingAction.Builder) ComTeslaProtocolManagedcharging$ManagedChargingAction.newBuilder((ComTeslaProtocolManagedcharging$ManagedChargingAction) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolManagedcharging$ManagedChargingAction.newBuilder((ComTeslaProtocolManagedcharging$ManagedChargingAction) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 5;
     }
@@ -225,7 +225,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
         if (this.subMessageCase_ != 6 || this.subMessage_ == ComTeslaProtocolCenterDisplay$Request.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCenterDisplay$Request.RequestBuilder) ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 6;
     }
@@ -269,51 +269,51 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$Action parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -321,7 +321,7 @@ public final class ComTeslaProtocolCarserver$Action extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$Action prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ComTeslaProtocolCarserver$ActionStatus extends GeneratedMessa
         if (current == null || current == ComTeslaProtocolCarserver$ResultReason.getDefaultInstance()) {
             this.resultReason_ = reason;
         } else {
-            this.resultReason_ = (ComTeslaProtocolCarserver$ResultReason) ((ComTeslaProtocolCarserver$ResultReason.ResultReasonBuilder) ComTeslaProtocolCarserver$ResultReason.newBuilder(this.resultReason_).mergeFrom(reason)).buildPartial();
+            this.resultReason_ = ComTeslaProtocolCarserver$ResultReason.newBuilder(this.resultReason_).mergeFrom(reason).buildPartial();
         }
         this.bitField0_ |= 1;
     }

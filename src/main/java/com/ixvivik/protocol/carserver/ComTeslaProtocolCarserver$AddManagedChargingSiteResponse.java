@@ -58,7 +58,7 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteResponse exte
          throw new NullPointerException();
       } else {
          if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated.Builder) ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated.newBuilder((ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated.newBuilder((ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)this.subMessage_).mergeFrom(value).buildPartial();
          } else {
             this.subMessage_ = value;
          }
@@ -99,7 +99,7 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteResponse exte
          throw new NullPointerException();
       } else {
          if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserver$ExistingManagedChargingSiteNearby.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ExistingManagedChargingSiteNearby.Builder) ComTeslaProtocolCarserver$ExistingManagedChargingSiteNearby.newBuilder((ComTeslaProtocolCarserver$ExistingManagedChargingSiteNearby)this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$ExistingManagedChargingSiteNearby.newBuilder((ComTeslaProtocolCarserver$ExistingManagedChargingSiteNearby)this.subMessage_).mergeFrom(value).buildPartial();
          } else {
             this.subMessage_ = value;
          }
@@ -116,51 +116,51 @@ public final class ComTeslaProtocolCarserver$AddManagedChargingSiteResponse exte
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AddManagedChargingSiteResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AddManagedChargingSiteResponse.Builder newBuilder() {

@@ -107,7 +107,7 @@ public final class ComTeslaProtocolCarserver$AlertState extends GeneratedMessage
       } else {
          Timestamp current = this.timestamp_;
          if (current != null && current != Timestamp.getDefaultInstance()) {
-            this.timestamp_ = (Timestamp)((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
          } else {
             this.timestamp_ = value;
          }
@@ -142,51 +142,51 @@ public final class ComTeslaProtocolCarserver$AlertState extends GeneratedMessage
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$AlertState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$AlertState)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$AlertState.Builder newBuilder() {

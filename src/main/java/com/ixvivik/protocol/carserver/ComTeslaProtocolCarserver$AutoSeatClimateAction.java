@@ -176,7 +176,7 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
   }
 
   public ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat getCarseat(int index) {
-    return (ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat) this.carseat_.get(index);
+    return this.carseat_.get(index);
   }
 
   public int getCarseatCount() {

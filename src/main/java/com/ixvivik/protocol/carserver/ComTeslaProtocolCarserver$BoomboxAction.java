@@ -103,7 +103,7 @@ public  final class ComTeslaProtocolCarserver$BoomboxAction extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ComTeslaProtocolCarserver$BoomboxAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -90,7 +90,7 @@ public  final class ComTeslaProtocolCarserver$CancelSohTestAction extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ComTeslaProtocolCarserver$CancelSohTestAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

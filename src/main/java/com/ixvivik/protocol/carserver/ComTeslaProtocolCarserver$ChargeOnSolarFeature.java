@@ -131,7 +131,7 @@ public  final class ComTeslaProtocolCarserver$ChargeOnSolarFeature extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ComTeslaProtocolCarserver$ChargeOnSolarFeature prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

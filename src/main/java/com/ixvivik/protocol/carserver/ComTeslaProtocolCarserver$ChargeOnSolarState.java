@@ -154,7 +154,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnAnything) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -164,7 +164,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateChargingOnExcessSolar) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -174,7 +174,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
         if (this.subMessageCase_ != 8 || this.subMessage_ == ComTeslaProtocolCarserver$ChargeOnSolarStateError.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$ChargeOnSolarStateError.Builder) ComTeslaProtocolCarserver$ChargeOnSolarStateError.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateError) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$ChargeOnSolarStateError.newBuilder((ComTeslaProtocolCarserver$ChargeOnSolarStateError) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 8;
     }
@@ -238,51 +238,51 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarState extends Generate
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(ByteString source) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -105,7 +105,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommend
     }
 
     public static ChargeOnSolarStateNoChargeRecommendedBuilder newBuilder(ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended prototype) {
-        return (ChargeOnSolarStateNoChargeRecommendedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateNoChargeRecommended parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

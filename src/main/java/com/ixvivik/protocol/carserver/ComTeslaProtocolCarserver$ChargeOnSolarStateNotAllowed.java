@@ -81,7 +81,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed extend
     }
 
     public static ChargeOnSolarStateNotAllowedBuilder newBuilder(ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed prototype) {
-        return (ChargeOnSolarStateNotAllowedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateNotAllowed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -81,7 +81,7 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled exte
     }
 
     public static ChargeOnSolarStateUserDisabledBuilder newBuilder(ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled prototype) {
-        return (ChargeOnSolarStateUserDisabledBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserDisabled parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

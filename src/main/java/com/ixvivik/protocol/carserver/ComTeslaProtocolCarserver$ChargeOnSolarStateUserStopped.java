@@ -30,43 +30,43 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped exten
      * InvalidProtocolBufferException when the input is malformed.
      */
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -75,11 +75,11 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped exten
      * byte.
      */
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

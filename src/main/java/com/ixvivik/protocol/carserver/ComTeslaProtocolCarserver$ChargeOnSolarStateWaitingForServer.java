@@ -30,43 +30,43 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer 
      * InvalidProtocolBufferException on malformed input.
      */
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -74,11 +74,11 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer 
      * that ends before its first byte gives null instead of an exception.
      */
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

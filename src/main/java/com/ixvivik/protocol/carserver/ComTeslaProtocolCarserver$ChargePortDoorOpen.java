@@ -86,51 +86,51 @@ public final class ComTeslaProtocolCarserver$ChargePortDoorOpen extends Generate
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargePortDoorOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargePortDoorOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -131,7 +131,7 @@ public final class ComTeslaProtocolCarserver$ChargeScheduleState extends Generat
       timestamp.getClass();
       Timestamp current = this.timestamp_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial();
+         current = Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial();
       } else {
          current = timestamp;
       }

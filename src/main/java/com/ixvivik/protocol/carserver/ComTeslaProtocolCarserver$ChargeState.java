@@ -855,7 +855,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$ChargingState == null || comTeslaProtocolCarserverChargestate$ChargingState == ComTeslaProtocolCarserverChargestate$ChargingState.getDefaultInstance()) {
             this.chargingState_ = value;
         } else {
-            this.chargingState_ = (ComTeslaProtocolCarserverChargestate$ChargingState) ((ComTeslaProtocolCarserverChargestate$ChargingState.Builder) ComTeslaProtocolCarserverChargestate$ChargingState.newBuilder(this.chargingState_).mergeFrom(value)).build();
+            this.chargingState_ = ComTeslaProtocolCarserverChargestate$ChargingState.newBuilder(this.chargingState_).mergeFrom(value).build();
         }
         this.bitField1_ |= 2;
     }
@@ -866,7 +866,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$CableType == null || comTeslaProtocolCarserverChargestate$CableType == ComTeslaProtocolCarserverChargestate$CableType.getDefaultInstance()) {
             this.connChargeCable_ = value;
         } else {
-            this.connChargeCable_ = (ComTeslaProtocolCarserverChargestate$CableType) ((ComTeslaProtocolCarserverChargestate$CableType.Builder) ComTeslaProtocolCarserverChargestate$CableType.newBuilder(this.connChargeCable_).mergeFrom(value)).build();
+            this.connChargeCable_ = ComTeslaProtocolCarserverChargestate$CableType.newBuilder(this.connChargeCable_).mergeFrom(value).build();
         }
         this.bitField1_ |= 524288;
     }
@@ -877,7 +877,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$ChargerBrand == null || comTeslaProtocolCarserverChargestate$ChargerBrand == ComTeslaProtocolCarserverChargestate$ChargerBrand.getDefaultInstance()) {
             this.fastChargerBrand_ = value;
         } else {
-            this.fastChargerBrand_ = (ComTeslaProtocolCarserverChargestate$ChargerBrand) ((ComTeslaProtocolCarserverChargestate$ChargerBrand.Builder) ComTeslaProtocolCarserverChargestate$ChargerBrand.newBuilder(this.fastChargerBrand_).mergeFrom(value)).build();
+            this.fastChargerBrand_ = ComTeslaProtocolCarserverChargestate$ChargerBrand.newBuilder(this.fastChargerBrand_).mergeFrom(value).build();
         }
         this.bitField1_ |= 131072;
     }
@@ -888,7 +888,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserverChargestate$ChargerType == null || comTeslaProtocolCarserverChargestate$ChargerType == ComTeslaProtocolCarserverChargestate$ChargerType.getDefaultInstance()) {
             this.fastChargerType_ = value;
         } else {
-            this.fastChargerType_ = (ComTeslaProtocolCarserverChargestate$ChargerType) ((ComTeslaProtocolCarserverChargestate$ChargerType.Builder) ComTeslaProtocolCarserverChargestate$ChargerType.newBuilder(this.fastChargerType_).mergeFrom(value)).build();
+            this.fastChargerType_ = ComTeslaProtocolCarserverChargestate$ChargerType.newBuilder(this.fastChargerType_).mergeFrom(value).build();
         }
         this.bitField1_ |= 32768;
     }
@@ -899,7 +899,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserver$LatLong == null || comTeslaProtocolCarserver$LatLong == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
             this.homeLocation_ = value;
         } else {
-            this.homeLocation_ = (ComTeslaProtocolCarserver$LatLong) ((ComTeslaProtocolCarserver$LatLong.LatLongBuilder) ComTeslaProtocolCarserver$LatLong.newBuilder(this.homeLocation_).mergeFrom(value)).build();
+            this.homeLocation_ = ComTeslaProtocolCarserver$LatLong.newBuilder(this.homeLocation_).mergeFrom(value).build();
         }
         this.bitField0_ |= 2048;
     }
@@ -932,7 +932,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserver$PreconditioningTimes == null || comTeslaProtocolCarserver$PreconditioningTimes == ComTeslaProtocolCarserver$PreconditioningTimes.getDefaultInstance()) {
             this.preconditioningTimes_ = value;
         } else {
-            this.preconditioningTimes_ = (ComTeslaProtocolCarserver$PreconditioningTimes) ((ComTeslaProtocolCarserver$PreconditioningTimes.PreconditioningTimesBuilder) ComTeslaProtocolCarserver$PreconditioningTimes.newBuilder(this.preconditioningTimes_).mergeFrom(value)).build();
+            this.preconditioningTimes_ = ComTeslaProtocolCarserver$PreconditioningTimes.newBuilder(this.preconditioningTimes_).mergeFrom(value).build();
         }
         this.bitField1_ |= 134217728;
     }
@@ -943,7 +943,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.scheduledDepartureTime_ = value;
         } else {
-            this.scheduledDepartureTime_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.scheduledDepartureTime_).mergeFrom(value)).build();
+            this.scheduledDepartureTime_ = Timestamp.newBuilder(this.scheduledDepartureTime_).mergeFrom(value).build();
         }
         this.bitField1_ |= 2097152;
     }
@@ -954,7 +954,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.timestamp_ = value;
         } else {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).build();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).build();
         }
         this.bitField1_ |= 33554432;
     }
@@ -965,7 +965,7 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
         if (comTeslaProtocolCarserver$LatLong == null || comTeslaProtocolCarserver$LatLong == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
             this.workLocation_ = value;
         } else {
-            this.workLocation_ = (ComTeslaProtocolCarserver$LatLong) ((ComTeslaProtocolCarserver$LatLong.LatLongBuilder) ComTeslaProtocolCarserver$LatLong.newBuilder(this.workLocation_).mergeFrom(value)).build();
+            this.workLocation_ = ComTeslaProtocolCarserver$LatLong.newBuilder(this.workLocation_).mergeFrom(value).build();
         }
         this.bitField0_ |= 8192;
     }
@@ -979,51 +979,51 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargeState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ComTeslaProtocolCarserver$ChargeState> parser() {

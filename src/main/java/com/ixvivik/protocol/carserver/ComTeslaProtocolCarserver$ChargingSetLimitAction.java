@@ -103,23 +103,23 @@ public final class ComTeslaProtocolCarserver$ChargingSetLimitAction extends Gene
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$ChargingSetLimitAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     static {
@@ -133,34 +133,34 @@ public final class ComTeslaProtocolCarserver$ChargingSetLimitAction extends Gene
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(ByteString source) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static ComTeslaProtocolCarserver$ChargingSetLimitAction parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingSetLimitAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

@@ -283,23 +283,23 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$ChargingStartStopAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     static {
@@ -313,34 +313,34 @@ public final class ComTeslaProtocolCarserver$ChargingStartStopAction extends Gen
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(ByteString source) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static ComTeslaProtocolCarserver$ChargingStartStopAction parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ChargingStartStopAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

@@ -584,7 +584,7 @@ public final class ComTeslaProtocolCarserver$ClimateState extends GeneratedMessa
    private void mergeTimestamp(Timestamp value) {
       Objects.requireNonNull(value);
       if (this.timestamp_ != null && this.timestamp_ != Timestamp.getDefaultInstance()) {
-         this.timestamp_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+         this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
       } else {
          this.timestamp_ = value;
       }
@@ -1618,51 +1618,51 @@ public final class ComTeslaProtocolCarserver$ClimateState extends GeneratedMessa
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(ByteString input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ClimateState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ClimateState getDefaultInstance() {

@@ -312,7 +312,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$SunRoofState.getDefaultInstance()) {
             this.sunRoofState_ = comTeslaProtocolCarserverClosuresstate$SunRoofState;
         } else {
-            this.sunRoofState_ = (ComTeslaProtocolCarserverClosuresstate$SunRoofState) ((ComTeslaProtocolCarserverClosuresstate$SunRoofState.Builder) ComTeslaProtocolCarserverClosuresstate$SunRoofState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SunRoofState)).buildPartial();
+            this.sunRoofState_ = ComTeslaProtocolCarserverClosuresstate$SunRoofState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SunRoofState).buildPartial();
         }
         this.bitField0_ |= 262144;
     }
@@ -356,7 +356,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$DisplayState.getDefaultInstance()) {
             this.centerDisplayState_ = comTeslaProtocolCarserverClosuresstate$DisplayState;
         } else {
-            this.centerDisplayState_ = (ComTeslaProtocolCarserverClosuresstate$DisplayState) ((ComTeslaProtocolCarserverClosuresstate$DisplayState.Builder) ComTeslaProtocolCarserverClosuresstate$DisplayState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$DisplayState)).buildPartial();
+            this.centerDisplayState_ = ComTeslaProtocolCarserverClosuresstate$DisplayState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$DisplayState).buildPartial();
         }
         this.bitField0_ |= 524288;
     }
@@ -382,7 +382,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$SentryModeState.getDefaultInstance()) {
             this.sentryModeState_ = comTeslaProtocolCarserverClosuresstate$SentryModeState;
         } else {
-            this.sentryModeState_ = (ComTeslaProtocolCarserverClosuresstate$SentryModeState) ((ComTeslaProtocolCarserverClosuresstate$SentryModeState.Builder) ComTeslaProtocolCarserverClosuresstate$SentryModeState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SentryModeState)).buildPartial();
+            this.sentryModeState_ = ComTeslaProtocolCarserverClosuresstate$SentryModeState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SentryModeState).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -408,7 +408,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == ComTeslaProtocolCarserver$SpeedLimitMode.getDefaultInstance()) {
             this.speedLimitMode_ = comTeslaProtocolCarserver$SpeedLimitMode;
         } else {
-            this.speedLimitMode_ = (ComTeslaProtocolCarserver$SpeedLimitMode) ((ComTeslaProtocolCarserver$SpeedLimitMode.Builder) ComTeslaProtocolCarserver$SpeedLimitMode.newBuilder(current).mergeFrom(comTeslaProtocolCarserver$SpeedLimitMode)).buildPartial();
+            this.speedLimitMode_ = ComTeslaProtocolCarserver$SpeedLimitMode.newBuilder(current).mergeFrom(comTeslaProtocolCarserver$SpeedLimitMode).buildPartial();
         }
         this.bitField0_ |= 2097152;
     }
@@ -434,7 +434,7 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.timestamp_ = timestamp;
         } else {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(current).mergeFrom(timestamp)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(current).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 4194304;
     }
@@ -845,51 +845,51 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ClosuresState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ClosuresState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

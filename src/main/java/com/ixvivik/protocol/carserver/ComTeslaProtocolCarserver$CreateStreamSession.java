@@ -148,7 +148,7 @@ public final class ComTeslaProtocolCarserver$CreateStreamSession
   }
 
   public static Builder newBuilder(ComTeslaProtocolCarserver$CreateStreamSession prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -38,7 +38,7 @@ public final class ComTeslaProtocolCarserver$DashcamSaveClipAction extends Gener
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$DashcamSaveClipAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$DashcamSaveClipAction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

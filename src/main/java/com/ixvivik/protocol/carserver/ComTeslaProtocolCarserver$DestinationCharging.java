@@ -346,7 +346,7 @@ public final class ComTeslaProtocolCarserver$DestinationCharging extends Generat
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$DestinationCharging prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$DestinationCharging parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

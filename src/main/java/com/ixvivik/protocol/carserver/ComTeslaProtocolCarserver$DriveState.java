@@ -177,7 +177,7 @@ public final class ComTeslaProtocolCarserver$DriveState extends GeneratedMessage
       value.getClass();
       Timestamp current = this.lastTrafficUpdate_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.lastTrafficUpdate_).mergeFrom(value)).buildPartial();
+         current = Timestamp.newBuilder(this.lastTrafficUpdate_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }
@@ -203,7 +203,7 @@ public final class ComTeslaProtocolCarserver$DriveState extends GeneratedMessage
       value.getClass();
       Timestamp current = this.timestamp_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+         current = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }

@@ -590,51 +590,51 @@ public final class ComTeslaProtocolCarserver$ExteriorColor extends GeneratedMess
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ExteriorColor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ExteriorColor)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

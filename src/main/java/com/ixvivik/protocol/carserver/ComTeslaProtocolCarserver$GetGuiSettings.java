@@ -25,55 +25,55 @@ public final class ComTeslaProtocolCarserver$GetGuiSettings extends GeneratedMes
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings.Builder newBuilder(ComTeslaProtocolCarserver$GetGuiSettings prototype) {
-      return (ComTeslaProtocolCarserver$GetGuiSettings.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$GetGuiSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetGuiSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    @Override

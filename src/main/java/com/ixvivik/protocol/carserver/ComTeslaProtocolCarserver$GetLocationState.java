@@ -25,55 +25,55 @@ public final class ComTeslaProtocolCarserver$GetLocationState extends GeneratedM
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState.Builder newBuilder(ComTeslaProtocolCarserver$GetLocationState prototype) {
-      return (ComTeslaProtocolCarserver$GetLocationState.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$GetLocationState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$GetLocationState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    @Override

@@ -22,51 +22,51 @@ public final class ComTeslaProtocolCarserver$GetManagedChargingSitesRequest exte
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(InputStream inputStream) throws IOException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ComTeslaProtocolCarserver$GetManagedChargingSitesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

@@ -58,71 +58,71 @@ public final class ComTeslaProtocolCarserver$GetMessagesResponse extends Generat
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseDelimitedFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             ByteString input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetMessagesResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -142,7 +142,7 @@ public final class ComTeslaProtocolCarserver$GetMessagesResponse extends Generat
     }
 
     public ComTeslaProtocolCarserver$MobileAppMessage getMobileAppMessages(int index) {
-        return (ComTeslaProtocolCarserver$MobileAppMessage) this.mobileAppMessages_.get(index);
+        return this.mobileAppMessages_.get(index);
     }
 
     public MobileAppMessageOrBuilder getMobileAppMessagesOrBuilder(int index) {

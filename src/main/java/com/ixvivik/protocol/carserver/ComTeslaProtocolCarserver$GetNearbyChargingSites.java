@@ -124,7 +124,7 @@ public final class ComTeslaProtocolCarserver$GetNearbyChargingSites extends com.
   }
 
   public static Builder newBuilder(ComTeslaProtocolCarserver$GetNearbyChargingSites prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -97,7 +97,7 @@ public final class ComTeslaProtocolCarserver$GetParentalControlsState extends co
   }
 
   public static Builder newBuilder(ComTeslaProtocolCarserver$GetParentalControlsState prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

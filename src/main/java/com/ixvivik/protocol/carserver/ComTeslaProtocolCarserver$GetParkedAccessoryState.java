@@ -97,7 +97,7 @@ public final class ComTeslaProtocolCarserver$GetParkedAccessoryState extends com
   }
 
   public static Builder newBuilder(ComTeslaProtocolCarserver$GetParkedAccessoryState prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

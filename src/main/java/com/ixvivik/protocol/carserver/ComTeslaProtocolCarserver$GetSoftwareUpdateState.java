@@ -32,7 +32,7 @@ public final class ComTeslaProtocolCarserver$GetSoftwareUpdateState extends Gene
     }
 
     public static GetSoftwareUpdateStateBuilder newBuilder(ComTeslaProtocolCarserver$GetSoftwareUpdateState prototype) {
-        return (GetSoftwareUpdateStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$GetSoftwareUpdateState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

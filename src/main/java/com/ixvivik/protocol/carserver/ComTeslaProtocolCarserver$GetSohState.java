@@ -32,7 +32,7 @@ public final class ComTeslaProtocolCarserver$GetSohState extends GeneratedMessag
     }
 
     public static GetSohStateBuilder newBuilder(ComTeslaProtocolCarserver$GetSohState prototype) {
-        return (GetSohStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$GetSohState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

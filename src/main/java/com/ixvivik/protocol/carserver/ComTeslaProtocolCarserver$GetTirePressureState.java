@@ -32,7 +32,7 @@ public final class ComTeslaProtocolCarserver$GetTirePressureState extends Genera
     }
 
     public static GetTirePressureStateBuilder newBuilder(ComTeslaProtocolCarserver$GetTirePressureState prototype) {
-        return (GetTirePressureStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$GetTirePressureState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -78,7 +78,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetGuiSettings(ComTeslaProtocolCarserver$GetGuiSettings value) {
         value.getClass();
         if (this.getGuiSettings_ != null && this.getGuiSettings_ != ComTeslaProtocolCarserver$GetGuiSettings.getDefaultInstance()) {
-            this.getGuiSettings_ = (ComTeslaProtocolCarserver$GetGuiSettings) ComTeslaProtocolCarserver$GetGuiSettings.newBuilder(this.getGuiSettings_).mergeFrom(value).buildPartial();
+            this.getGuiSettings_ = ComTeslaProtocolCarserver$GetGuiSettings.newBuilder(this.getGuiSettings_).mergeFrom(value).buildPartial();
         } else {
             this.getGuiSettings_ = value;
         }
@@ -136,7 +136,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetClimateState(ComTeslaProtocolCarserver$GetClimateState value) {
         value.getClass();
         if (this.getClimateState_ != null && this.getClimateState_ != ComTeslaProtocolCarserver$GetClimateState.getDefaultInstance()) {
-            this.getClimateState_ = (ComTeslaProtocolCarserver$GetClimateState) ComTeslaProtocolCarserver$GetClimateState.newBuilder(this.getClimateState_).mergeFrom(value).buildPartial();
+            this.getClimateState_ = ComTeslaProtocolCarserver$GetClimateState.newBuilder(this.getClimateState_).mergeFrom(value).buildPartial();
         } else {
             this.getClimateState_ = value;
         }
@@ -165,7 +165,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetDriveState(ComTeslaProtocolCarserver$GetDriveState value) {
         value.getClass();
         if (this.getDriveState_ != null && this.getDriveState_ != ComTeslaProtocolCarserver$GetDriveState.getDefaultInstance()) {
-            this.getDriveState_ = (ComTeslaProtocolCarserver$GetDriveState) ComTeslaProtocolCarserver$GetDriveState.newBuilder(this.getDriveState_).mergeFrom(value).buildPartial();
+            this.getDriveState_ = ComTeslaProtocolCarserver$GetDriveState.newBuilder(this.getDriveState_).mergeFrom(value).buildPartial();
         } else {
             this.getDriveState_ = value;
         }
@@ -194,7 +194,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetLegacyVehicleState(ComTeslaProtocolCarserver$GetLegacyVehicleState value) {
         value.getClass();
         if (this.getLegacyVehicleState_ != null && this.getLegacyVehicleState_ != ComTeslaProtocolCarserver$GetLegacyVehicleState.getDefaultInstance()) {
-            this.getLegacyVehicleState_ = (ComTeslaProtocolCarserver$GetLegacyVehicleState) ComTeslaProtocolCarserver$GetLegacyVehicleState.newBuilder(this.getLegacyVehicleState_).mergeFrom(value).buildPartial();
+            this.getLegacyVehicleState_ = ComTeslaProtocolCarserver$GetLegacyVehicleState.newBuilder(this.getLegacyVehicleState_).mergeFrom(value).buildPartial();
         } else {
             this.getLegacyVehicleState_ = value;
         }
@@ -223,7 +223,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetVehicleConfig(ComTeslaProtocolCarserver$GetVehicleConfig value) {
         value.getClass();
         if (this.getVehicleConfig_ != null && this.getVehicleConfig_ != ComTeslaProtocolCarserver$GetVehicleConfig.getDefaultInstance()) {
-            this.getVehicleConfig_ = (ComTeslaProtocolCarserver$GetVehicleConfig) ComTeslaProtocolCarserver$GetVehicleConfig.newBuilder(this.getVehicleConfig_).mergeFrom(value).buildPartial();
+            this.getVehicleConfig_ = ComTeslaProtocolCarserver$GetVehicleConfig.newBuilder(this.getVehicleConfig_).mergeFrom(value).buildPartial();
         } else {
             this.getVehicleConfig_ = value;
         }
@@ -252,7 +252,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetLocationState(ComTeslaProtocolCarserver$GetLocationState value) {
         value.getClass();
         if (this.getLocationState_ != null && this.getLocationState_ != ComTeslaProtocolCarserver$GetLocationState.getDefaultInstance()) {
-            this.getLocationState_ = (ComTeslaProtocolCarserver$GetLocationState) ComTeslaProtocolCarserver$GetLocationState.newBuilder(this.getLocationState_).mergeFrom(value).buildPartial();
+            this.getLocationState_ = ComTeslaProtocolCarserver$GetLocationState.newBuilder(this.getLocationState_).mergeFrom(value).buildPartial();
         } else {
             this.getLocationState_ = value;
         }
@@ -281,7 +281,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetClosuresState(ComTeslaProtocolCarserver$GetClosuresState value) {
         value.getClass();
         if (this.getClosuresState_ != null && this.getClosuresState_ != ComTeslaProtocolCarserver$GetClosuresState.getDefaultInstance()) {
-            this.getClosuresState_ = (ComTeslaProtocolCarserver$GetClosuresState) ComTeslaProtocolCarserver$GetClosuresState.newBuilder(this.getClosuresState_).mergeFrom(value).buildPartial();
+            this.getClosuresState_ = ComTeslaProtocolCarserver$GetClosuresState.newBuilder(this.getClosuresState_).mergeFrom(value).buildPartial();
         } else {
             this.getClosuresState_ = value;
         }
@@ -310,7 +310,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetParkedAccessoryState(ComTeslaProtocolCarserver$GetParkedAccessoryState value) {
         value.getClass();
         if (this.getParkedAccessoryState_ != null && this.getParkedAccessoryState_ != ComTeslaProtocolCarserver$GetParkedAccessoryState.getDefaultInstance()) {
-            this.getParkedAccessoryState_ = (ComTeslaProtocolCarserver$GetParkedAccessoryState) ComTeslaProtocolCarserver$GetParkedAccessoryState.newBuilder(this.getParkedAccessoryState_).mergeFrom(value).buildPartial();
+            this.getParkedAccessoryState_ = ComTeslaProtocolCarserver$GetParkedAccessoryState.newBuilder(this.getParkedAccessoryState_).mergeFrom(value).buildPartial();
         } else {
             this.getParkedAccessoryState_ = value;
         }
@@ -397,7 +397,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetSohState(ComTeslaProtocolCarserver$GetSohState value) {
         value.getClass();
         if (this.getSohState_ != null && this.getSohState_ != ComTeslaProtocolCarserver$GetSohState.getDefaultInstance()) {
-            this.getSohState_ = (ComTeslaProtocolCarserver$GetSohState) ComTeslaProtocolCarserver$GetSohState.newBuilder(this.getSohState_).mergeFrom(value).buildPartial();
+            this.getSohState_ = ComTeslaProtocolCarserver$GetSohState.newBuilder(this.getSohState_).mergeFrom(value).buildPartial();
         } else {
             this.getSohState_ = value;
         }
@@ -426,7 +426,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetVehicleDetailState(ComTeslaProtocolCarserver$GetVehicleDetailState value) {
         value.getClass();
         if (this.getVehicleDetailState_ != null && this.getVehicleDetailState_ != ComTeslaProtocolCarserver$GetVehicleDetailState.getDefaultInstance()) {
-            this.getVehicleDetailState_ = (ComTeslaProtocolCarserver$GetVehicleDetailState) ComTeslaProtocolCarserver$GetVehicleDetailState.newBuilder(this.getVehicleDetailState_).mergeFrom(value).buildPartial();
+            this.getVehicleDetailState_ = ComTeslaProtocolCarserver$GetVehicleDetailState.newBuilder(this.getVehicleDetailState_).mergeFrom(value).buildPartial();
         } else {
             this.getVehicleDetailState_ = value;
         }
@@ -455,7 +455,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetTirePressureState(ComTeslaProtocolCarserver$GetTirePressureState value) {
         value.getClass();
         if (this.getTirePressureState_ != null && this.getTirePressureState_ != ComTeslaProtocolCarserver$GetTirePressureState.getDefaultInstance()) {
-            this.getTirePressureState_ = (ComTeslaProtocolCarserver$GetTirePressureState) ComTeslaProtocolCarserver$GetTirePressureState.newBuilder(this.getTirePressureState_).mergeFrom(value).buildPartial();
+            this.getTirePressureState_ = ComTeslaProtocolCarserver$GetTirePressureState.newBuilder(this.getTirePressureState_).mergeFrom(value).buildPartial();
         } else {
             this.getTirePressureState_ = value;
         }
@@ -542,7 +542,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetSoftwareUpdateState(ComTeslaProtocolCarserver$GetSoftwareUpdateState value) {
         value.getClass();
         if (this.getSoftwareUpdateState_ != null && this.getSoftwareUpdateState_ != ComTeslaProtocolCarserver$GetSoftwareUpdateState.getDefaultInstance()) {
-            this.getSoftwareUpdateState_ = (ComTeslaProtocolCarserver$GetSoftwareUpdateState) ComTeslaProtocolCarserver$GetSoftwareUpdateState.newBuilder(this.getSoftwareUpdateState_).mergeFrom(value).buildPartial();
+            this.getSoftwareUpdateState_ = ComTeslaProtocolCarserver$GetSoftwareUpdateState.newBuilder(this.getSoftwareUpdateState_).mergeFrom(value).buildPartial();
         } else {
             this.getSoftwareUpdateState_ = value;
         }
@@ -571,7 +571,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetVehicleState(ComTeslaProtocolCarserver$GetVehicleState value) {
         value.getClass();
         if (this.getVehicleState_ != null && this.getVehicleState_ != ComTeslaProtocolCarserver$GetVehicleState.getDefaultInstance()) {
-            this.getVehicleState_ = (ComTeslaProtocolCarserver$GetVehicleState) ComTeslaProtocolCarserver$GetVehicleState.newBuilder(this.getVehicleState_).mergeFrom(value).buildPartial();
+            this.getVehicleState_ = ComTeslaProtocolCarserver$GetVehicleState.newBuilder(this.getVehicleState_).mergeFrom(value).buildPartial();
         } else {
             this.getVehicleState_ = value;
         }
@@ -600,7 +600,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetParentalControlsState(ComTeslaProtocolCarserver$GetParentalControlsState value) {
         value.getClass();
         if (this.getParentalControlsState_ != null && this.getParentalControlsState_ != ComTeslaProtocolCarserver$GetParentalControlsState.getDefaultInstance()) {
-            this.getParentalControlsState_ = (ComTeslaProtocolCarserver$GetParentalControlsState) ComTeslaProtocolCarserver$GetParentalControlsState.newBuilder(this.getParentalControlsState_).mergeFrom(value).buildPartial();
+            this.getParentalControlsState_ = ComTeslaProtocolCarserver$GetParentalControlsState.newBuilder(this.getParentalControlsState_).mergeFrom(value).buildPartial();
         } else {
             this.getParentalControlsState_ = value;
         }
@@ -629,7 +629,7 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     private void mergeGetAlertState(ComTeslaProtocolCarserver$GetAlertState value) {
         value.getClass();
         if (this.getAlertState_ != null && this.getAlertState_ != ComTeslaProtocolCarserver$GetAlertState.getDefaultInstance()) {
-            this.getAlertState_ = (ComTeslaProtocolCarserver$GetAlertState) ComTeslaProtocolCarserver$GetAlertState.newBuilder(this.getAlertState_).mergeFrom(value).buildPartial();
+            this.getAlertState_ = ComTeslaProtocolCarserver$GetAlertState.newBuilder(this.getAlertState_).mergeFrom(value).buildPartial();
         } else {
             this.getAlertState_ = value;
         }
@@ -642,51 +642,51 @@ public final class ComTeslaProtocolCarserver$GetVehicleData extends GeneratedMes
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$GetVehicleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$GetVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetVehicleDataBuilder newBuilder() {

@@ -87,7 +87,7 @@ public final class ComTeslaProtocolCarserver$GuestMode extends GeneratedMessageL
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$GuestMode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ComTeslaProtocolCarserver$HvacAutoAction extends GeneratedMes
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$HvacAutoAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

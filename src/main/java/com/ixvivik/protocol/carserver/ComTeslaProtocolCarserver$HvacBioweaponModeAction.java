@@ -121,7 +121,7 @@ public final class ComTeslaProtocolCarserver$HvacBioweaponModeAction extends Gen
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$HvacBioweaponModeAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

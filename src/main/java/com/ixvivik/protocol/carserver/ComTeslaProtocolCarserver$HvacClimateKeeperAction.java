@@ -126,7 +126,7 @@ public final class ComTeslaProtocolCarserver$HvacClimateKeeperAction extends Gen
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$HvacClimateKeeperAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

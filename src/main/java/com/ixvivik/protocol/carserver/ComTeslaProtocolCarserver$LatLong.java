@@ -62,7 +62,7 @@ public final class ComTeslaProtocolCarserver$LatLong extends GeneratedMessageLit
     }
 
     public static LatLongBuilder newBuilder(ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong) {
-        return (LatLongBuilder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$LatLong);
+        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$LatLong);
     }
 
     public static ComTeslaProtocolCarserver$LatLong parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -259,7 +259,7 @@ implements MessageLiteOrBuilder {
 
     public static ComTeslaProtocolCarserver$LegacyVehicleState parseFrom(ByteString data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$LegacyVehicleState prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+    public static Builder newBuilder(ComTeslaProtocolCarserver$LegacyVehicleState prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
     public static ComTeslaProtocolCarserver$LegacyVehicleState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry); }
 

@@ -104,7 +104,7 @@ public final class ComTeslaProtocolCarserver$LocationState extends GeneratedMess
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$LocationState state) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(state);
+        return DEFAULT_INSTANCE.createBuilder(state);
     }
 
     public static ComTeslaProtocolCarserver$LocationState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -316,7 +316,7 @@ public final class ComTeslaProtocolCarserver$LocationState extends GeneratedMess
             this.timestamp_ = value;
         } else {
             this.timestamp_ =
-                    (Timestamp) ((com.google.protobuf.Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+                    Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }

@@ -26,11 +26,11 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated e
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated.ManagedChargingSiteAddedOrUpdatedBuilder newBuilder(ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated prototype) {
@@ -38,43 +38,43 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated e
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated getDefaultInstance() {

@@ -147,11 +147,11 @@ public final class ComTeslaProtocolCarserver$ManagedChargingState extends Genera
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseDelimitedFrom(DEFAULT_INSTANCE, in);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState.ManagedChargingStateBuilder newBuilder(ComTeslaProtocolCarserver$ManagedChargingState prototype) {
@@ -159,43 +159,43 @@ public final class ComTeslaProtocolCarserver$ManagedChargingState extends Genera
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolCarserver$ManagedChargingState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolCarserver$ManagedChargingState getDefaultInstance() {

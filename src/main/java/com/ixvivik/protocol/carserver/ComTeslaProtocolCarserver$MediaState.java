@@ -143,7 +143,7 @@ public final class ComTeslaProtocolCarserver$MediaState extends GeneratedMessage
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.timestamp_ = value;
         } else {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

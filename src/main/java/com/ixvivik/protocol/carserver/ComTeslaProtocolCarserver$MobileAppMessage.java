@@ -117,7 +117,7 @@ public final class ComTeslaProtocolCarserver$MobileAppMessage extends
         return (MobileAppMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MobileAppMessageBuilder newBuilder(ComTeslaProtocolCarserver$MobileAppMessage prototype) {
-        return (MobileAppMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MobileAppMessageBuilder extends

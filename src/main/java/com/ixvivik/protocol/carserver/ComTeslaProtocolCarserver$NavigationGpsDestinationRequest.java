@@ -165,7 +165,7 @@ public final class ComTeslaProtocolCarserver$NavigationGpsDestinationRequest ext
         return (NavigationGpsDestinationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static NavigationGpsDestinationRequestBuilder newBuilder(ComTeslaProtocolCarserver$NavigationGpsDestinationRequest prototype) {
-        return (NavigationGpsDestinationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class NavigationGpsDestinationRequestBuilder extends

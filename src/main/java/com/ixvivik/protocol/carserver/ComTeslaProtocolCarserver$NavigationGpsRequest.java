@@ -40,7 +40,7 @@ public final class ComTeslaProtocolCarserver$NavigationGpsRequest extends Genera
     }
 
     public static NavigationGpsRequestBuilder newBuilder(ComTeslaProtocolCarserver$NavigationGpsRequest prototype) {
-        return (NavigationGpsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$NavigationGpsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

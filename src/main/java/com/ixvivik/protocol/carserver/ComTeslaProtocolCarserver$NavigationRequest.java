@@ -39,7 +39,7 @@ public final class ComTeslaProtocolCarserver$NavigationRequest extends Generated
     }
 
     public static NavigationRequestBuilder newBuilder(ComTeslaProtocolCarserver$NavigationRequest prototype) {
-        return (NavigationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -39,7 +39,7 @@ public final class ComTeslaProtocolCarserver$NavigationRouteAction extends Gener
     }
 
     public static NavigationRouteActionBuilder newBuilder(ComTeslaProtocolCarserver$NavigationRouteAction prototype) {
-        return (NavigationRouteActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

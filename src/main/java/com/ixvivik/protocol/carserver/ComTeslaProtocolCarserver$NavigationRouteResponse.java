@@ -89,55 +89,55 @@ public final class ComTeslaProtocolCarserver$NavigationRouteResponse extends Gen
     }
 
     public static NavigationRouteResponseBuilder newBuilder(ComTeslaProtocolCarserver$NavigationRouteResponse response) {
-        return (NavigationRouteResponseBuilder)ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE.createBuilder(response);
+        return ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, input, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$NavigationRouteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationRouteResponse)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationRouteResponse.DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser parser() {

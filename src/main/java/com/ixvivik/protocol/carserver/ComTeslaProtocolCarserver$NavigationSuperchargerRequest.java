@@ -61,55 +61,55 @@ public final class ComTeslaProtocolCarserver$NavigationSuperchargerRequest exten
     }
 
     public static NavigationSuperchargerRequestBuilder newBuilder(ComTeslaProtocolCarserver$NavigationSuperchargerRequest request) {
-        return (NavigationSuperchargerRequestBuilder)ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE.createBuilder(request);
+        return ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, input, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$NavigationSuperchargerRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$NavigationSuperchargerRequest)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$NavigationSuperchargerRequest.DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser parser() {

@@ -79,7 +79,7 @@ public final class ComTeslaProtocolCarserver$ParentalControlsState extends Gener
       value.getClass();
       Timestamp current = this.timestamp_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         current = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+         current = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
       } else {
          current = value;
       }

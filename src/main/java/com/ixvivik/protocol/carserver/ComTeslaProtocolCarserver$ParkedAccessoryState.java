@@ -148,8 +148,8 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
         Timestamp timestamp2 = timestamp_;
         if (timestamp2 != null
                 && timestamp2 != Timestamp.getDefaultInstance()) {
-            timestamp_ = (Timestamp) ((Timestamp.Builder) ((Timestamp.Builder) Timestamp
-                    .newBuilder(timestamp_)).mergeFrom(timestamp)).buildPartial();
+            timestamp_ = Timestamp
+                    .newBuilder(timestamp_).mergeFrom(timestamp).buildPartial();
         } else {
             timestamp_ = timestamp;
         }
@@ -166,12 +166,12 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry
@@ -180,12 +180,12 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 extensionRegistry
@@ -194,12 +194,12 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry
@@ -208,12 +208,12 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry
@@ -222,12 +222,12 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 extensionRegistry
@@ -236,12 +236,12 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$ParkedAccessoryState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$ParkedAccessoryState) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 extensionRegistry

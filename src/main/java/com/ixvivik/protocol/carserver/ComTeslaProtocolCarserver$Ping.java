@@ -89,7 +89,7 @@ public final class ComTeslaProtocolCarserver$Ping extends GeneratedMessageLite<C
   }
   
   public static com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$Ping.PingBuilder newBuilder(com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$Ping prototype) {
-    return ((com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$Ping.PingBuilder) ((com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$Ping.PingBuilder) (DEFAULT_INSTANCE.createBuilder(prototype))));
+    return (DEFAULT_INSTANCE.createBuilder(prototype));
   }
   
   public static com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$Ping parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -150,7 +150,7 @@ public final class ComTeslaProtocolCarserver$Ping extends GeneratedMessageLite<C
     if (null == value) {
       throw null;
     } else if (this.lastRemoteTimestamp_ != null && this.lastRemoteTimestamp_ != Timestamp.getDefaultInstance()) {
-      this.lastRemoteTimestamp_ = ((Timestamp) ((com.google.protobuf.Timestamp.Builder) ((com.google.protobuf.Timestamp.Builder) (Timestamp.newBuilder(this.lastRemoteTimestamp_))).mergeFrom(value)).buildPartial());
+      this.lastRemoteTimestamp_ = (Timestamp.newBuilder(this.lastRemoteTimestamp_)).mergeFrom(value).buildPartial();
       this.bitField0_ |= 0x2;
     } else {
       this.lastRemoteTimestamp_ = value;
@@ -176,7 +176,7 @@ public final class ComTeslaProtocolCarserver$Ping extends GeneratedMessageLite<C
     if (null == value) {
       throw null;
     } else if (this.localTimestamp_ != null && this.localTimestamp_ != Timestamp.getDefaultInstance()) {
-      this.localTimestamp_ = ((Timestamp) ((com.google.protobuf.Timestamp.Builder) ((com.google.protobuf.Timestamp.Builder) (Timestamp.newBuilder(this.localTimestamp_))).mergeFrom(value)).buildPartial());
+      this.localTimestamp_ = (Timestamp.newBuilder(this.localTimestamp_)).mergeFrom(value).buildPartial();
       this.bitField0_ |= 0x1;
     } else {
       this.localTimestamp_ = value;

@@ -102,7 +102,7 @@ public final class ComTeslaProtocolCarserver$PreconditionSchedule extends Genera
   }
   
   public static com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$PreconditionSchedule.PreconditionScheduleBuilder newBuilder(com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$PreconditionSchedule prototype) {
-    return ((com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$PreconditionSchedule.PreconditionScheduleBuilder) (DEFAULT_INSTANCE.createBuilder(prototype)));
+    return (DEFAULT_INSTANCE.createBuilder(prototype));
   }
   
   public static com.ixvivik.protocol.carserver.ComTeslaProtocolCarserver$PreconditionSchedule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

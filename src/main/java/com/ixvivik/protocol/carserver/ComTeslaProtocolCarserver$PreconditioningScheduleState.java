@@ -92,7 +92,7 @@ public final class ComTeslaProtocolCarserver$PreconditioningScheduleState extend
   private void mergePreconditioningScheduleWindow(ComTeslaProtocolCarserver$PreconditionSchedule schedule) {
     schedule.getClass();
     ComTeslaProtocolCarserver$PreconditionSchedule current = this.preconditioningScheduleWindow_;
-    ComTeslaProtocolCarserver$PreconditionSchedule merged = current == null || current == ComTeslaProtocolCarserver$PreconditionSchedule.getDefaultInstance() ? schedule : ((ComTeslaProtocolCarserver$PreconditionSchedule)((ComTeslaProtocolCarserver$PreconditionSchedule.PreconditionScheduleBuilder)ComTeslaProtocolCarserver$PreconditionSchedule.newBuilder(this.preconditioningScheduleWindow_).mergeFrom(schedule)).buildPartial());
+    ComTeslaProtocolCarserver$PreconditionSchedule merged = current == null || current == ComTeslaProtocolCarserver$PreconditionSchedule.getDefaultInstance() ? schedule : ComTeslaProtocolCarserver$PreconditionSchedule.newBuilder(this.preconditioningScheduleWindow_).mergeFrom(schedule).buildPartial();
     this.preconditioningScheduleWindow_ = merged;
     this.bitField0_ |= 2;
   }
@@ -100,7 +100,7 @@ public final class ComTeslaProtocolCarserver$PreconditioningScheduleState extend
   private void mergeTimestamp(Timestamp timestamp) {
     timestamp.getClass();
     Timestamp current = this.timestamp_;
-    Timestamp merged = current == null || current == Timestamp.getDefaultInstance() ? timestamp : ((Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial());
+    Timestamp merged = current == null || current == Timestamp.getDefaultInstance() ? timestamp : Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial();
     this.timestamp_ = merged;
     this.bitField0_ |= 1;
   }
@@ -114,51 +114,51 @@ public final class ComTeslaProtocolCarserver$PreconditioningScheduleState extend
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(ByteString input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, buffer);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, bytes);
   }
 
   public static ComTeslaProtocolCarserver$PreconditioningScheduleState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserver$PreconditioningScheduleState)GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(ComTeslaProtocolCarserver$PreconditioningScheduleState.DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
   public static Parser parser() {

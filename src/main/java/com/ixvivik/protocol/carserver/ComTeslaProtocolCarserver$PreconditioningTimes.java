@@ -147,67 +147,67 @@ public final class ComTeslaProtocolCarserver$PreconditioningTimes extends Genera
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes.PreconditioningTimesBuilder newBuilder(ComTeslaProtocolCarserver$PreconditioningTimes prototype) {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes.PreconditioningTimesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
    
       public static ComTeslaProtocolCarserver$PreconditioningTimes parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PreconditioningTimes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
    

@@ -63,67 +63,67 @@ public final class ComTeslaProtocolCarserver$PseudonymSyncRequest extends Genera
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest.PseudonymSyncRequestBuilder newBuilder(ComTeslaProtocolCarserver$PseudonymSyncRequest prototype) {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest.PseudonymSyncRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
    
       public static ComTeslaProtocolCarserver$PseudonymSyncRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ComTeslaProtocolCarserver$PseudonymSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
    

@@ -69,7 +69,7 @@ public final class ComTeslaProtocolCarserver$RequestTeslaAuthCommand extends Gen
 
     public static RequestTeslaAuthCommandBuilder newBuilder(
             ComTeslaProtocolCarserver$RequestTeslaAuthCommand prototype) {
-        return (RequestTeslaAuthCommandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$RequestTeslaAuthCommand parseDelimitedFrom(

@@ -64,7 +64,7 @@ public final class ComTeslaProtocolCarserver$ResultReason
 
     public static ResultReasonBuilder newBuilder(
         ComTeslaProtocolCarserver$ResultReason prototype) {
-        return (ResultReasonBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$ResultReason parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -202,7 +202,7 @@ public final class ComTeslaProtocolCarserver$RoofColor extends GeneratedMessageL
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$RoofColor message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static ComTeslaProtocolCarserver$RoofColor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

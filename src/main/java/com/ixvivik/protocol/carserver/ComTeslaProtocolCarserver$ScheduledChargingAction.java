@@ -74,7 +74,7 @@ public final class ComTeslaProtocolCarserver$ScheduledChargingAction extends Gen
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$ScheduledChargingAction message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static ComTeslaProtocolCarserver$ScheduledChargingAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

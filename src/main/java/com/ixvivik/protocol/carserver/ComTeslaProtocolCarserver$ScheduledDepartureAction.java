@@ -135,7 +135,7 @@ public final class ComTeslaProtocolCarserver$ScheduledDepartureAction extends Ge
         if (current == null || current == ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance()) {
             this.offPeakChargingTimes_ = value;
         } else {
-            this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ((ComTeslaProtocolCarserver$OffPeakChargingTimes.Builder) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).mergeFrom(value)).buildPartial();
+            this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -102,7 +102,7 @@ public final class ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction e
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComTeslaProtocolCarserver$SetPowershareDischargeLimitAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

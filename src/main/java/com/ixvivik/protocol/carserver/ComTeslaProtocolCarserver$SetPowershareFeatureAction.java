@@ -114,7 +114,7 @@ public final class ComTeslaProtocolCarserver$SetPowershareFeatureAction extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComTeslaProtocolCarserver$SetPowershareFeatureAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

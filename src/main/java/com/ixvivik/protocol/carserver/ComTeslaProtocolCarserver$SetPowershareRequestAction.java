@@ -114,7 +114,7 @@ public final class ComTeslaProtocolCarserver$SetPowershareRequestAction extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComTeslaProtocolCarserver$SetPowershareRequestAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -66,7 +66,7 @@ public final class ComTeslaProtocolCarserver$SoftwareUpdateState extends Generat
     private void mergeStatus(ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus status) {
         status.getClass();
         if (this.status_ != null && this.status_ != ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus.getDefaultInstance()) {
-            this.status_ = (ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus)((ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus.Builder)ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus.newBuilder(this.status_).mergeFrom(status)).buildPartial();
+            this.status_ = ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus.newBuilder(this.status_).mergeFrom(status).buildPartial();
         } else {
             this.status_ = status;
         }
@@ -142,7 +142,7 @@ public final class ComTeslaProtocolCarserver$SoftwareUpdateState extends Generat
     private void mergeTimestamp(Timestamp timestamp) {
         timestamp.getClass();
         if (this.timestamp_ != null && this.timestamp_ != Timestamp.getDefaultInstance()) {
-            this.timestamp_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial();
         } else {
             this.timestamp_ = timestamp;
         }

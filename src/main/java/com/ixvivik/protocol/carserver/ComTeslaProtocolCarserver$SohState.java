@@ -63,7 +63,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         if (current == null || current == ComTeslaProtocolCarserverSohstate$SohTestState.getDefaultInstance()) {
             this.sohTestState_ = value;
         } else {
-            this.sohTestState_ = (ComTeslaProtocolCarserverSohstate$SohTestState) ((ComTeslaProtocolCarserverSohstate$SohTestState.Builder) ComTeslaProtocolCarserverSohstate$SohTestState.newBuilder(this.sohTestState_).mergeFrom(value)).buildPartial();
+            this.sohTestState_ = (ComTeslaProtocolCarserverSohstate$SohTestState) ComTeslaProtocolCarserverSohstate$SohTestState.newBuilder(this.sohTestState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -94,7 +94,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         if (current == null || current == ComTeslaProtocolCarserverSohstate$SohTestEndMode.getDefaultInstance()) {
             this.sohTestEndMode_ = value;
         } else {
-            this.sohTestEndMode_ = (ComTeslaProtocolCarserverSohstate$SohTestEndMode) ((ComTeslaProtocolCarserverSohstate$SohTestEndMode.Builder) ComTeslaProtocolCarserverSohstate$SohTestEndMode.newBuilder(this.sohTestEndMode_).mergeFrom(value)).buildPartial();
+            this.sohTestEndMode_ = (ComTeslaProtocolCarserverSohstate$SohTestEndMode) ComTeslaProtocolCarserverSohstate$SohTestEndMode.newBuilder(this.sohTestEndMode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -125,7 +125,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
         if (current == null || current == ComTeslaProtocolCarserverSohstate$SohResult.getDefaultInstance()) {
             this.sohResult_ = value;
         } else {
-            this.sohResult_ = (ComTeslaProtocolCarserverSohstate$SohResult) ((ComTeslaProtocolCarserverSohstate$SohResult.Builder) ComTeslaProtocolCarserverSohstate$SohResult.newBuilder(this.sohResult_).mergeFrom(value)).buildPartial();
+            this.sohResult_ = (ComTeslaProtocolCarserverSohstate$SohResult) ComTeslaProtocolCarserverSohstate$SohResult.newBuilder(this.sohResult_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -136,51 +136,51 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolCarserver$SohState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$SohState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -188,7 +188,7 @@ public final class ComTeslaProtocolCarserver$SohState extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$SohState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$SohState, Builder> implements MessageLiteOrBuilder {

@@ -308,7 +308,7 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserver$SpoilerState comTeslaProtocolCarserver$SpoilerState) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SpoilerState);
+        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SpoilerState);
     }
 
     public static ComTeslaProtocolCarserver$SpoilerState defaultInstance() {

@@ -85,7 +85,7 @@ public final class ComTeslaProtocolCarserver$Superchargers extends GeneratedMess
     }
 
     public static ComTeslaProtocolCarserver$Superchargers.Builder newBuilder(ComTeslaProtocolCarserver$Superchargers superchargers) {
-        return (ComTeslaProtocolCarserver$Superchargers.Builder) DEFAULT_INSTANCE.createBuilder(superchargers);
+        return DEFAULT_INSTANCE.createBuilder(superchargers);
     }
 
     public static ComTeslaProtocolCarserver$Superchargers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -225,7 +225,7 @@ public final class ComTeslaProtocolCarserver$Superchargers extends GeneratedMess
         if (this.location_ == null || this.location_ == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
             this.location_ = latLong;
         } else {
-            this.location_ = (ComTeslaProtocolCarserver$LatLong) ((ComTeslaProtocolCarserver$LatLong.LatLongBuilder) ComTeslaProtocolCarserver$LatLong.newBuilder(this.location_).mergeFrom(latLong)).build();
+            this.location_ = ComTeslaProtocolCarserver$LatLong.newBuilder(this.location_).mergeFrom(latLong).build();
         }
         this.bitField0_ |= 1;
     }

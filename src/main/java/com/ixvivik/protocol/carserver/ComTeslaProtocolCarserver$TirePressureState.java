@@ -77,7 +77,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTimestamp(Timestamp value) {
         value.getClass();
         if (this.timestamp_ != null && this.timestamp_ != Timestamp.getDefaultInstance()) {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
         } else {
             this.timestamp_ = value;
         }
@@ -179,7 +179,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeFl(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeFl_ != null && this.tpmsLastSeenPressureTimeFl_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeFl_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFl_).mergeFrom(value)).buildPartial();
+            this.tpmsLastSeenPressureTimeFl_ = Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFl_).mergeFrom(value).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeFl_ = value;
         }
@@ -209,7 +209,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeFr(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeFr_ != null && this.tpmsLastSeenPressureTimeFr_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeFr_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFr_).mergeFrom(value)).buildPartial();
+            this.tpmsLastSeenPressureTimeFr_ = Timestamp.newBuilder(this.tpmsLastSeenPressureTimeFr_).mergeFrom(value).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeFr_ = value;
         }
@@ -239,7 +239,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeRl(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeRl_ != null && this.tpmsLastSeenPressureTimeRl_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeRl_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRl_).mergeFrom(value)).buildPartial();
+            this.tpmsLastSeenPressureTimeRl_ = Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRl_).mergeFrom(value).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeRl_ = value;
         }
@@ -269,7 +269,7 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     private void mergeTpmsLastSeenPressureTimeRr(Timestamp value) {
         value.getClass();
         if (this.tpmsLastSeenPressureTimeRr_ != null && this.tpmsLastSeenPressureTimeRr_ != Timestamp.getDefaultInstance()) {
-            this.tpmsLastSeenPressureTimeRr_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRr_).mergeFrom(value)).buildPartial();
+            this.tpmsLastSeenPressureTimeRr_ = Timestamp.newBuilder(this.tpmsLastSeenPressureTimeRr_).mergeFrom(value).buildPartial();
         } else {
             this.tpmsLastSeenPressureTimeRr_ = value;
         }
@@ -463,51 +463,51 @@ public final class ComTeslaProtocolCarserver$TirePressureState extends Generated
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCarserver$TirePressureState parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$TirePressureState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static TirePressureStateBuilder newBuilder() {

@@ -39,7 +39,7 @@ public final class ComTeslaProtocolCarserver$TruckBedLightBrightnessAction exten
   }
 
   public static TruckBedLightBrightnessActionBuilder newBuilder(ComTeslaProtocolCarserver$TruckBedLightBrightnessAction prototype) {
-    return (TruckBedLightBrightnessActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class TruckBedLightBrightnessActionBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$TruckBedLightBrightnessAction, TruckBedLightBrightnessActionBuilder> implements MessageLiteOrBuilder {

@@ -45,7 +45,7 @@ public final class ComTeslaProtocolCarserver$UISetUpcomingCalendarEntries extend
   }
 
   public static UISetUpcomingCalendarEntriesBuilder newBuilder(ComTeslaProtocolCarserver$UISetUpcomingCalendarEntries prototype) {
-    return (UISetUpcomingCalendarEntriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UISetUpcomingCalendarEntriesBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$UISetUpcomingCalendarEntries, UISetUpcomingCalendarEntriesBuilder> implements MessageLiteOrBuilder {

@@ -38,7 +38,7 @@ public final class ComTeslaProtocolCarserver$UpdateChargeOnSolarFeatureRequest e
     if (chargeOnSolarFeature == null || chargeOnSolarFeature == ComTeslaProtocolCarserver$ChargeOnSolarFeature.getDefaultInstance()) {
       this.chargeOnSolar_ = value;
     } else {
-      this.chargeOnSolar_ = (ComTeslaProtocolCarserver$ChargeOnSolarFeature) ((ComTeslaProtocolCarserver$ChargeOnSolarFeature.Builder) ComTeslaProtocolCarserver$ChargeOnSolarFeature.newBuilder(this.chargeOnSolar_).mergeFrom(value)).buildPartial();
+      this.chargeOnSolar_ = ComTeslaProtocolCarserver$ChargeOnSolarFeature.newBuilder(this.chargeOnSolar_).mergeFrom(value).buildPartial();
     }
     this.bitField0_ |= 1;
   }
@@ -54,7 +54,7 @@ public final class ComTeslaProtocolCarserver$UpdateChargeOnSolarFeatureRequest e
   }
 
   public static UpdateChargeOnSolarFeatureRequestBuilder newBuilder(ComTeslaProtocolCarserver$UpdateChargeOnSolarFeatureRequest prototype) {
-    return (UpdateChargeOnSolarFeatureRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UpdateChargeOnSolarFeatureRequestBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserver$UpdateChargeOnSolarFeatureRequest, UpdateChargeOnSolarFeatureRequestBuilder> implements MessageLiteOrBuilder {

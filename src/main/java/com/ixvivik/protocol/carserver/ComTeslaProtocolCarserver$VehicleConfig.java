@@ -827,8 +827,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         ComTeslaProtocolCarserver$VehicleBadging carSpecialType_ = this.carSpecialType_;
         this.carSpecialType_ = carSpecialType_ != null
                 && carSpecialType_ != ComTeslaProtocolCarserver$VehicleBadging.getDefaultInstance()
-                ? (ComTeslaProtocolCarserver$VehicleBadging) ((ComTeslaProtocolCarserver$VehicleBadging.Builder) ComTeslaProtocolCarserver$VehicleBadging.newBuilder(this.carSpecialType_)
-                .mergeFrom(badging)).buildPartial() : badging;
+                ? (ComTeslaProtocolCarserver$VehicleBadging) ComTeslaProtocolCarserver$VehicleBadging.newBuilder(this.carSpecialType_)
+                .mergeFrom(badging).buildPartial() : badging;
         this.bitField0_ |= 0x2000;
     }
 
@@ -846,8 +846,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         ComTeslaProtocolCarserverVehicleconfig$CarType carType_ = this.carType_;
         this.carType_ = carType_ != null
                 && carType_ != ComTeslaProtocolCarserverVehicleconfig$CarType.getDefaultInstance()
-                ? (ComTeslaProtocolCarserverVehicleconfig$CarType) ((ComTeslaProtocolCarserverVehicleconfig$CarType.Builder) ComTeslaProtocolCarserverVehicleconfig$CarType.newBuilder(this.carType_)
-                .mergeFrom(type)).buildPartial() : type;
+                ? ComTeslaProtocolCarserverVehicleconfig$CarType.newBuilder(this.carType_)
+                .mergeFrom(type).buildPartial() : type;
         this.bitField0_ |= 0x20000;
     }
 
@@ -896,8 +896,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         ComTeslaProtocolCarserverVehicleconfig$ExteriorTrimType exteriorTrimType_ = this.exteriorTrimType_;
         this.exteriorTrimType_ = exteriorTrimType_ != null
                 && exteriorTrimType_ != ComTeslaProtocolCarserverVehicleconfig$ExteriorTrimType.getDefaultInstance()
-                ? (ComTeslaProtocolCarserverVehicleconfig$ExteriorTrimType) ((ComTeslaProtocolCarserverVehicleconfig$ExteriorTrimType.Builder) ComTeslaProtocolCarserverVehicleconfig$ExteriorTrimType.newBuilder(this.exteriorTrimType_)
-                .mergeFrom(type)).buildPartial() : type;
+                ? ComTeslaProtocolCarserverVehicleconfig$ExteriorTrimType.newBuilder(this.exteriorTrimType_)
+                .mergeFrom(type).buildPartial() : type;
         this.bitField2_ |= 0x20;
     }
 
@@ -926,8 +926,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         ComTeslaProtocolCarserverVehicleconfig$PerformancePackage performancePackage_ = this.performancePackage_;
         this.performancePackage_ = performancePackage_ != null
                 && performancePackage_ != ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.getDefaultInstance()
-                ? (ComTeslaProtocolCarserverVehicleconfig$PerformancePackage) ((ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.Builder) ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.newBuilder(this.performancePackage_)
-                .mergeFrom(pp)).buildPartial() : pp;
+                ? ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.newBuilder(this.performancePackage_)
+                .mergeFrom(pp).buildPartial() : pp;
         this.bitField1_ |= 0x20000000;
     }
 
@@ -965,8 +965,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         color.getClass();
         ComTeslaProtocolCarserver$RoofColor roofColor_ = this.roofColor_;
         this.roofColor_ = roofColor_ != null && roofColor_ != ComTeslaProtocolCarserver$RoofColor.getDefaultInstance()
-                ? (ComTeslaProtocolCarserver$RoofColor) ((ComTeslaProtocolCarserver$RoofColor.Builder) ComTeslaProtocolCarserver$RoofColor.newBuilder(this.roofColor_)
-                .mergeFrom(color)).buildPartial() : color;
+                ? ComTeslaProtocolCarserver$RoofColor.newBuilder(this.roofColor_)
+                .mergeFrom(color).buildPartial() : color;
         this.bitField0_ |= 0x20000000;
     }
 
@@ -994,8 +994,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType steeringWheelType_ = this.steeringWheelType_;
         this.steeringWheelType_ = steeringWheelType_ != null
                 && steeringWheelType_ != ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.getDefaultInstance()
-                ? (ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType) ((ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.Builder) ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.newBuilder(this.steeringWheelType_)
-                .mergeFrom(type)).buildPartial() : type;
+                ? ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.newBuilder(this.steeringWheelType_)
+                .mergeFrom(type).buildPartial() : type;
         this.bitField2_ |= 0x40;
     }
 
@@ -1004,8 +1004,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         ComTeslaProtocolCarserver$SunRoofType sunRoofInstalled_ = this.sunRoofInstalled_;
         this.sunRoofInstalled_ = sunRoofInstalled_ != null
                 && sunRoofInstalled_ != ComTeslaProtocolCarserver$SunRoofType.getDefaultInstance()
-                ? (ComTeslaProtocolCarserver$SunRoofType) ((ComTeslaProtocolCarserver$SunRoofType.Builder) ComTeslaProtocolCarserver$SunRoofType.newBuilder(this.sunRoofInstalled_)
-                .mergeFrom(type)).buildPartial() : type;
+                ? (ComTeslaProtocolCarserver$SunRoofType) ComTeslaProtocolCarserver$SunRoofType.newBuilder(this.sunRoofInstalled_)
+                .mergeFrom(type).buildPartial() : type;
         this.bitField0_ |= 0x80000;
     }
 
@@ -1023,7 +1023,7 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         timestamp.getClass();
         Timestamp timestamp_ = this.timestamp_;
         this.timestamp_ = timestamp_ != null && timestamp_ != Timestamp.getDefaultInstance()
-                ? (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial() : timestamp;
+                ? Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial() : timestamp;
         this.bitField1_ |= 0x800000;
     }
 
@@ -1031,8 +1031,8 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         type.getClass();
         ComTeslaProtocolCarserver$WheelType wheelType_ = this.wheelType_;
         this.wheelType_ = wheelType_ != null && wheelType_ != ComTeslaProtocolCarserver$WheelType.getDefaultInstance()
-                ? (ComTeslaProtocolCarserver$WheelType) ((ComTeslaProtocolCarserver$WheelType.Builder) ComTeslaProtocolCarserver$WheelType.newBuilder(this.wheelType_)
-                .mergeFrom(type)).buildPartial() : type;
+                ? ComTeslaProtocolCarserver$WheelType.newBuilder(this.wheelType_)
+                .mergeFrom(type).buildPartial() : type;
         this.bitField0_ |= 0x200000;
     }
 

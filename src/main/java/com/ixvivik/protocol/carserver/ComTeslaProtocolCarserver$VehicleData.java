@@ -333,7 +333,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$GuiSettings == null || comTeslaProtocolCarserver$GuiSettings == ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance()) {
             this.guiSettings_ = value;
         } else {
-            this.guiSettings_ = (ComTeslaProtocolCarserver$GuiSettings) ((ComTeslaProtocolCarserver$GuiSettings.Builder) ComTeslaProtocolCarserver$GuiSettings.newBuilder(this.guiSettings_).mergeFrom(value)).buildPartial();
+            this.guiSettings_ = ComTeslaProtocolCarserver$GuiSettings.newBuilder(this.guiSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -457,7 +457,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$LegacyVehicleState == null || comTeslaProtocolCarserver$LegacyVehicleState == ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance()) {
             this.legacyVehicleState_ = value;
         } else {
-            this.legacyVehicleState_ = (ComTeslaProtocolCarserver$LegacyVehicleState) ((ComTeslaProtocolCarserver$LegacyVehicleState.Builder) ComTeslaProtocolCarserver$LegacyVehicleState.newBuilder(this.legacyVehicleState_).mergeFrom(value)).buildPartial();
+            this.legacyVehicleState_ = ComTeslaProtocolCarserver$LegacyVehicleState.newBuilder(this.legacyVehicleState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -519,7 +519,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$LocationState == null || comTeslaProtocolCarserver$LocationState == ComTeslaProtocolCarserver$LocationState.getDefaultInstance()) {
             this.locationState_ = value;
         } else {
-            this.locationState_ = (ComTeslaProtocolCarserver$LocationState) ((ComTeslaProtocolCarserver$LocationState.Builder) ComTeslaProtocolCarserver$LocationState.newBuilder(this.locationState_).mergeFrom(value)).buildPartial();
+            this.locationState_ = ComTeslaProtocolCarserver$LocationState.newBuilder(this.locationState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -686,7 +686,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         if (comTeslaProtocolCarserver$SohState == null || comTeslaProtocolCarserver$SohState == ComTeslaProtocolCarserver$SohState.getDefaultInstance()) {
             this.sohState_ = value;
         } else {
-            this.sohState_ = (ComTeslaProtocolCarserver$SohState) ((ComTeslaProtocolCarserver$SohState.Builder) ComTeslaProtocolCarserver$SohState.newBuilder(this.sohState_).mergeFrom(value)).buildPartial();
+            this.sohState_ = ComTeslaProtocolCarserver$SohState.newBuilder(this.sohState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -895,51 +895,51 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input2) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input2) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) parseDelimitedFrom(DEFAULT_INSTANCE, input2);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) parseDelimitedFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input2) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static VehicleDataBuilder newBuilder() {

@@ -111,7 +111,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.chargeStateTimestamp_ = value;
         } else {
-            this.chargeStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.chargeStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.chargeStateTimestamp_ = Timestamp.newBuilder(this.chargeStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -142,7 +142,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.climateStateTimestamp_ = value;
         } else {
-            this.climateStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.climateStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.climateStateTimestamp_ = Timestamp.newBuilder(this.climateStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -173,7 +173,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.closuresStateTimestamp_ = value;
         } else {
-            this.closuresStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.closuresStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.closuresStateTimestamp_ = Timestamp.newBuilder(this.closuresStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -204,7 +204,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.driveStateTimestamp_ = value;
         } else {
-            this.driveStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.driveStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.driveStateTimestamp_ = Timestamp.newBuilder(this.driveStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -235,7 +235,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.guiSettingsTimestamp_ = value;
         } else {
-            this.guiSettingsTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.guiSettingsTimestamp_).mergeFrom(value)).buildPartial();
+            this.guiSettingsTimestamp_ = Timestamp.newBuilder(this.guiSettingsTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -266,7 +266,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.locationStateTimestamp_ = value;
         } else {
-            this.locationStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.locationStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.locationStateTimestamp_ = Timestamp.newBuilder(this.locationStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -297,7 +297,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.vehicleConfigTimestamp_ = value;
         } else {
-            this.vehicleConfigTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.vehicleConfigTimestamp_).mergeFrom(value)).buildPartial();
+            this.vehicleConfigTimestamp_ = Timestamp.newBuilder(this.vehicleConfigTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -328,7 +328,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.vehicleStateTimestamp_ = value;
         } else {
-            this.vehicleStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.vehicleStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.vehicleStateTimestamp_ = Timestamp.newBuilder(this.vehicleStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -377,7 +377,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.parkedAccessoryStateTimestamp_ = value;
         } else {
-            this.parkedAccessoryStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.parkedAccessoryStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.parkedAccessoryStateTimestamp_ = Timestamp.newBuilder(this.parkedAccessoryStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -408,7 +408,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.chargeScheduleStateTimestamp_ = value;
         } else {
-            this.chargeScheduleStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.chargeScheduleStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.chargeScheduleStateTimestamp_ = Timestamp.newBuilder(this.chargeScheduleStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -439,7 +439,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.preconditioningScheduleStateTimestamp_ = value;
         } else {
-            this.preconditioningScheduleStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.preconditioningScheduleStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.preconditioningScheduleStateTimestamp_ = Timestamp.newBuilder(this.preconditioningScheduleStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -470,7 +470,7 @@ public final class ComTeslaProtocolCarserver$VehicleDataAck extends GeneratedMes
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.alertStateTimestamp_ = value;
         } else {
-            this.alertStateTimestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.alertStateTimestamp_).mergeFrom(value)).buildPartial();
+            this.alertStateTimestamp_ = Timestamp.newBuilder(this.alertStateTimestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }

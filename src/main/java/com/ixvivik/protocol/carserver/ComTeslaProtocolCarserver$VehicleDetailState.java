@@ -82,7 +82,7 @@ public final class ComTeslaProtocolCarserver$VehicleDetailState extends Generate
       value.getClass();
       Timestamp current = this.timestamp_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         value = (Timestamp)((com.google.protobuf.Timestamp.Builder)Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+         value = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
       }
 
       this.timestamp_ = value;

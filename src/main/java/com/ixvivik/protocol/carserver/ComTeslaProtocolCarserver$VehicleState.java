@@ -361,7 +361,7 @@ public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessa
     private void mergeActiveSpoilerState(ComTeslaProtocolCarserver$SpoilerState spoilerState) {
         spoilerState.getClass();
         ComTeslaProtocolCarserver$SpoilerState current = this.activeSpoilerState_;
-        this.activeSpoilerState_ = (current == null || current == ComTeslaProtocolCarserver$SpoilerState.getDefaultInstance()) ? spoilerState : (ComTeslaProtocolCarserver$SpoilerState) ((ComTeslaProtocolCarserver$SpoilerState.Builder) ComTeslaProtocolCarserver$SpoilerState.newBuilder(this.activeSpoilerState_).mergeFrom(spoilerState)).buildPartial();
+        this.activeSpoilerState_ = (current == null || current == ComTeslaProtocolCarserver$SpoilerState.getDefaultInstance()) ? spoilerState : ComTeslaProtocolCarserver$SpoilerState.newBuilder(this.activeSpoilerState_).mergeFrom(spoilerState).buildPartial();
         this.bitField0_ |= 4194304;
     }
 
@@ -389,14 +389,14 @@ public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessa
     private void mergeGuestMode(ComTeslaProtocolCarserver$GuestMode guestMode) {
         guestMode.getClass();
         ComTeslaProtocolCarserver$GuestMode current = this.guestMode_;
-        this.guestMode_ = (current == null || current == ComTeslaProtocolCarserver$GuestMode.getDefaultInstance()) ? guestMode : (ComTeslaProtocolCarserver$GuestMode) ((ComTeslaProtocolCarserver$GuestMode.Builder) ComTeslaProtocolCarserver$GuestMode.newBuilder(this.guestMode_).mergeFrom(guestMode)).buildPartial();
+        this.guestMode_ = (current == null || current == ComTeslaProtocolCarserver$GuestMode.getDefaultInstance()) ? guestMode : ComTeslaProtocolCarserver$GuestMode.newBuilder(this.guestMode_).mergeFrom(guestMode).buildPartial();
         this.bitField0_ |= 33554432;
     }
 
     private void mergeTimestamp(Timestamp timestamp) {
         timestamp.getClass();
         Timestamp current = this.timestamp_;
-        this.timestamp_ = (current == null || current == Timestamp.getDefaultInstance()) ? timestamp : (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial();
+        this.timestamp_ = (current == null || current == Timestamp.getDefaultInstance()) ? timestamp : Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial();
         this.bitField0_ |= 1048576;
     }
 
@@ -1134,50 +1134,50 @@ public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessa
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolCarserver$VehicleState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCarserver$VehicleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

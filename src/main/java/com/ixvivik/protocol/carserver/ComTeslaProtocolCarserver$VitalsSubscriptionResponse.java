@@ -159,7 +159,7 @@ public  final class ComTeslaProtocolCarserver$VitalsSubscriptionResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ComTeslaProtocolCarserver$VitalsSubscriptionResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -1206,7 +1206,7 @@ public final class ComTeslaProtocolCarserver$WheelType extends GeneratedMessageL
    }
 
    public static ComTeslaProtocolCarserver$WheelType.Builder newBuilder(ComTeslaProtocolCarserver$WheelType prototype) {
-      return (ComTeslaProtocolCarserver$WheelType.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ComTeslaProtocolCarserver$WheelType parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

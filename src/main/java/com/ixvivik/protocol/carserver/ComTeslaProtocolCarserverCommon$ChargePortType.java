@@ -163,7 +163,7 @@ public final class ComTeslaProtocolCarserverCommon$ChargePortType extends Genera
     }
 
     public static ComTeslaProtocolCarserverCommon$ChargePortType.ChargePortTypeBuilder newBuilder(ComTeslaProtocolCarserverCommon$ChargePortType prototype) {
-        return (ComTeslaProtocolCarserverCommon$ChargePortType.ChargePortTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserverCommon$ChargePortType parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -320,47 +320,47 @@ return null;
    */
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(ByteString input) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -369,13 +369,13 @@ return null;
    */
   public static ComTeslaProtocolCarserverCommon$ShiftState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverCommon$ShiftState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$ShiftState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {

@@ -30,58 +30,58 @@ public final class ComTeslaProtocolCarserverCommon$Void extends GeneratedMessage
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(ByteString input) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverCommon$Void parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ComTeslaProtocolCarserverCommon$Void)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {

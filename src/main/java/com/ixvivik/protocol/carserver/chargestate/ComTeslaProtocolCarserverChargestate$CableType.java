@@ -238,7 +238,7 @@ public final class ComTeslaProtocolCarserverChargestate$CableType
 
     public static Builder newBuilder(
             ComTeslaProtocolCarserverChargestate$CableType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserverChargestate$CableType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

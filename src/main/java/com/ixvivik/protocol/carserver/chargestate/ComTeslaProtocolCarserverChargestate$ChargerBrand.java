@@ -149,7 +149,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerBrand
 
     public static Builder newBuilder(
             ComTeslaProtocolCarserverChargestate$ChargerBrand prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserverChargestate$ChargerBrand parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -361,7 +361,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
 
     public static Builder newBuilder(
             ComTeslaProtocolCarserverChargestate$ChargerType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserverChargestate$ChargerType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

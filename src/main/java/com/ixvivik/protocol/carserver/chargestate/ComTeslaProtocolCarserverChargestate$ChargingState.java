@@ -331,7 +331,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargingState
 
     public static Builder newBuilder(
             ComTeslaProtocolCarserverChargestate$ChargingState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserverChargestate$ChargingState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -52,11 +52,11 @@ public final class ComTeslaProtocolCarserverLocationstate$GPSCoordinateType
 	 * Reads a varint length prefix first, then exactly that many bytes as one message.
 	 */
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static GpsCoordinateTypeBuilder newBuilder(ComTeslaProtocolCarserverLocationstate$GPSCoordinateType prototype)
@@ -67,53 +67,53 @@ public final class ComTeslaProtocolCarserverLocationstate$GPSCoordinateType
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ComTeslaProtocolCarserverLocationstate$GPSCoordinateType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		return (ComTeslaProtocolCarserverLocationstate$GPSCoordinateType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	private ComTeslaProtocolCarserverLocationstate$GPSCoordinateType() {}

@@ -46,11 +46,11 @@ public final class ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetai
    */
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TrafficDetailBuilder newBuilder(ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail prototype)
@@ -60,53 +60,53 @@ public final class ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetai
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolCarserverNavigationrouteresponse$TrafficDetail)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**

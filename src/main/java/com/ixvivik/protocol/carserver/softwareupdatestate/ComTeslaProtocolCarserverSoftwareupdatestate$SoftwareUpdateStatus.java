@@ -338,7 +338,7 @@ public final class ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateSt
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus status) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(status);
+        return DEFAULT_INSTANCE.createBuilder(status);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserverSoftwareupdatestate$SoftwareUpdateStatus, Builder> implements MessageLiteOrBuilder {

@@ -566,7 +566,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$CarType extends
     }
 
     public static Builder newBuilder(ComTeslaProtocolCarserverVehicleconfig$CarType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -115,7 +115,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.Builder newBuilder(ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType from) {
-        return (ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType.Builder) DEFAULT_INSTANCE.createBuilder(from);
+        return DEFAULT_INSTANCE.createBuilder(from);
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType parseDelimitedFrom(InputStream localInput) throws InvalidProtocolBufferException {
