@@ -47,7 +47,7 @@ public final class ComTeslaProtocolVcsec$ActiveKey extends
   if (activeKey_ != null &&
           activeKey_ != ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstance()) {
         activeKey_ =
-          (ComTeslaProtocolVcsec$KeyIdentifier) ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(activeKey_).mergeFrom(value)
+          ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(activeKey_).mergeFrom(value)
         .buildPartial();
       } else {
         activeKey_ = value;
@@ -122,7 +122,7 @@ public final class ComTeslaProtocolVcsec$ActiveKey extends
     return (ComTeslaProtocolVcsec$ActiveKey.ActiveKeyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ComTeslaProtocolVcsec$ActiveKey.ActiveKeyBuilder newBuilder(ComTeslaProtocolVcsec$ActiveKey prototype) {
-    return (ComTeslaProtocolVcsec$ActiveKey.ActiveKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ActiveKeyBuilder extends

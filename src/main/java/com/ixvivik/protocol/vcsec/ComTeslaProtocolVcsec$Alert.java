@@ -197,7 +197,7 @@ public final class ComTeslaProtocolVcsec$Alert extends
     return (ComTeslaProtocolVcsec$Alert.AlertBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ComTeslaProtocolVcsec$Alert.AlertBuilder newBuilder(ComTeslaProtocolVcsec$Alert prototype) {
-    return (ComTeslaProtocolVcsec$Alert.AlertBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class AlertBuilder extends

@@ -49,51 +49,51 @@ public final class ComTeslaProtocolVcsec$AppDeviceInfo extends GeneratedMessageL
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$AppDeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$AppDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
@@ -220,7 +220,7 @@ public final class ComTeslaProtocolVcsec$AppDeviceInfo extends GeneratedMessageL
         if (current == null || current == ComTeslaProtocolVcsec$PhoneVersionInfo.getDefaultInstance()) {
             this.phoneVersion_ = value;
         } else {
-            this.phoneVersion_ = (ComTeslaProtocolVcsec$PhoneVersionInfo) ((ComTeslaProtocolVcsec$PhoneVersionInfo.PhoneVersionInfoBuilder) ComTeslaProtocolVcsec$PhoneVersionInfo.newBuilder(this.phoneVersion_).mergeFrom(value)).buildPartial();
+            this.phoneVersion_ = ComTeslaProtocolVcsec$PhoneVersionInfo.newBuilder(this.phoneVersion_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -99,7 +99,7 @@ public final class ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation e
     private void mergeKeyId(final ComTeslaProtocolVcsec$KeyIdentifier value) {
         value.getClass();
         if (this.keyId_ != null && this.keyId_ != ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstance()) {
-            this.keyId_ = (ComTeslaProtocolVcsec$KeyIdentifier)((ComTeslaProtocolVcsec$KeyIdentifier.KeyIdentifierBuilder)ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(this.keyId_).mergeFrom(value)).buildPartial();
+            this.keyId_ = ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(this.keyId_).mergeFrom(value).buildPartial();
         }
         else {
             this.keyId_ = value;

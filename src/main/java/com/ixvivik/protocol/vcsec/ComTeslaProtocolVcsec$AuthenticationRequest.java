@@ -164,7 +164,7 @@ public final class ComTeslaProtocolVcsec$AuthenticationRequest extends Generated
     private void mergeSessionInfo(final ComTeslaProtocolVcsec$AuthenticationRequestToken value) {
         value.getClass();
         if (this.sessionInfo_ != null && this.sessionInfo_ != ComTeslaProtocolVcsec$AuthenticationRequestToken.getDefaultInstance()) {
-            this.sessionInfo_ = (ComTeslaProtocolVcsec$AuthenticationRequestToken)((ComTeslaProtocolVcsec$AuthenticationRequestToken.Builder)ComTeslaProtocolVcsec$AuthenticationRequestToken.newBuilder(this.sessionInfo_).mergeFrom(value)).buildPartial();
+            this.sessionInfo_ = ComTeslaProtocolVcsec$AuthenticationRequestToken.newBuilder(this.sessionInfo_).mergeFrom(value).buildPartial();
         }
         else {
             this.sessionInfo_ = value;

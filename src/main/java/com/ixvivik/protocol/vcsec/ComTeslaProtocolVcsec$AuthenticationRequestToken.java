@@ -48,7 +48,7 @@ public final class ComTeslaProtocolVcsec$AuthenticationRequestToken extends
     }
 
     public static Builder newBuilder(ComTeslaProtocolVcsec$AuthenticationRequestToken token) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(token);
+        return DEFAULT_INSTANCE.createBuilder(token);
     }
 
     public static ComTeslaProtocolVcsec$AuthenticationRequestToken parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -71,7 +71,7 @@ public final class ComTeslaProtocolVcsec$AuthenticationResponse extends
     }
 
     public static Builder newBuilder(ComTeslaProtocolVcsec$AuthenticationResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static ComTeslaProtocolVcsec$AuthenticationResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -220,13 +220,13 @@ public final class ComTeslaProtocolVcsec$AuthenticationResponse extends
 
         public Builder setAuthenticationLevel2(AuthLevel authLevel) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationLevel((ComTeslaProtocolVcsec$AuthenticationResponse) this.instance, authLevel);
+            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationLevel(this.instance, authLevel);
             return this;
         }
 
         public Builder setAuthenticationRejection2(AuthenticationRejection authenticationRejection) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationRejection((ComTeslaProtocolVcsec$AuthenticationResponse) this.instance, authenticationRejection);
+            ComTeslaProtocolVcsec$AuthenticationResponse.applyAuthenticationRejection(this.instance, authenticationRejection);
             return this;
         }
     }

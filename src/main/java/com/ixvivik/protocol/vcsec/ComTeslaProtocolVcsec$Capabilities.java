@@ -53,7 +53,7 @@ public final class ComTeslaProtocolVcsec$Capabilities extends
     }
 
     public static Builder newBuilder(ComTeslaProtocolVcsec$Capabilities capabilities) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(capabilities);
+        return DEFAULT_INSTANCE.createBuilder(capabilities);
     }
 
     public static ComTeslaProtocolVcsec$Capabilities parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -257,7 +257,7 @@ public final class ComTeslaProtocolVcsec$ClosureStatuses extends GeneratedMessag
     }
 
     public static ComTeslaProtocolVcsec$ClosureStatuses.ClosureStatusesBuilder newBuilder(ComTeslaProtocolVcsec$ClosureStatuses prototype) {
-        return (ComTeslaProtocolVcsec$ClosureStatuses.ClosureStatusesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Builder for {@link ComTeslaProtocolVcsec$ClosureStatuses}.

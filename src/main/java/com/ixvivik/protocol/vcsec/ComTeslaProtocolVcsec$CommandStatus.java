@@ -205,7 +205,7 @@ public final class ComTeslaProtocolVcsec$CommandStatus extends GeneratedMessageL
     }
 
     public static ComTeslaProtocolVcsec$CommandStatus.CommandStatusBuilder newBuilder(ComTeslaProtocolVcsec$CommandStatus prototype) {
-        return (ComTeslaProtocolVcsec$CommandStatus.CommandStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Builder for {@link ComTeslaProtocolVcsec$CommandStatus}.

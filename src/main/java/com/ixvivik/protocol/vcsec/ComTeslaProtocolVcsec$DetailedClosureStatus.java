@@ -55,7 +55,7 @@ public final class ComTeslaProtocolVcsec$DetailedClosureStatus extends
     }
 
     public static DetailedClosureStatusBuilder newBuilder(ComTeslaProtocolVcsec$DetailedClosureStatus prototype) {
-        return (DetailedClosureStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseDelimitedFrom(InputStream input)
@@ -65,66 +65,66 @@ public final class ComTeslaProtocolVcsec$DetailedClosureStatus extends
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(CodedInputStream data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(ByteString input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(ByteString input,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(byte[] data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(InputStream input,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static ComTeslaProtocolVcsec$DetailedClosureStatus parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DetailedClosureStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 

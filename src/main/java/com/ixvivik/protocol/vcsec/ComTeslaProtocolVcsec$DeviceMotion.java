@@ -164,7 +164,7 @@ public final class ComTeslaProtocolVcsec$DeviceMotion extends
     }
 
     public static DeviceMotionBuilder newBuilder(ComTeslaProtocolVcsec$DeviceMotion prototype) {
-        return (DeviceMotionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseDelimitedFrom(InputStream input)
@@ -174,66 +174,66 @@ public final class ComTeslaProtocolVcsec$DeviceMotion extends
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(CodedInputStream data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(CodedInputStream data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(ByteString input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(ByteString input,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(byte[] data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(InputStream input,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensions);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static ComTeslaProtocolVcsec$DeviceMotion parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$DeviceMotion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensions);
     }
 

@@ -165,7 +165,7 @@ public final class ComTeslaProtocolVcsec$FiraSessionResponse extends GeneratedMe
     private void mergeFiraSessionData(ComTeslaProtocolVcsec$FiraSessionData value) {
         Objects.requireNonNull(value);
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolVcsec$FiraSessionData.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraSessionData.Builder) ComTeslaProtocolVcsec$FiraSessionData.newBuilder((ComTeslaProtocolVcsec$FiraSessionData) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$FiraSessionData.newBuilder((ComTeslaProtocolVcsec$FiraSessionData) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }

@@ -236,7 +236,7 @@ implements MessageLiteOrBuilder {
     private void mergeActiveKey(ComTeslaProtocolVcsec$ActiveKey comTeslaProtocolVcsec$ActiveKey) {
         comTeslaProtocolVcsec$ActiveKey.getClass();
         if (this.subMessageCase_ == 22 && this.subMessage_ != ComTeslaProtocolVcsec$ActiveKey.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$ActiveKey.newBuilder((ComTeslaProtocolVcsec$ActiveKey)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$ActiveKey).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$ActiveKey.newBuilder((ComTeslaProtocolVcsec$ActiveKey)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$ActiveKey).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$ActiveKey;
         }
@@ -246,7 +246,7 @@ implements MessageLiteOrBuilder {
     private void mergeAlert(ComTeslaProtocolVcsec$Alert comTeslaProtocolVcsec$Alert) {
         comTeslaProtocolVcsec$Alert.getClass();
         if (this.subMessageCase_ == 45 && this.subMessage_ != ComTeslaProtocolVcsec$Alert.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$Alert.newBuilder((ComTeslaProtocolVcsec$Alert)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$Alert).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$Alert.newBuilder((ComTeslaProtocolVcsec$Alert)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$Alert).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$Alert;
         }
@@ -256,7 +256,7 @@ implements MessageLiteOrBuilder {
     private void mergeAuthenticationRequest(ComTeslaProtocolVcsec$AuthenticationRequest comTeslaProtocolVcsec$AuthenticationRequest) {
         comTeslaProtocolVcsec$AuthenticationRequest.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolVcsec$AuthenticationRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$AuthenticationRequest.newBuilder((ComTeslaProtocolVcsec$AuthenticationRequest)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$AuthenticationRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$AuthenticationRequest.newBuilder((ComTeslaProtocolVcsec$AuthenticationRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$AuthenticationRequest).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$AuthenticationRequest;
         }
@@ -266,7 +266,7 @@ implements MessageLiteOrBuilder {
     private void mergeCapabilities(ComTeslaProtocolVcsec$Capabilities comTeslaProtocolVcsec$Capabilities) {
         comTeslaProtocolVcsec$Capabilities.getClass();
         if (this.subMessageCase_ == 19 && this.subMessage_ != ComTeslaProtocolVcsec$Capabilities.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$Capabilities.newBuilder((ComTeslaProtocolVcsec$Capabilities)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$Capabilities).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$Capabilities.newBuilder((ComTeslaProtocolVcsec$Capabilities)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$Capabilities).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$Capabilities;
         }
@@ -276,7 +276,7 @@ implements MessageLiteOrBuilder {
     private void mergeCommandStatus(ComTeslaProtocolVcsec$CommandStatus comTeslaProtocolVcsec$CommandStatus) {
         comTeslaProtocolVcsec$CommandStatus.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolVcsec$CommandStatus.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$CommandStatus.newBuilder((ComTeslaProtocolVcsec$CommandStatus)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$CommandStatus).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$CommandStatus.newBuilder((ComTeslaProtocolVcsec$CommandStatus)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$CommandStatus).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$CommandStatus;
         }
@@ -286,7 +286,7 @@ implements MessageLiteOrBuilder {
     private void mergeEpochSessionInfo(ComTeslaProtocolSignatures$SessionInfo comTeslaProtocolSignatures$SessionInfo) {
         comTeslaProtocolSignatures$SessionInfo.getClass();
         if (this.subMessageCase_ == 40 && this.subMessage_ != ComTeslaProtocolSignatures$SessionInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolSignatures$SessionInfo.newBuilder((ComTeslaProtocolSignatures$SessionInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolSignatures$SessionInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolSignatures$SessionInfo.newBuilder((ComTeslaProtocolSignatures$SessionInfo)this.subMessage_).mergeFrom(comTeslaProtocolSignatures$SessionInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolSignatures$SessionInfo;
         }
@@ -296,7 +296,7 @@ implements MessageLiteOrBuilder {
     private void mergeFiraRequest(ComTeslaProtocolVcsec$FiraRequest comTeslaProtocolVcsec$FiraRequest) {
         comTeslaProtocolVcsec$FiraRequest.getClass();
         if (this.subMessageCase_ == 54 && this.subMessage_ != ComTeslaProtocolVcsec$FiraRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$FiraRequest.newBuilder((ComTeslaProtocolVcsec$FiraRequest)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$FiraRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$FiraRequest.newBuilder((ComTeslaProtocolVcsec$FiraRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$FiraRequest).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$FiraRequest;
         }
@@ -306,7 +306,7 @@ implements MessageLiteOrBuilder {
     private void mergeKeyStatusInfo(ComTeslaProtocolVcsec$KeyStatusInfo comTeslaProtocolVcsec$KeyStatusInfo) {
         comTeslaProtocolVcsec$KeyStatusInfo.getClass();
         if (this.subMessageCase_ == 21 && this.subMessage_ != ComTeslaProtocolVcsec$KeyStatusInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$KeyStatusInfo.newBuilder((ComTeslaProtocolVcsec$KeyStatusInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$KeyStatusInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$KeyStatusInfo.newBuilder((ComTeslaProtocolVcsec$KeyStatusInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$KeyStatusInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$KeyStatusInfo;
         }
@@ -316,7 +316,7 @@ implements MessageLiteOrBuilder {
     private void mergeNIBatchRequest(ComTeslaProtocolVcsec$NIBatchRequest comTeslaProtocolVcsec$NIBatchRequest) {
         comTeslaProtocolVcsec$NIBatchRequest.getClass();
         if (this.subMessageCase_ == 53 && this.subMessage_ != ComTeslaProtocolVcsec$NIBatchRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$NIBatchRequest.newBuilder((ComTeslaProtocolVcsec$NIBatchRequest)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$NIBatchRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$NIBatchRequest.newBuilder((ComTeslaProtocolVcsec$NIBatchRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$NIBatchRequest).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$NIBatchRequest;
         }
@@ -326,7 +326,7 @@ implements MessageLiteOrBuilder {
     private void mergeNISessionRequest(ComTeslaProtocolVcsec$NISessionRequest comTeslaProtocolVcsec$NISessionRequest) {
         comTeslaProtocolVcsec$NISessionRequest.getClass();
         if (this.subMessageCase_ == 47 && this.subMessage_ != ComTeslaProtocolVcsec$NISessionRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$NISessionRequest.newBuilder((ComTeslaProtocolVcsec$NISessionRequest)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$NISessionRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$NISessionRequest.newBuilder((ComTeslaProtocolVcsec$NISessionRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$NISessionRequest).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$NISessionRequest;
         }
@@ -336,7 +336,7 @@ implements MessageLiteOrBuilder {
     private void mergeNISessionStop(ComTeslaProtocolVcsec$NISessionStop comTeslaProtocolVcsec$NISessionStop) {
         comTeslaProtocolVcsec$NISessionStop.getClass();
         if (this.subMessageCase_ == 48 && this.subMessage_ != ComTeslaProtocolVcsec$NISessionStop.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$NISessionStop.newBuilder((ComTeslaProtocolVcsec$NISessionStop)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$NISessionStop).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$NISessionStop.newBuilder((ComTeslaProtocolVcsec$NISessionStop)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$NISessionStop).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$NISessionStop;
         }
@@ -346,7 +346,7 @@ implements MessageLiteOrBuilder {
     private void mergeNominalError(ComTeslaProtocolErrors$NominalError comTeslaProtocolErrors$NominalError) {
         comTeslaProtocolErrors$NominalError.getClass();
         if (this.subMessageCase_ == 46 && this.subMessage_ != ComTeslaProtocolErrors$NominalError.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolErrors$NominalError.newBuilder((ComTeslaProtocolErrors$NominalError)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolErrors$NominalError).buildPartial();
+            this.subMessage_ = ComTeslaProtocolErrors$NominalError.newBuilder((ComTeslaProtocolErrors$NominalError)this.subMessage_).mergeFrom(comTeslaProtocolErrors$NominalError).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolErrors$NominalError;
         }
@@ -356,7 +356,7 @@ implements MessageLiteOrBuilder {
     private void mergePersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation comTeslaProtocolVcsec$PersonalizationInformation) {
         comTeslaProtocolVcsec$PersonalizationInformation.getClass();
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder((ComTeslaProtocolVcsec$PersonalizationInformation)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$PersonalizationInformation).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder((ComTeslaProtocolVcsec$PersonalizationInformation)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$PersonalizationInformation).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$PersonalizationInformation;
         }
@@ -366,7 +366,7 @@ implements MessageLiteOrBuilder {
     private void mergeSessionInfo(ComTeslaProtocolVcsec$SessionInfo comTeslaProtocolVcsec$SessionInfo) {
         comTeslaProtocolVcsec$SessionInfo.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolVcsec$SessionInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$SessionInfo.newBuilder((ComTeslaProtocolVcsec$SessionInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$SessionInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$SessionInfo.newBuilder((ComTeslaProtocolVcsec$SessionInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$SessionInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$SessionInfo;
         }
@@ -376,7 +376,7 @@ implements MessageLiteOrBuilder {
     private void mergeUnknownKeyInfo(ComTeslaProtocolVcsec$UnknownKeyInfo comTeslaProtocolVcsec$UnknownKeyInfo) {
         comTeslaProtocolVcsec$UnknownKeyInfo.getClass();
         if (this.subMessageCase_ == 23 && this.subMessage_ != ComTeslaProtocolVcsec$UnknownKeyInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$UnknownKeyInfo.newBuilder((ComTeslaProtocolVcsec$UnknownKeyInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$UnknownKeyInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$UnknownKeyInfo.newBuilder((ComTeslaProtocolVcsec$UnknownKeyInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$UnknownKeyInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$UnknownKeyInfo;
         }
@@ -386,7 +386,7 @@ implements MessageLiteOrBuilder {
     private void mergeUnsecureNotification(ComTeslaProtocolVcsec$UnsecureNotification comTeslaProtocolVcsec$UnsecureNotification) {
         comTeslaProtocolVcsec$UnsecureNotification.getClass();
         if (this.subMessageCase_ == 39 && this.subMessage_ != ComTeslaProtocolVcsec$UnsecureNotification.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$UnsecureNotification.newBuilder((ComTeslaProtocolVcsec$UnsecureNotification)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$UnsecureNotification).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$UnsecureNotification.newBuilder((ComTeslaProtocolVcsec$UnsecureNotification)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$UnsecureNotification).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$UnsecureNotification;
         }
@@ -396,7 +396,7 @@ implements MessageLiteOrBuilder {
     private void mergeVehicleInfo(ComTeslaProtocolVcsec$VehicleInfo comTeslaProtocolVcsec$VehicleInfo) {
         comTeslaProtocolVcsec$VehicleInfo.getClass();
         if (this.subMessageCase_ == 18 && this.subMessage_ != ComTeslaProtocolVcsec$VehicleInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$VehicleInfo.newBuilder((ComTeslaProtocolVcsec$VehicleInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$VehicleInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$VehicleInfo.newBuilder((ComTeslaProtocolVcsec$VehicleInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$VehicleInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$VehicleInfo;
         }
@@ -406,7 +406,7 @@ implements MessageLiteOrBuilder {
     private void mergeVehicleStatus(ComTeslaProtocolVcsec$VehicleStatus comTeslaProtocolVcsec$VehicleStatus) {
         comTeslaProtocolVcsec$VehicleStatus.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolVcsec$VehicleStatus.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$VehicleStatus.newBuilder((ComTeslaProtocolVcsec$VehicleStatus)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$VehicleStatus).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$VehicleStatus.newBuilder((ComTeslaProtocolVcsec$VehicleStatus)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$VehicleStatus).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$VehicleStatus;
         }
@@ -416,7 +416,7 @@ implements MessageLiteOrBuilder {
     private void mergeWhitelistEntryInfo(ComTeslaProtocolVcsec$WhitelistEntryInfo comTeslaProtocolVcsec$WhitelistEntryInfo) {
         comTeslaProtocolVcsec$WhitelistEntryInfo.getClass();
         if (this.subMessageCase_ == 17 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistEntryInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistEntryInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistEntryInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$WhitelistEntryInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistEntryInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistEntryInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$WhitelistEntryInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$WhitelistEntryInfo;
         }
@@ -426,7 +426,7 @@ implements MessageLiteOrBuilder {
     private void mergeWhitelistInfo(ComTeslaProtocolVcsec$WhitelistInfo comTeslaProtocolVcsec$WhitelistInfo) {
         comTeslaProtocolVcsec$WhitelistInfo.getClass();
         if (this.subMessageCase_ == 16 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistInfo)((Object)this.subMessage_)).mergeFrom(comTeslaProtocolVcsec$WhitelistInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$WhitelistInfo).buildPartial();
         } else {
             this.subMessage_ = comTeslaProtocolVcsec$WhitelistInfo;
         }
@@ -438,55 +438,55 @@ implements MessageLiteOrBuilder {
     }
 
     public static Builder newBuilder(ComTeslaProtocolVcsec$FromVCSECMessage comTeslaProtocolVcsec$FromVCSECMessage) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$FromVCSECMessage);
+        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$FromVCSECMessage);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$FromVCSECMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Parser<ComTeslaProtocolVcsec$FromVCSECMessage> parser() {

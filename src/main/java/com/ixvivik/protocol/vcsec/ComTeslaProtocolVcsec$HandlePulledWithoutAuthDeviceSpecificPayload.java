@@ -81,11 +81,11 @@ public final class ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPa
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteBuffer bb) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload.Builder newBuilder(ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -93,39 +93,39 @@ public final class ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPa
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public int getKeyChannel() {

@@ -87,7 +87,7 @@ public final class ComTeslaProtocolVcsec$InformationRequest extends GeneratedMes
     }
 
     public static InformationRequestBuilder newBuilder(ComTeslaProtocolVcsec$InformationRequest prototype) {
-        return (InformationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum SubMessageCase {
@@ -231,13 +231,13 @@ public final class ComTeslaProtocolVcsec$InformationRequest extends GeneratedMes
 
         public InformationRequestBuilder setInformationRequestType(InformationRequestType value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$InformationRequest.applyInformationRequestType((ComTeslaProtocolVcsec$InformationRequest) this.instance, value);
+            ComTeslaProtocolVcsec$InformationRequest.applyInformationRequestType(this.instance, value);
             return this;
         }
 
         public InformationRequestBuilder setKeyId(ComTeslaProtocolVcsec$KeyIdentifier value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$InformationRequest.applyKeyId((ComTeslaProtocolVcsec$InformationRequest) this.instance, value);
+            ComTeslaProtocolVcsec$InformationRequest.applyKeyId(this.instance, value);
             return this;
         }
     }

@@ -80,7 +80,7 @@ public final class ComTeslaProtocolVcsec$KeyIdentifier extends GeneratedMessageL
     }
 
     public static KeyIdentifierBuilder newBuilder(ComTeslaProtocolVcsec$KeyIdentifier prototype) {
-        return (KeyIdentifierBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class KeyIdentifierBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$KeyIdentifier, KeyIdentifierBuilder> implements KeyIdentifierOrBuilder {
@@ -95,7 +95,7 @@ public final class ComTeslaProtocolVcsec$KeyIdentifier extends GeneratedMessageL
 
         public KeyIdentifierBuilder setPublicKeySHA1(ByteString value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$KeyIdentifier.applyPublicKeySHA1((ComTeslaProtocolVcsec$KeyIdentifier) this.instance, value);
+            ComTeslaProtocolVcsec$KeyIdentifier.applyPublicKeySHA1(this.instance, value);
             return this;
         }
     }

@@ -51,13 +51,13 @@ public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseDelimitedFrom(InputStream inputStream)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(ByteBuffer byteBuffer)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -108,66 +108,66 @@ public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseDelimitedFrom(InputStream inputStream,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(ByteBuffer byteBuffer,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(
             com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(
             com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(InputStream inputStream)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(InputStream inputStream,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(
             com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata parseFrom(
             com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -178,7 +178,7 @@ public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder newBuilder(
             com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata metadata) {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(metadata);
     }
 
@@ -200,7 +200,7 @@ public final class ComTeslaProtocolVcsec$KeyMetadata extends com.google.protobuf
                 KeyFormFactor keyFormFactor) {
             copyOnWrite();
             ComTeslaProtocolVcsec$KeyMetadata.applyKeyFormFactor(
-                    (ComTeslaProtocolVcsec$KeyMetadata) instance, keyFormFactor);
+                    instance, keyFormFactor);
             return this;
         }
     }

@@ -83,9 +83,9 @@ public final class ComTeslaProtocolVcsec$KeyStatus extends GeneratedMessageLite 
         com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier current = this.keyId_;
         if (current != null && current != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier
                 .getDefaultInstance()) {
-            this.keyId_ = (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier) ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier.KeyIdentifierBuilder) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier
+            this.keyId_ = com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier
                     .newBuilder(this.keyId_)
-                    .mergeFrom(keyId))
+                    .mergeFrom(keyId)
                     .buildPartial();
         } else {
             this.keyId_ = keyId;
@@ -97,9 +97,9 @@ public final class ComTeslaProtocolVcsec$KeyStatus extends GeneratedMessageLite 
         publicKey.getClass();
         com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey current = this.publicKey_;
         if (current != null && current != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
-            this.publicKey_ = (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey) ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.PublicKeyBuilder) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey
+            this.publicKey_ = com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey
                     .newBuilder(this.publicKey_)
-                    .mergeFrom(publicKey))
+                    .mergeFrom(publicKey)
                     .buildPartial();
         } else {
             this.publicKey_ = publicKey;
@@ -263,13 +263,13 @@ public final class ComTeslaProtocolVcsec$KeyStatus extends GeneratedMessageLite 
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseDelimitedFrom(InputStream inputStream)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(ByteBuffer byteBuffer)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -291,66 +291,66 @@ public final class ComTeslaProtocolVcsec$KeyStatus extends GeneratedMessageLite 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseDelimitedFrom(InputStream inputStream,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(ByteBuffer byteBuffer,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(com.google.protobuf.ByteString bytes)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(com.google.protobuf.ByteString bytes,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(InputStream inputStream)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(InputStream inputStream,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(
             com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus parseFrom(
             com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -45,7 +45,7 @@ public final class ComTeslaProtocolVcsec$PermissionChange extends
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.PermissionChangeBuilder newBuilder(
             ComTeslaProtocolVcsec$PermissionChange prototype) {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.PermissionChangeBuilder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 
@@ -72,7 +72,7 @@ public final class ComTeslaProtocolVcsec$PermissionChange extends
         if (key_ != null &&
                 key_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
             key_ =
-                    (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey) ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.PublicKeyBuilder) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(key_).mergeFrom(value)).buildPartial();
+                    com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(key_).mergeFrom(value).buildPartial();
         } else {
             key_ = value;
         }
@@ -212,17 +212,17 @@ public final class ComTeslaProtocolVcsec$PermissionChange extends
         public ComTeslaProtocolVcsec$PermissionChange.PermissionChangeBuilder addAllPermission2(
                 Iterable<? extends Permission> values) {
             copyOnWrite();
-            com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.addAllPermissionTo((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange) instance, values);
+            com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.addAllPermissionTo(instance, values);
             return this;
         }
 
         public List<Permission> getPermissionList2() {
-            return ((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange) instance).getPermissionList();
+            return instance.getPermissionList();
         }
 
         public ComTeslaProtocolVcsec$PermissionChange.PermissionChangeBuilder setKey2(ComTeslaProtocolVcsec$PublicKey value) {
             copyOnWrite();
-            com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.setKeyTo((com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange) instance, value);
+            com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PermissionChange.setKeyTo(instance, value);
             return this;
         }
 

@@ -26,7 +26,7 @@ public final class ComTeslaProtocolVcsec$PersonalizationInformation extends
 
     public static com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PersonalizationInformation.PersonalizationInformationBuilder newBuilder(
             ComTeslaProtocolVcsec$PersonalizationInformation prototype) {
-        return (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PersonalizationInformation.PersonalizationInformationBuilder)
+        return 
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -233,7 +233,7 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android extends Gener
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -114,55 +114,55 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS extends Generated
     }
 
     public static PhoneKeyTelemetryIosBuilder newBuilder(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) {
-        return (PhoneKeyTelemetryIosBuilder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS);
+        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS> parser() {

@@ -176,7 +176,7 @@ public final class ComTeslaProtocolVcsec$PhoneVersionInfo extends
     return (PhoneVersionInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PhoneVersionInfoBuilder newBuilder(ComTeslaProtocolVcsec$PhoneVersionInfo prototype) {
-    return (PhoneVersionInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PhoneVersionInfoBuilder extends

@@ -108,7 +108,7 @@ public final class ComTeslaProtocolVcsec$ProvisionIdentity extends
     return (ProvisionIdentityBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ProvisionIdentityBuilder newBuilder(ComTeslaProtocolVcsec$ProvisionIdentity prototype) {
-    return (ProvisionIdentityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ProvisionIdentityBuilder extends

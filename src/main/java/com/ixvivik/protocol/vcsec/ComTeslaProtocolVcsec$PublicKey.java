@@ -108,7 +108,7 @@ public final class ComTeslaProtocolVcsec$PublicKey extends
     return (PublicKeyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PublicKeyBuilder newBuilder(ComTeslaProtocolVcsec$PublicKey prototype) {
-    return (PublicKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PublicKeyBuilder extends
@@ -127,7 +127,7 @@ public final class ComTeslaProtocolVcsec$PublicKey extends
 
     public PublicKeyBuilder setPublicKeyRaw2(ByteString value) {
       copyOnWrite();
-      ComTeslaProtocolVcsec$PublicKey.assignPublicKeyRaw((ComTeslaProtocolVcsec$PublicKey) instance, value);
+      ComTeslaProtocolVcsec$PublicKey.assignPublicKeyRaw(instance, value);
       return this;
     }
   }

@@ -64,51 +64,51 @@ public final class ComTeslaProtocolVcsec$SessionInfo extends GeneratedMessageLit
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, bytes);
+      return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ComTeslaProtocolVcsec$SessionInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SessionInfo)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -101,55 +101,55 @@ public final class ComTeslaProtocolVcsec$SignedMessage extends GeneratedMessageL
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder newBuilder(ComTeslaProtocolVcsec$SignedMessage message) {
-      return (ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder)DEFAULT_INSTANCE.createBuilder(message);
+      return DEFAULT_INSTANCE.createBuilder(message);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, bytes);
+      return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ComTeslaProtocolVcsec$SignedMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$SignedMessage)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -268,31 +268,31 @@ public final class ComTeslaProtocolVcsec$SignedMessage extends GeneratedMessageL
 
       public ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder setCounter(int value) {
          this.copyOnWrite();
-         ComTeslaProtocolVcsec$SignedMessage.setMessageCounter((ComTeslaProtocolVcsec$SignedMessage)super.instance, value);
+         ComTeslaProtocolVcsec$SignedMessage.setMessageCounter(super.instance, value);
          return this;
       }
 
       public ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder setKeyId(ByteString value) {
          this.copyOnWrite();
-         ComTeslaProtocolVcsec$SignedMessage.setMessageKeyId((ComTeslaProtocolVcsec$SignedMessage)super.instance, value);
+         ComTeslaProtocolVcsec$SignedMessage.setMessageKeyId(super.instance, value);
          return this;
       }
 
       public ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder setProtobufMessageAsBytes(ByteString value) {
          this.copyOnWrite();
-         ComTeslaProtocolVcsec$SignedMessage.setMessageProtobufMessageAsBytes((ComTeslaProtocolVcsec$SignedMessage)super.instance, value);
+         ComTeslaProtocolVcsec$SignedMessage.setMessageProtobufMessageAsBytes(super.instance, value);
          return this;
       }
 
       public ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder setSignature(ByteString value) {
          this.copyOnWrite();
-         ComTeslaProtocolVcsec$SignedMessage.setMessageSignature((ComTeslaProtocolVcsec$SignedMessage)super.instance, value);
+         ComTeslaProtocolVcsec$SignedMessage.setMessageSignature(super.instance, value);
          return this;
       }
 
       public ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder setSignatureType(SignatureType value) {
          this.copyOnWrite();
-         ComTeslaProtocolVcsec$SignedMessage.setMessageSignatureType((ComTeslaProtocolVcsec$SignedMessage)super.instance, value);
+         ComTeslaProtocolVcsec$SignedMessage.setMessageSignatureType(super.instance, value);
          return this;
       }
    }

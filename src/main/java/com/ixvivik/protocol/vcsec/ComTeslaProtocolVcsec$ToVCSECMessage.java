@@ -56,13 +56,13 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
 
         public ToVCSECMessageBuilder setSignedMessage2(ComTeslaProtocolVcsec$SignedMessage value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$ToVCSECMessage.assignSignedMessage((ComTeslaProtocolVcsec$ToVCSECMessage) this.instance, value);
+            ComTeslaProtocolVcsec$ToVCSECMessage.assignSignedMessage(this.instance, value);
             return this;
         }
 
         public ToVCSECMessageBuilder setUnsignedMessage2(ComTeslaProtocolVcsec$UnsignedMessage value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$ToVCSECMessage.assignUnsignedMessage((ComTeslaProtocolVcsec$ToVCSECMessage) this.instance, value);
+            ComTeslaProtocolVcsec$ToVCSECMessage.assignUnsignedMessage(this.instance, value);
             return this;
         }
     }
@@ -106,7 +106,7 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolVcsec$SignedMessage.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$SignedMessage.SignedMessageBuilder) ComTeslaProtocolVcsec$SignedMessage.newBuilder((ComTeslaProtocolVcsec$SignedMessage) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$SignedMessage.newBuilder((ComTeslaProtocolVcsec$SignedMessage) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -116,7 +116,7 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolVcsec$UnsignedMessage.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$UnsignedMessage.UnsignedMessageBuilder) ComTeslaProtocolVcsec$UnsignedMessage.newBuilder((ComTeslaProtocolVcsec$UnsignedMessage) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$UnsignedMessage.newBuilder((ComTeslaProtocolVcsec$UnsignedMessage) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
@@ -126,55 +126,55 @@ public final class ComTeslaProtocolVcsec$ToVCSECMessage extends GeneratedMessage
     }
 
     public static ToVCSECMessageBuilder newBuilder(ComTeslaProtocolVcsec$ToVCSECMessage prototype) {
-        return (ToVCSECMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$ToVCSECMessage parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$ToVCSECMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setSignedMessage(ComTeslaProtocolVcsec$SignedMessage value) {

@@ -76,7 +76,7 @@ public final class ComTeslaProtocolVcsec$UnknownKeyInfo extends
         if (publicKey_ != null &&
                 publicKey_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.getDefaultInstance()) {
             publicKey_ =
-                    (ComTeslaProtocolVcsec$PublicKey) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(publicKey_).mergeFrom(value).buildPartial();
+                    com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$PublicKey.newBuilder(publicKey_).mergeFrom(value).buildPartial();
         } else {
             publicKey_ = value;
         }
@@ -185,7 +185,7 @@ public final class ComTeslaProtocolVcsec$UnknownKeyInfo extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComTeslaProtocolVcsec$UnknownKeyInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

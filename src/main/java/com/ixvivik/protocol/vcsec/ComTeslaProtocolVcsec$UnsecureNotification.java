@@ -57,7 +57,7 @@ public final class ComTeslaProtocolVcsec$UnsecureNotification extends
         if (closureStatuses_ != null &&
                 closureStatuses_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$ClosureStatuses.getDefaultInstance()) {
             closureStatuses_ =
-                    (ComTeslaProtocolVcsec$ClosureStatuses) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$ClosureStatuses.newBuilder(closureStatuses_).mergeFrom(value).buildPartial();
+                    com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$ClosureStatuses.newBuilder(closureStatuses_).mergeFrom(value).buildPartial();
         } else {
             closureStatuses_ = value;
         }
@@ -141,7 +141,7 @@ public final class ComTeslaProtocolVcsec$UnsecureNotification extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComTeslaProtocolVcsec$UnsecureNotification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -160,7 +160,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolVcsec$InformationRequest.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$InformationRequest.InformationRequestBuilder) ComTeslaProtocolVcsec$InformationRequest.newBuilder((ComTeslaProtocolVcsec$InformationRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$InformationRequest.newBuilder((ComTeslaProtocolVcsec$InformationRequest) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
@@ -230,7 +230,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolVcsec$AuthenticationResponse.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$AuthenticationResponse.Builder) ComTeslaProtocolVcsec$AuthenticationResponse.newBuilder((ComTeslaProtocolVcsec$AuthenticationResponse) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$AuthenticationResponse.newBuilder((ComTeslaProtocolVcsec$AuthenticationResponse) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -264,7 +264,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolVcsec$ClosureMoveRequest.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$ClosureMoveRequest.Builder) ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
@@ -298,7 +298,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 16 || this.subMessage_ == ComTeslaProtocolVcsec$WhitelistOperation.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 16;
     }
@@ -332,7 +332,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 22 || this.subMessage_ == ComTeslaProtocolVcsec$KeyMetadata.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder) ComTeslaProtocolVcsec$KeyMetadata.newBuilder((ComTeslaProtocolVcsec$KeyMetadata) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$KeyMetadata.newBuilder((ComTeslaProtocolVcsec$KeyMetadata) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 22;
     }
@@ -365,7 +365,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (comTeslaProtocolVcsec$PersonalizationInformation == null || comTeslaProtocolVcsec$PersonalizationInformation == ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance()) {
             this.personalizationInformation_ = value;
         } else {
-            this.personalizationInformation_ = (ComTeslaProtocolVcsec$PersonalizationInformation) ((ComTeslaProtocolVcsec$PersonalizationInformation.PersonalizationInformationBuilder) ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder(this.personalizationInformation_).mergeFrom(value)).buildPartial();
+            this.personalizationInformation_ = ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder(this.personalizationInformation_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -397,7 +397,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 36 || this.subMessage_ == ComTeslaProtocolSignatures$GetSessionInfoRequest.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$GetSessionInfoRequest.Builder) ComTeslaProtocolSignatures$GetSessionInfoRequest.newBuilder((ComTeslaProtocolSignatures$GetSessionInfoRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolSignatures$GetSessionInfoRequest.newBuilder((ComTeslaProtocolSignatures$GetSessionInfoRequest) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 36;
     }
@@ -467,7 +467,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 39 || this.subMessage_ == ComTeslaProtocolVcsec$DeviceMotion.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$DeviceMotion.DeviceMotionBuilder) ComTeslaProtocolVcsec$DeviceMotion.newBuilder((ComTeslaProtocolVcsec$DeviceMotion) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$DeviceMotion.newBuilder((ComTeslaProtocolVcsec$DeviceMotion) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 39;
     }
@@ -739,7 +739,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 57 || this.subMessage_ == ComTeslaProtocolVcsec$ProvisionIdentity.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$ProvisionIdentity.ProvisionIdentityBuilder) ComTeslaProtocolVcsec$ProvisionIdentity.newBuilder((ComTeslaProtocolVcsec$ProvisionIdentity) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$ProvisionIdentity.newBuilder((ComTeslaProtocolVcsec$ProvisionIdentity) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 57;
     }
@@ -807,7 +807,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         if (this.subMessageCase_ != 59 || this.subMessage_ == ComTeslaProtocolVcsec$FiraResponse.getDefaultInstance()) {
             this.subMessage_ = value;
         } else {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraResponse.Builder) ComTeslaProtocolVcsec$FiraResponse.newBuilder((ComTeslaProtocolVcsec$FiraResponse) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$FiraResponse.newBuilder((ComTeslaProtocolVcsec$FiraResponse) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 59;
     }
@@ -820,51 +820,51 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolVcsec$UnsignedMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolVcsec$UnsignedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Static entry points through which the builder reaches the private setters.
@@ -901,7 +901,7 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
     }
 
     public static UnsignedMessageBuilder newBuilder(ComTeslaProtocolVcsec$UnsignedMessage prototype) {
-        return (UnsignedMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UnsignedMessageBuilder extends GeneratedMessageLite.Builder<ComTeslaProtocolVcsec$UnsignedMessage, UnsignedMessageBuilder> implements MessageLiteOrBuilder {
@@ -915,31 +915,31 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
 
         public UnsignedMessageBuilder setInformationRequest(ComTeslaProtocolVcsec$InformationRequest value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$UnsignedMessage.applyInformationRequest((ComTeslaProtocolVcsec$UnsignedMessage) this.instance, value);
+            ComTeslaProtocolVcsec$UnsignedMessage.applyInformationRequest(this.instance, value);
             return this;
         }
 
         public UnsignedMessageBuilder setRKEAction(RkeAction value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$UnsignedMessage.applyRKEAction((ComTeslaProtocolVcsec$UnsignedMessage) this.instance, value);
+            ComTeslaProtocolVcsec$UnsignedMessage.applyRKEAction(this.instance, value);
             return this;
         }
 
         public UnsignedMessageBuilder setAuthenticationResponse(ComTeslaProtocolVcsec$AuthenticationResponse value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$UnsignedMessage.applyAuthenticationResponse((ComTeslaProtocolVcsec$UnsignedMessage) this.instance, value);
+            ComTeslaProtocolVcsec$UnsignedMessage.applyAuthenticationResponse(this.instance, value);
             return this;
         }
 
         public UnsignedMessageBuilder setClosureMoveRequest(ComTeslaProtocolVcsec$ClosureMoveRequest value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$UnsignedMessage.applyClosureMoveRequest((ComTeslaProtocolVcsec$UnsignedMessage) this.instance, value);
+            ComTeslaProtocolVcsec$UnsignedMessage.applyClosureMoveRequest(this.instance, value);
             return this;
         }
 
         public UnsignedMessageBuilder setWhitelistOperation(ComTeslaProtocolVcsec$WhitelistOperation value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$UnsignedMessage.applyWhitelistOperation((ComTeslaProtocolVcsec$UnsignedMessage) this.instance, value);
+            ComTeslaProtocolVcsec$UnsignedMessage.applyWhitelistOperation(this.instance, value);
             return this;
         }
     }

@@ -64,7 +64,7 @@ public final class ComTeslaProtocolVcsec$WhitelistEntryInfo extends
   if (keyId_ != null &&
         keyId_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstance()) {
       keyId_ =
-        (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(keyId_).mergeFrom(value).buildPartial();
+        com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(keyId_).mergeFrom(value).buildPartial();
     } else {
       keyId_ = value;
     }
@@ -184,7 +184,7 @@ public final class ComTeslaProtocolVcsec$WhitelistEntryInfo extends
   if (metadataForKey_ != null &&
         metadataForKey_ != com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata.getDefaultInstance()) {
       metadataForKey_ =
-        (com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata) com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata.newBuilder(metadataForKey_).mergeFrom(value).buildPartial();
+        com.ixvivik.protocol.vcsec.ComTeslaProtocolVcsec$KeyMetadata.newBuilder(metadataForKey_).mergeFrom(value).buildPartial();
     } else {
       metadataForKey_ = value;
     }

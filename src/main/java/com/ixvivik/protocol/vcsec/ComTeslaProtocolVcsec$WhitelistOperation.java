@@ -175,7 +175,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
         if (keyMetadata == null || keyMetadata == ComTeslaProtocolVcsec$KeyMetadata.getDefaultInstance()) {
             this.metadataForKey_ = value;
         } else {
-            this.metadataForKey_ = (ComTeslaProtocolVcsec$KeyMetadata) ComTeslaProtocolVcsec$KeyMetadata.newBuilder(this.metadataForKey_).mergeFrom(value).buildPartial();
+            this.metadataForKey_ = ComTeslaProtocolVcsec$KeyMetadata.newBuilder(this.metadataForKey_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -225,7 +225,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
     }
 
     public static Builder newBuilder(ComTeslaProtocolVcsec$WhitelistOperation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$WhitelistOperation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -518,13 +518,13 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation extends GeneratedMes
 
         public Builder setAddKeyToWhitelistAndAddPermissions2(ComTeslaProtocolVcsec$PermissionChange value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$WhitelistOperation.applyAddKeyToWhitelistAndAddPermissions((ComTeslaProtocolVcsec$WhitelistOperation) this.instance, value);
+            ComTeslaProtocolVcsec$WhitelistOperation.applyAddKeyToWhitelistAndAddPermissions(this.instance, value);
             return this;
         }
 
         public Builder setMetadataForKey2(ComTeslaProtocolVcsec$KeyMetadata value) {
             copyOnWrite();
-            ComTeslaProtocolVcsec$WhitelistOperation.applyMetadataForKey((ComTeslaProtocolVcsec$WhitelistOperation) this.instance, value);
+            ComTeslaProtocolVcsec$WhitelistOperation.applyMetadataForKey(this.instance, value);
             return this;
         }
     }

@@ -68,7 +68,7 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation_status extends Gener
       signer.getClass();
       ComTeslaProtocolVcsec$KeyIdentifier current = this.signerOfOperation_;
       if (current != null && current != ComTeslaProtocolVcsec$KeyIdentifier.getDefaultInstance()) {
-         this.signerOfOperation_ = (ComTeslaProtocolVcsec$KeyIdentifier)((ComTeslaProtocolVcsec$KeyIdentifier.KeyIdentifierBuilder)ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(this.signerOfOperation_).mergeFrom(signer)).buildPartial();
+         this.signerOfOperation_ = ComTeslaProtocolVcsec$KeyIdentifier.newBuilder(this.signerOfOperation_).mergeFrom(signer).buildPartial();
       } else {
          this.signerOfOperation_ = signer;
       }
@@ -103,51 +103,51 @@ public final class ComTeslaProtocolVcsec$WhitelistOperation_status extends Gener
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(ByteString input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVcsec$WhitelistOperation_status parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVcsec$WhitelistOperation_status)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
