@@ -79,11 +79,11 @@ public final class ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand exte
     }
 
     public static RemoteServiceAccessCommandBuilder newBuilder(ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand command) {
-        return (RemoteServiceAccessCommandBuilder) DEFAULT_INSTANCE.createBuilder(command);
+        return DEFAULT_INSTANCE.createBuilder(command);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand getDefaultInstance() {
@@ -95,19 +95,19 @@ public final class ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand exte
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public boolean getAllowed() {
@@ -119,7 +119,7 @@ public final class ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand exte
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setAllowed(boolean value) {
@@ -127,26 +127,26 @@ public final class ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand exte
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -80,11 +80,11 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
     }
 
     public static RequestBuilder newBuilder(ComTeslaProtocolCenterDisplay$Request request) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request getDefaultInstance() {
@@ -96,15 +96,15 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     private void clearRemoteServiceAccessCommand() {
@@ -113,11 +113,11 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void mergeRemoteServiceAccessCommand(ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand command) {
@@ -126,7 +126,7 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
         if (current == null || current == ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.getDefaultInstance()) {
             this.remoteServiceAccessCommand_ = command;
         } else {
-            this.remoteServiceAccessCommand_ = (ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand) ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.newBuilder(this.remoteServiceAccessCommand_).mergeFrom(command).buildPartial();
+            this.remoteServiceAccessCommand_ = ComTeslaProtocolCenterDisplay$RemoteServiceAccessCommand.newBuilder(this.remoteServiceAccessCommand_).mergeFrom(command).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -137,7 +137,7 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public boolean hasRemoteServiceAccessCommand() {
@@ -151,22 +151,22 @@ public final class ComTeslaProtocolCenterDisplay$Request extends GeneratedMessag
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCenterDisplay$Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -80,11 +80,11 @@ public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessa
     }
 
     public static ResponseBuilder newBuilder(ComTeslaProtocolCenterDisplay$Response response) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response getDefaultInstance() {
@@ -96,19 +96,19 @@ public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessa
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void clearStatusCode() {
@@ -116,11 +116,11 @@ public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessa
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setStatusCode(StatusCode value) {
@@ -132,15 +132,15 @@ public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessa
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public StatusCode getStatusCode() {
@@ -153,10 +153,10 @@ public final class ComTeslaProtocolCenterDisplay$Response extends GeneratedMessa
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolCenterDisplay$Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolCenterDisplay$Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

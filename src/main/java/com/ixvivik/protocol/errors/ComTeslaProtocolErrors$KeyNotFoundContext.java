@@ -56,51 +56,51 @@ public final class ComTeslaProtocolErrors$KeyNotFoundContext extends GeneratedMe
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ComTeslaProtocolErrors$KeyNotFoundContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$KeyNotFoundContext)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser parser() {

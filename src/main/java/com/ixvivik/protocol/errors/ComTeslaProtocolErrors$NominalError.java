@@ -59,51 +59,51 @@ public final class ComTeslaProtocolErrors$NominalError extends GeneratedMessageL
   }
   
   public static ComTeslaProtocolErrors$NominalError parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ComTeslaProtocolErrors$NominalError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComTeslaProtocolErrors$NominalError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser parser() {

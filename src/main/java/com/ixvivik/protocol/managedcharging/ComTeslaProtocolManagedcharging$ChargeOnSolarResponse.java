@@ -86,7 +86,7 @@ public final class ComTeslaProtocolManagedcharging$ChargeOnSolarResponse extends
     private void mergeSolarLimits(ComTeslaProtocolManagedcharging$ChargeOnSolarLimits value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolManagedcharging$ChargeOnSolarLimits.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarLimits) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -120,7 +120,7 @@ public final class ComTeslaProtocolManagedcharging$ChargeOnSolarResponse extends
     private void mergeNoChargeRecommended(ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended.newBuilder((ComTeslaProtocolManagedcharging$ChargeOnSolarNoChargeRecommended) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }

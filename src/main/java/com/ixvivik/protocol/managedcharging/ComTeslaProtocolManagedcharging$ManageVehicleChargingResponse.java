@@ -61,7 +61,7 @@ public final class ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse
         if (current == null || current == ComTeslaProtocolManagedcharging$SessionConfigs.getDefaultInstance()) {
             this.configs_ = value;
         } else {
-            this.configs_ = (ComTeslaProtocolManagedcharging$SessionConfigs) ((ComTeslaProtocolManagedcharging$SessionConfigs.Builder) ComTeslaProtocolManagedcharging$SessionConfigs.newBuilder(this.configs_).mergeFrom(value)).buildPartial();
+            this.configs_ = ComTeslaProtocolManagedcharging$SessionConfigs.newBuilder(this.configs_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -92,7 +92,7 @@ public final class ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse
         if (current == null || current == ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.getDefaultInstance()) {
             this.chargeOnSolar_ = value;
         } else {
-            this.chargeOnSolar_ = (ComTeslaProtocolManagedcharging$ChargeOnSolarResponse) ((ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.Builder) ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.newBuilder(this.chargeOnSolar_).mergeFrom(value)).buildPartial();
+            this.chargeOnSolar_ = ComTeslaProtocolManagedcharging$ChargeOnSolarResponse.newBuilder(this.chargeOnSolar_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -88,7 +88,7 @@ public final class ComTeslaProtocolManagedcharging$ManagedChargingAction extends
     private void mergeErrorResponse(ComTeslaProtocolManagedcharging$ErrorResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolManagedcharging$ErrorResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ErrorResponse.Builder) ComTeslaProtocolManagedcharging$ErrorResponse.newBuilder((ComTeslaProtocolManagedcharging$ErrorResponse) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolManagedcharging$ErrorResponse.newBuilder((ComTeslaProtocolManagedcharging$ErrorResponse) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -122,7 +122,7 @@ public final class ComTeslaProtocolManagedcharging$ManagedChargingAction extends
     private void mergeManageVehicleChargingResponse(ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.Builder) ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.newBuilder((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse.newBuilder((ComTeslaProtocolManagedcharging$ManageVehicleChargingResponse) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }

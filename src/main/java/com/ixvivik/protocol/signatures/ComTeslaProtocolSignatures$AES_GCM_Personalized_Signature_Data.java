@@ -150,7 +150,7 @@ public final class ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Dat
     }
 
     public static PersonalizedSignatureDataBuilder newBuilder(ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Data prototype) {
-        return (PersonalizedSignatureDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -121,7 +121,7 @@ public final class ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data ex
     }
 
     public static ResponseSignatureDataBuilder newBuilder(ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data prototype) {
-        return (ResponseSignatureDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

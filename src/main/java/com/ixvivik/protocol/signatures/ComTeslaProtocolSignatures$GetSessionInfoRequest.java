@@ -63,7 +63,7 @@ public final class ComTeslaProtocolSignatures$GetSessionInfoRequest
     }
 
     public static Builder newBuilder(ComTeslaProtocolSignatures$GetSessionInfoRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ComTeslaProtocolSignatures$GetSessionInfoRequest parseFrom(ByteBuffer data)

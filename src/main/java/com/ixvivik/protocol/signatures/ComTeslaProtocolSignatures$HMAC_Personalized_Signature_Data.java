@@ -99,7 +99,7 @@ public final class ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data
     }
 
     public static Builder newBuilder(ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data parseFrom(ByteBuffer data)

@@ -49,7 +49,7 @@ public final class ComTeslaProtocolSignatures$HMAC_Signature_Data
     }
 
     public static Builder newBuilder(ComTeslaProtocolSignatures$HMAC_Signature_Data prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolSignatures$HMAC_Signature_Data parseFrom(ByteBuffer data)

@@ -89,12 +89,12 @@ public final class ComTeslaProtocolSignatures$SignatureData extends GeneratedMes
 
     public static ComTeslaProtocolSignatures$SignatureData parseDelimitedFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(
             ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(ComTeslaProtocolSignatures$SignatureData prototype) {
@@ -103,59 +103,59 @@ public final class ComTeslaProtocolSignatures$SignatureData extends GeneratedMes
 
     public static ComTeslaProtocolSignatures$SignatureData parseDelimitedFrom(InputStream input,
                                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(ByteBuffer data,
                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(ByteString data,
                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(
             byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(byte[] data,
                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(
             InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(InputStream input,
                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(
             CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolSignatures$SignatureData parseFrom(CodedInputStream input,
                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolSignatures$SignatureData) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -228,10 +228,10 @@ public final class ComTeslaProtocolSignatures$SignatureData extends GeneratedMes
         value.getClass();
         if (this.subMessageCase_ == 5
                 && this.subMessage_ != ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Data.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Data.PersonalizedSignatureDataBuilder) ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Data
+            this.subMessage_ = ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Data
                     .newBuilder(
                             (ComTeslaProtocolSignatures$AES_GCM_Personalized_Signature_Data) this.subMessage_)
-                    .mergeFrom(value))
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.subMessage_ = value;
@@ -244,10 +244,10 @@ public final class ComTeslaProtocolSignatures$SignatureData extends GeneratedMes
         value.getClass();
         if (this.subMessageCase_ == 9
                 && this.subMessage_ != ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data.ResponseSignatureDataBuilder) ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data
+            this.subMessage_ = ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data
                     .newBuilder(
                             (ComTeslaProtocolSignatures$AES_GCM_Response_Signature_Data) this.subMessage_)
-                    .mergeFrom(value))
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.subMessage_ = value;
@@ -260,10 +260,10 @@ public final class ComTeslaProtocolSignatures$SignatureData extends GeneratedMes
         value.getClass();
         if (this.subMessageCase_ == 8
                 && this.subMessage_ != ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data.Builder) ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data
+            this.subMessage_ = ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data
                     .newBuilder(
                             (ComTeslaProtocolSignatures$HMAC_Personalized_Signature_Data) this.subMessage_)
-                    .mergeFrom(value))
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.subMessage_ = value;
@@ -304,10 +304,10 @@ public final class ComTeslaProtocolSignatures$SignatureData extends GeneratedMes
         value.getClass();
         if (this.subMessageCase_ == 6
                 && this.subMessage_ != ComTeslaProtocolSignatures$HMAC_Signature_Data.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolSignatures$HMAC_Signature_Data.Builder) ComTeslaProtocolSignatures$HMAC_Signature_Data
+            this.subMessage_ = ComTeslaProtocolSignatures$HMAC_Signature_Data
                     .newBuilder(
                             (ComTeslaProtocolSignatures$HMAC_Signature_Data) this.subMessage_)
-                    .mergeFrom(value))
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.subMessage_ = value;

@@ -68,13 +68,13 @@ public final class ComTeslaProtocolUniversalmessage$Destination extends Generate
 
         public Builder setDomain2(messaging.Domain domain) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$Destination.withDomain((ComTeslaProtocolUniversalmessage$Destination) instance, domain);
+            ComTeslaProtocolUniversalmessage$Destination.withDomain(instance, domain);
             return this;
         }
 
         public Builder setRoutingAddress2(ByteString byteString) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$Destination.withRoutingAddress((ComTeslaProtocolUniversalmessage$Destination) instance, byteString);
+            ComTeslaProtocolUniversalmessage$Destination.withRoutingAddress(instance, byteString);
             return this;
         }
 
@@ -186,7 +186,7 @@ public final class ComTeslaProtocolUniversalmessage$Destination extends Generate
     }
 
     public static Builder newBuilder(ComTeslaProtocolUniversalmessage$Destination destination) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(destination));
+        return DEFAULT_INSTANCE.createBuilder(destination);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ComTeslaProtocolUniversalmessage$MessageStatus extends Genera
     }
 
     public static ComTeslaProtocolUniversalmessage$MessageStatus parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolUniversalmessage$MessageStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolUniversalmessage$MessageStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -128,7 +128,7 @@ public final class ComTeslaProtocolUniversalmessage$MessageStatus extends Genera
     }
 
     public static Builder newBuilder(ComTeslaProtocolUniversalmessage$MessageStatus status) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(status));
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(status));
     }
 
     @Override

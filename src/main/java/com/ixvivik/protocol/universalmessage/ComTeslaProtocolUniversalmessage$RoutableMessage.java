@@ -100,31 +100,31 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
 
         public Builder setFromDestination2(ComTeslaProtocolUniversalmessage$Destination destination) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$RoutableMessage.withFromDestination((ComTeslaProtocolUniversalmessage$RoutableMessage) instance, destination);
+            ComTeslaProtocolUniversalmessage$RoutableMessage.withFromDestination(instance, destination);
             return this;
         }
 
         public Builder setRequestUuid2(ByteString byteString) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$RoutableMessage.withRequestUuid((ComTeslaProtocolUniversalmessage$RoutableMessage) instance, byteString);
+            ComTeslaProtocolUniversalmessage$RoutableMessage.withRequestUuid(instance, byteString);
             return this;
         }
 
         public Builder setSessionInfoRequest2(ComTeslaProtocolUniversalmessage$SessionInfoRequest request) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$RoutableMessage.withSessionInfoRequest((ComTeslaProtocolUniversalmessage$RoutableMessage) instance, request);
+            ComTeslaProtocolUniversalmessage$RoutableMessage.withSessionInfoRequest(instance, request);
             return this;
         }
 
         public Builder setToDestination2(ComTeslaProtocolUniversalmessage$Destination destination) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$RoutableMessage.withToDestination((ComTeslaProtocolUniversalmessage$RoutableMessage) instance, destination);
+            ComTeslaProtocolUniversalmessage$RoutableMessage.withToDestination(instance, destination);
             return this;
         }
 
         public Builder setUuid2(ByteString byteString) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$RoutableMessage.withUuid((ComTeslaProtocolUniversalmessage$RoutableMessage) instance, byteString);
+            ComTeslaProtocolUniversalmessage$RoutableMessage.withUuid(instance, byteString);
             return this;
         }
 
@@ -213,7 +213,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
         if (current == null || current == ComTeslaProtocolUniversalmessage$Destination.getDefaultInstance()) {
             this.fromDestination_ = value;
         } else {
-            this.fromDestination_ = (ComTeslaProtocolUniversalmessage$Destination) ((ComTeslaProtocolUniversalmessage$Destination.Builder) ComTeslaProtocolUniversalmessage$Destination.newBuilder(this.fromDestination_).mergeFrom(value)).buildPartial();
+            this.fromDestination_ = ComTeslaProtocolUniversalmessage$Destination.newBuilder(this.fromDestination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -221,7 +221,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
     private void mergeSessionInfoRequest(ComTeslaProtocolUniversalmessage$SessionInfoRequest request) {
         request.getClass();
         if (this.subMessageCase_ == 14 && this.subMessage_ != ComTeslaProtocolUniversalmessage$SessionInfoRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolUniversalmessage$SessionInfoRequest.Builder) ComTeslaProtocolUniversalmessage$SessionInfoRequest.newBuilder((ComTeslaProtocolUniversalmessage$SessionInfoRequest) this.subMessage_).mergeFrom(request)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolUniversalmessage$SessionInfoRequest.newBuilder((ComTeslaProtocolUniversalmessage$SessionInfoRequest) this.subMessage_).mergeFrom(request).buildPartial();
         } else {
             this.subMessage_ = request;
         }
@@ -256,7 +256,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
         if (current == null || current == ComTeslaProtocolUniversalmessage$Destination.getDefaultInstance()) {
             this.toDestination_ = value;
         } else {
-            this.toDestination_ = (ComTeslaProtocolUniversalmessage$Destination) ((ComTeslaProtocolUniversalmessage$Destination.Builder) ComTeslaProtocolUniversalmessage$Destination.newBuilder(this.toDestination_).mergeFrom(value)).buildPartial();
+            this.toDestination_ = ComTeslaProtocolUniversalmessage$Destination.newBuilder(this.toDestination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -343,7 +343,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
     }
 
     public static ComTeslaProtocolUniversalmessage$RoutableMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolUniversalmessage$RoutableMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolUniversalmessage$RoutableMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -355,7 +355,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
     }
 
     public static ComTeslaProtocolUniversalmessage$RoutableMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolUniversalmessage$RoutableMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolUniversalmessage$RoutableMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -371,7 +371,7 @@ public final class ComTeslaProtocolUniversalmessage$RoutableMessage extends Gene
     }
 
     public static Builder newBuilder(ComTeslaProtocolUniversalmessage$RoutableMessage message) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(message));
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends G
 
         public Builder setPublicKey2(ByteString byteString) {
             copyOnWrite();
-            ComTeslaProtocolUniversalmessage$SessionInfoRequest.withPublicKey((ComTeslaProtocolUniversalmessage$SessionInfoRequest) instance, byteString);
+            ComTeslaProtocolUniversalmessage$SessionInfoRequest.withPublicKey(instance, byteString);
             return this;
         }
 
@@ -156,7 +156,7 @@ public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends G
     }
 
     public static ComTeslaProtocolUniversalmessage$SessionInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolUniversalmessage$SessionInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolUniversalmessage$SessionInfoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
@@ -168,7 +168,7 @@ public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends G
     }
 
     public static ComTeslaProtocolUniversalmessage$SessionInfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolUniversalmessage$SessionInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolUniversalmessage$SessionInfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -184,7 +184,7 @@ public final class ComTeslaProtocolUniversalmessage$SessionInfoRequest extends G
     }
 
     public static Builder newBuilder(ComTeslaProtocolUniversalmessage$SessionInfoRequest request) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(request));
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class ComTeslaProtocolVault$EncryptedData extends
     }
 
     public static EncryptedDataBuilder newBuilder(ComTeslaProtocolVault$EncryptedData prototype) {
-        return (EncryptedDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EncryptedDataBuilder extends

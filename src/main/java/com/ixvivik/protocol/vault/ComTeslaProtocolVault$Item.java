@@ -76,7 +76,7 @@ public final class ComTeslaProtocolVault$Item extends
         value.getClass();
         if (data_ != null &&
                 data_ != ComTeslaProtocolVault$EncryptedData.getDefaultInstance()) {
-            data_ = (ComTeslaProtocolVault$EncryptedData)
+            data_ = 
                     ComTeslaProtocolVault$EncryptedData.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
@@ -237,7 +237,7 @@ public final class ComTeslaProtocolVault$Item extends
     }
 
     public static ItemBuilder newBuilder(ComTeslaProtocolVault$Item prototype) {
-        return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ItemBuilder extends

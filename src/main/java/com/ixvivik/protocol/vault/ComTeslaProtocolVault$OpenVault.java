@@ -127,7 +127,7 @@ public final class ComTeslaProtocolVault$OpenVault extends
     }
 
     public static OpenVaultBuilder newBuilder(ComTeslaProtocolVault$OpenVault prototype) {
-        return (OpenVaultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class OpenVaultBuilder extends

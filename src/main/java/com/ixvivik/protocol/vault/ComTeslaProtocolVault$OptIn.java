@@ -51,7 +51,7 @@ public final class ComTeslaProtocolVault$OptIn extends GeneratedMessageLite<ComT
         if (vaultInfo2 == null || vaultInfo2 == ComTeslaProtocolVault$VaultInfo.getDefaultInstance()) {
             this.vaultInfo_ = vaultInfo;
         } else {
-            this.vaultInfo_ = (ComTeslaProtocolVault$VaultInfo) ComTeslaProtocolVault$VaultInfo.newBuilder(this.vaultInfo_).mergeFrom(vaultInfo).buildPartial();
+            this.vaultInfo_ = ComTeslaProtocolVault$VaultInfo.newBuilder(this.vaultInfo_).mergeFrom(vaultInfo).buildPartial();
         }
         this.bitField0_ |= 1;
     }

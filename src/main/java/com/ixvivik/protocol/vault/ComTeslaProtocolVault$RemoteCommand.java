@@ -60,7 +60,7 @@ public final class ComTeslaProtocolVault$RemoteCommand extends GeneratedMessageL
    private void mergeOpenVault(ComTeslaProtocolVault$OpenVault value) {
       value.getClass();
       if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolVault$OpenVault.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolVault$OpenVault.OpenVaultBuilder)ComTeslaProtocolVault$OpenVault.newBuilder((ComTeslaProtocolVault$OpenVault)this.subMessage_).mergeFrom(value)).buildPartial();
+         this.subMessage_ = ComTeslaProtocolVault$OpenVault.newBuilder((ComTeslaProtocolVault$OpenVault)this.subMessage_).mergeFrom(value).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -71,7 +71,7 @@ public final class ComTeslaProtocolVault$RemoteCommand extends GeneratedMessageL
    private void mergeOptIn(ComTeslaProtocolVault$OptIn value) {
       value.getClass();
       if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolVault$OptIn.getDefaultInstance()) {
-         this.subMessage_ = ((ComTeslaProtocolVault$OptIn.Builder)ComTeslaProtocolVault$OptIn.newBuilder((ComTeslaProtocolVault$OptIn)this.subMessage_).mergeFrom(value)).buildPartial();
+         this.subMessage_ = ComTeslaProtocolVault$OptIn.newBuilder((ComTeslaProtocolVault$OptIn)this.subMessage_).mergeFrom(value).buildPartial();
       } else {
          this.subMessage_ = value;
       }
@@ -88,51 +88,51 @@ public final class ComTeslaProtocolVault$RemoteCommand extends GeneratedMessageL
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ComTeslaProtocolVault$RemoteCommand parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ComTeslaProtocolVault$RemoteCommand)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -298,7 +298,7 @@ public final class ComTeslaProtocolVault$VaultClass extends com.google.protobuf.
     return (VaultClassBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static VaultClassBuilder newBuilder(ComTeslaProtocolVault$VaultClass prototype) {
-    return (VaultClassBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -197,7 +197,7 @@ public final class ComTeslaProtocolVault$VaultInfo extends com.google.protobuf.G
     return (VaultInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static VaultInfoBuilder newBuilder(ComTeslaProtocolVault$VaultInfo prototype) {
-    return (VaultInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

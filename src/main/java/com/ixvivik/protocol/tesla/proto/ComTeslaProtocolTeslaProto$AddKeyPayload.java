@@ -39,7 +39,7 @@ public final class ComTeslaProtocolTeslaProto$AddKeyPayload extends GeneratedMes
    }
 
    public static ComTeslaProtocolTeslaProto$AddKeyPayload.Builder newBuilder(ComTeslaProtocolTeslaProto$AddKeyPayload prototype) {
-      return (ComTeslaProtocolTeslaProto$AddKeyPayload.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ComTeslaProtocolTeslaProto$AddKeyPayload parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -193,51 +193,51 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolTeslaProto$AppVehicle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$AppVehicle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -245,7 +245,7 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$AppVehicle prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
@@ -336,7 +336,7 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
         value.getClass();
         ComTeslaProtocolTeslaProto$BleStatus comTeslaProtocolTeslaProto$BleStatus = this.bleStatus_;
         if (comTeslaProtocolTeslaProto$BleStatus != null && comTeslaProtocolTeslaProto$BleStatus != ComTeslaProtocolTeslaProto$BleStatus.getDefaultInstance()) {
-            this.bleStatus_ = (ComTeslaProtocolTeslaProto$BleStatus) ((ComTeslaProtocolTeslaProto$BleStatus.Builder) ComTeslaProtocolTeslaProto$BleStatus.newBuilder(this.bleStatus_).mergeFrom(value)).buildPartial();
+            this.bleStatus_ = ComTeslaProtocolTeslaProto$BleStatus.newBuilder(this.bleStatus_).mergeFrom(value).buildPartial();
         } else {
             this.bleStatus_ = value;
         }

@@ -49,7 +49,7 @@ public final class ComTeslaProtocolTeslaProto$AuthenticationResponse extends Gen
         if (current == null || current == ComTeslaProtocolVcsec$AuthenticationRequestToken.getDefaultInstance()) {
             this.authenticationRequestToken_ = value;
         } else {
-            this.authenticationRequestToken_ = (ComTeslaProtocolVcsec$AuthenticationRequestToken) ((ComTeslaProtocolVcsec$AuthenticationRequestToken.Builder) ComTeslaProtocolVcsec$AuthenticationRequestToken.newBuilder(this.authenticationRequestToken_).mergeFrom(value)).buildPartial();
+            this.authenticationRequestToken_ = ComTeslaProtocolVcsec$AuthenticationRequestToken.newBuilder(this.authenticationRequestToken_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -60,7 +60,7 @@ public final class ComTeslaProtocolTeslaProto$AuthenticationResponse extends Gen
         if (current == null || current == ComTeslaProtocolVcsec$AuthenticationResponse.getDefaultInstance()) {
             this.authenticationResponse_ = value;
         } else {
-            this.authenticationResponse_ = (ComTeslaProtocolVcsec$AuthenticationResponse) ((ComTeslaProtocolVcsec$AuthenticationResponse.Builder) ComTeslaProtocolVcsec$AuthenticationResponse.newBuilder(this.authenticationResponse_).mergeFrom(value)).buildPartial();
+            this.authenticationResponse_ = ComTeslaProtocolVcsec$AuthenticationResponse.newBuilder(this.authenticationResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -70,7 +70,7 @@ public final class ComTeslaProtocolTeslaProto$AuthenticationResponse extends Gen
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$AuthenticationResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static ComTeslaProtocolTeslaProto$AuthenticationResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

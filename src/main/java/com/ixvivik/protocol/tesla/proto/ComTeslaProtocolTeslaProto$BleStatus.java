@@ -69,7 +69,7 @@ public final class ComTeslaProtocolTeslaProto$BleStatus extends GeneratedMessage
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$BleStatus status) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(status);
+        return DEFAULT_INSTANCE.createBuilder(status);
     }
 
     public static ComTeslaProtocolTeslaProto$BleStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

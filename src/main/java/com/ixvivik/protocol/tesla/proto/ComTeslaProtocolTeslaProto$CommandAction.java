@@ -245,7 +245,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeAuthenticationResponse(ComTeslaProtocolTeslaProto$AuthenticationResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 10 && this.subMessage_ != ComTeslaProtocolTeslaProto$AuthenticationResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$AuthenticationResponse.Builder) ComTeslaProtocolTeslaProto$AuthenticationResponse.newBuilder((ComTeslaProtocolTeslaProto$AuthenticationResponse) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolTeslaProto$AuthenticationResponse.newBuilder((ComTeslaProtocolTeslaProto$AuthenticationResponse) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -255,7 +255,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeCarServerAction(ComTeslaProtocolCarserver$VehicleAction value) {
         value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserver$VehicleAction.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserver$VehicleAction.Builder) ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCarserver$VehicleAction.newBuilder((ComTeslaProtocolCarserver$VehicleAction) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -265,7 +265,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeCenterDisplayRequest(ComTeslaProtocolCenterDisplay$Request value) {
         value.getClass();
         if (this.subMessageCase_ == 19 && this.subMessage_ != ComTeslaProtocolCenterDisplay$Request.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCenterDisplay$Request.RequestBuilder) ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolCenterDisplay$Request.newBuilder((ComTeslaProtocolCenterDisplay$Request) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -275,7 +275,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeClosureAction(ComTeslaProtocolVcsec$ClosureMoveRequest value) {
         value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolVcsec$ClosureMoveRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$ClosureMoveRequest.Builder) ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$ClosureMoveRequest.newBuilder((ComTeslaProtocolVcsec$ClosureMoveRequest) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -285,7 +285,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeDeviceMotion(ComTeslaProtocolVcsec$DeviceMotion value) {
         value.getClass();
         if (this.subMessageCase_ == 12 && this.subMessage_ != ComTeslaProtocolVcsec$DeviceMotion.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$DeviceMotion.DeviceMotionBuilder) ComTeslaProtocolVcsec$DeviceMotion.newBuilder((ComTeslaProtocolVcsec$DeviceMotion) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$DeviceMotion.newBuilder((ComTeslaProtocolVcsec$DeviceMotion) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -305,7 +305,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeFiraResponse(ComTeslaProtocolVcsec$FiraResponse value) {
         value.getClass();
         if (this.subMessageCase_ == 21 && this.subMessage_ != ComTeslaProtocolVcsec$FiraResponse.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$FiraResponse.Builder) ComTeslaProtocolVcsec$FiraResponse.newBuilder((ComTeslaProtocolVcsec$FiraResponse) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$FiraResponse.newBuilder((ComTeslaProtocolVcsec$FiraResponse) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -325,7 +325,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeInformationRequest(ComTeslaProtocolVcsec$InformationRequest value) {
         value.getClass();
         if (this.subMessageCase_ == 6 && this.subMessage_ != ComTeslaProtocolVcsec$InformationRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$InformationRequest.InformationRequestBuilder) ComTeslaProtocolVcsec$InformationRequest.newBuilder((ComTeslaProtocolVcsec$InformationRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$InformationRequest.newBuilder((ComTeslaProtocolVcsec$InformationRequest) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -335,7 +335,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeKeyMetadata(ComTeslaProtocolVcsec$KeyMetadata value) {
         value.getClass();
         if (this.subMessageCase_ == 11 && this.subMessage_ != ComTeslaProtocolVcsec$KeyMetadata.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$KeyMetadata.KeyMetadataBuilder) ComTeslaProtocolVcsec$KeyMetadata.newBuilder((ComTeslaProtocolVcsec$KeyMetadata) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$KeyMetadata.newBuilder((ComTeslaProtocolVcsec$KeyMetadata) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -375,7 +375,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergePresentKeyWhitelistOperation(ComTeslaProtocolVcsec$WhitelistOperation value) {
         value.getClass();
         if (this.subMessageCase_ == 16 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistOperation.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -395,7 +395,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeSessionInfoRequest(ComTeslaProtocolTeslaProto$SessionInfoRequest value) {
         value.getClass();
         if (this.subMessageCase_ == 7 && this.subMessage_ != ComTeslaProtocolTeslaProto$SessionInfoRequest.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$SessionInfoRequest.Builder) ComTeslaProtocolTeslaProto$SessionInfoRequest.newBuilder((ComTeslaProtocolTeslaProto$SessionInfoRequest) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolTeslaProto$SessionInfoRequest.newBuilder((ComTeslaProtocolTeslaProto$SessionInfoRequest) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -405,7 +405,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeSharedHmacWhitelistOperation(ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation value) {
         value.getClass();
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.Builder) ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.newBuilder((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation.newBuilder((ComTeslaProtocolTeslaProto$SharedHMACWhitelistOperation) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -415,7 +415,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     private void mergeWhitelistOperation(ComTeslaProtocolVcsec$WhitelistOperation value) {
         value.getClass();
         if (this.subMessageCase_ == 8 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistOperation.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolVcsec$WhitelistOperation.Builder) ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value)).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistOperation.newBuilder((ComTeslaProtocolVcsec$WhitelistOperation) this.subMessage_).mergeFrom(value).buildPartial();
         } else {
             this.subMessage_ = value;
         }
@@ -866,7 +866,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction defaultInstance() {
@@ -883,46 +883,46 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$CommandAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

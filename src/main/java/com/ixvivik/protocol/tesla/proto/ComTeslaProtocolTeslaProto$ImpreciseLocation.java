@@ -76,7 +76,7 @@ public final class ComTeslaProtocolTeslaProto$ImpreciseLocation extends Generate
         if (currentTimestamp == null || currentTimestamp == Timestamp.getDefaultInstance()) {
             this.timestamp_ = timestamp;
         } else {
-            this.timestamp_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 1;
     }

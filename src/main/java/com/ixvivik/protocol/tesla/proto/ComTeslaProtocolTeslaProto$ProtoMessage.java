@@ -71,7 +71,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoMessage extends GeneratedMess
          throw null;
       } else {
          if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolTeslaProto$ProtoCommandMessage.getDefaultInstance()) {
-            value = (ComTeslaProtocolTeslaProto$ProtoCommandMessage)((ComTeslaProtocolTeslaProto$ProtoCommandMessage.Builder)ComTeslaProtocolTeslaProto$ProtoCommandMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoCommandMessage)this.subMessage_).mergeFrom(value)).buildPartial();
+            value = ComTeslaProtocolTeslaProto$ProtoCommandMessage.newBuilder((ComTeslaProtocolTeslaProto$ProtoCommandMessage)this.subMessage_).mergeFrom(value).buildPartial();
          }
 
          this.subMessage_ = value;

@@ -206,7 +206,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoUnsubscribeMessage extends Ge
         if (currentOptions == null || currentOptions == ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.getDefaultInstance()) {
             this.options_ = value;
         } else {
-            this.options_ = (ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions) ((ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.Builder) ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.newBuilder(this.options_).mergeFrom(value)).buildPartial();
+            this.options_ = (ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions) ComTeslaProtocolTeslaProto$FlatbuffersMessageOptions.newBuilder(this.options_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

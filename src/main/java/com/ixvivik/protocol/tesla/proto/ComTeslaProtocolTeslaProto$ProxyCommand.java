@@ -48,7 +48,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
         other.getClass();
         ComTeslaProtocolTeslaProto$ProxyCommandAction current = this.action_;
         if (current != null && current != ComTeslaProtocolTeslaProto$ProxyCommandAction.getDefaultInstance()) {
-            this.action_ = (ComTeslaProtocolTeslaProto$ProxyCommandAction) ((ComTeslaProtocolTeslaProto$ProxyCommandAction.Builder) ComTeslaProtocolTeslaProto$ProxyCommandAction.newBuilder(this.action_).mergeFrom(other)).buildPartial();
+            this.action_ = ComTeslaProtocolTeslaProto$ProxyCommandAction.newBuilder(this.action_).mergeFrom(other).buildPartial();
         } else {
             this.action_ = other;
         }
@@ -74,7 +74,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -111,15 +111,15 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -129,35 +129,35 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolTeslaProto$ProxyCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComTeslaProtocolTeslaProto$ProxyCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -165,7 +165,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommand extends GeneratedMess
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$ProxyCommand prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public ComTeslaProtocolTeslaProto$ProxyCommandAction getAction() {

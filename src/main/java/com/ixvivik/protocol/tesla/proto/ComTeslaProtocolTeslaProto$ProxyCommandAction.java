@@ -134,7 +134,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     // member was stored.
     if ((this.subMessageCase_ == 4) && (this.subMessage_ != ComTeslaProtocolTeslaProto$AddKeyPayload.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolTeslaProto$AddKeyPayload.Builder)ComTeslaProtocolTeslaProto$AddKeyPayload.newBuilder((ComTeslaProtocolTeslaProto$AddKeyPayload)this.subMessage_).mergeFrom(value)).buildPartial();
+      this.subMessage_ = ComTeslaProtocolTeslaProto$AddKeyPayload.newBuilder((ComTeslaProtocolTeslaProto$AddKeyPayload)this.subMessage_).mergeFrom(value).buildPartial();
     }
     else
     {
@@ -168,7 +168,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 5) && (this.subMessage_ != ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.Builder)ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload)this.subMessage_).mergeFrom(value)).buildPartial();
+      this.subMessage_ = ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload)this.subMessage_).mergeFrom(value).buildPartial();
     }
     else
     {
@@ -196,7 +196,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
     value.getClass();
     if ((this.subMessageCase_ == 6) && (this.subMessage_ != ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.getDefaultInstance()))
     {
-      this.subMessage_ = ((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.Builder)ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload)this.subMessage_).mergeFrom(value)).buildPartial();
+      this.subMessage_ = ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload.newBuilder((ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload)this.subMessage_).mergeFrom(value).buildPartial();
     }
     else
     {
@@ -227,7 +227,7 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
   public static Builder newBuilder(ComTeslaProtocolTeslaProto$ProxyCommandAction prototype)
   {
     // The returned builder starts from the prototype's contents, including its active member.
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseDelimitedFrom(InputStream input)
@@ -235,73 +235,73 @@ public final class ComTeslaProtocolTeslaProto$ProxyCommandAction
   {
     // Expects a varint length prefix before the message bytes. It returns null when the stream is
     // already at its end.
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(ByteBuffer buffer)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ComTeslaProtocolTeslaProto$ProxyCommandAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ComTeslaProtocolTeslaProto$ProxyCommandAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser<ComTeslaProtocolTeslaProto$ProxyCommandAction> parser()

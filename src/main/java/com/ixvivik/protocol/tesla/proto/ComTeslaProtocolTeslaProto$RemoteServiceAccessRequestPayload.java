@@ -87,7 +87,7 @@ public final class ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload 
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload payload) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(payload);
+        return DEFAULT_INSTANCE.createBuilder(payload);
     }
 
     public static ComTeslaProtocolTeslaProto$RemoteServiceAccessRequestPayload getDefaultInstance() {

@@ -87,7 +87,7 @@ public final class ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload ex
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload payload) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(payload);
+        return DEFAULT_INSTANCE.createBuilder(payload);
     }
 
     public static ComTeslaProtocolTeslaProto$ServiceDiagnosticRequestPayload getDefaultInstance() {

@@ -111,7 +111,7 @@ public final class ComTeslaProtocolTeslaProto$SessionInfoRequest extends Generat
     }
 
     public static Builder newBuilder(ComTeslaProtocolTeslaProto$SessionInfoRequest request) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ComTeslaProtocolTeslaProto$SessionInfoRequest getDefaultInstance() {
