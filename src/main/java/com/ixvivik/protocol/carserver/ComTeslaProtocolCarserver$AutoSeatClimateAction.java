@@ -132,8 +132,8 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
     }
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(ByteString codedInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   private void removeCarseat(int index) {
@@ -141,8 +141,8 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
     this.carseat_.remove(index);
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   private void setCarseat(int index, ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat seat) {
@@ -167,12 +167,12 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(CodedInputStream byteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static ComTeslaProtocolCarserver$AutoSeatClimateAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public ComTeslaProtocolCarserverAutoseatclimateaction$CarSeat getCarseat(int index) {

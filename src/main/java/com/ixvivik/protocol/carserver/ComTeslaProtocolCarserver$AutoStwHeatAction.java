@@ -102,12 +102,12 @@ public final class ComTeslaProtocolCarserver$AutoStwHeatAction extends Generated
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(ByteString codedInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -128,12 +128,12 @@ public final class ComTeslaProtocolCarserver$AutoStwHeatAction extends Generated
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(CodedInputStream byteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static ComTeslaProtocolCarserver$AutoStwHeatAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   private void setOn(boolean on) {
