@@ -840,8 +840,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeChargePortLatch(ComTeslaProtocolCarserver$ChargePortLatchState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ChargePortLatchState comTeslaProtocolCarserver$ChargePortLatchState = this.chargePortLatch_;
-        if (comTeslaProtocolCarserver$ChargePortLatchState == null || comTeslaProtocolCarserver$ChargePortLatchState == ComTeslaProtocolCarserver$ChargePortLatchState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ChargePortLatchState current = this.chargePortLatch_;
+        if (current == null || current == ComTeslaProtocolCarserver$ChargePortLatchState.getDefaultInstance()) {
             this.chargePortLatch_ = value;
         } else {
             this.chargePortLatch_ = (ComTeslaProtocolCarserver$ChargePortLatchState) ((ComTeslaProtocolCarserver$ChargePortLatchState.ChargePortLatchStateBuilder) ComTeslaProtocolCarserver$ChargePortLatchState.newBuilder(this.chargePortLatch_).mergeFrom(value)).build();
@@ -851,8 +851,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeChargingState(ComTeslaProtocolCarserverChargestate$ChargingState value) {
         value.getClass();
-        ComTeslaProtocolCarserverChargestate$ChargingState comTeslaProtocolCarserverChargestate$ChargingState = this.chargingState_;
-        if (comTeslaProtocolCarserverChargestate$ChargingState == null || comTeslaProtocolCarserverChargestate$ChargingState == ComTeslaProtocolCarserverChargestate$ChargingState.getDefaultInstance()) {
+        ComTeslaProtocolCarserverChargestate$ChargingState current = this.chargingState_;
+        if (current == null || current == ComTeslaProtocolCarserverChargestate$ChargingState.getDefaultInstance()) {
             this.chargingState_ = value;
         } else {
             this.chargingState_ = ComTeslaProtocolCarserverChargestate$ChargingState.newBuilder(this.chargingState_).mergeFrom(value).build();
@@ -862,8 +862,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeConnChargeCable(ComTeslaProtocolCarserverChargestate$CableType value) {
         value.getClass();
-        ComTeslaProtocolCarserverChargestate$CableType comTeslaProtocolCarserverChargestate$CableType = this.connChargeCable_;
-        if (comTeslaProtocolCarserverChargestate$CableType == null || comTeslaProtocolCarserverChargestate$CableType == ComTeslaProtocolCarserverChargestate$CableType.getDefaultInstance()) {
+        ComTeslaProtocolCarserverChargestate$CableType current = this.connChargeCable_;
+        if (current == null || current == ComTeslaProtocolCarserverChargestate$CableType.getDefaultInstance()) {
             this.connChargeCable_ = value;
         } else {
             this.connChargeCable_ = ComTeslaProtocolCarserverChargestate$CableType.newBuilder(this.connChargeCable_).mergeFrom(value).build();
@@ -873,8 +873,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeFastChargerBrand(ComTeslaProtocolCarserverChargestate$ChargerBrand value) {
         value.getClass();
-        ComTeslaProtocolCarserverChargestate$ChargerBrand comTeslaProtocolCarserverChargestate$ChargerBrand = this.fastChargerBrand_;
-        if (comTeslaProtocolCarserverChargestate$ChargerBrand == null || comTeslaProtocolCarserverChargestate$ChargerBrand == ComTeslaProtocolCarserverChargestate$ChargerBrand.getDefaultInstance()) {
+        ComTeslaProtocolCarserverChargestate$ChargerBrand current = this.fastChargerBrand_;
+        if (current == null || current == ComTeslaProtocolCarserverChargestate$ChargerBrand.getDefaultInstance()) {
             this.fastChargerBrand_ = value;
         } else {
             this.fastChargerBrand_ = ComTeslaProtocolCarserverChargestate$ChargerBrand.newBuilder(this.fastChargerBrand_).mergeFrom(value).build();
@@ -884,8 +884,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeFastChargerType(ComTeslaProtocolCarserverChargestate$ChargerType value) {
         value.getClass();
-        ComTeslaProtocolCarserverChargestate$ChargerType comTeslaProtocolCarserverChargestate$ChargerType = this.fastChargerType_;
-        if (comTeslaProtocolCarserverChargestate$ChargerType == null || comTeslaProtocolCarserverChargestate$ChargerType == ComTeslaProtocolCarserverChargestate$ChargerType.getDefaultInstance()) {
+        ComTeslaProtocolCarserverChargestate$ChargerType current = this.fastChargerType_;
+        if (current == null || current == ComTeslaProtocolCarserverChargestate$ChargerType.getDefaultInstance()) {
             this.fastChargerType_ = value;
         } else {
             this.fastChargerType_ = ComTeslaProtocolCarserverChargestate$ChargerType.newBuilder(this.fastChargerType_).mergeFrom(value).build();
@@ -895,8 +895,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeHomeLocation(ComTeslaProtocolCarserver$LatLong value) {
         value.getClass();
-        ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong = this.homeLocation_;
-        if (comTeslaProtocolCarserver$LatLong == null || comTeslaProtocolCarserver$LatLong == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$LatLong current = this.homeLocation_;
+        if (current == null || current == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
             this.homeLocation_ = value;
         } else {
             this.homeLocation_ = ComTeslaProtocolCarserver$LatLong.newBuilder(this.homeLocation_).mergeFrom(value).build();
@@ -906,8 +906,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeManagedChargingState(ComTeslaProtocolCarserver$ManagedChargingState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ManagedChargingState comTeslaProtocolCarserver$ManagedChargingState = this.managedChargingState_;
-        if (comTeslaProtocolCarserver$ManagedChargingState == null || comTeslaProtocolCarserver$ManagedChargingState == ComTeslaProtocolCarserver$ManagedChargingState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ManagedChargingState current = this.managedChargingState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ManagedChargingState.getDefaultInstance()) {
             this.managedChargingState_ = value;
         } else {
             this.managedChargingState_ = (ComTeslaProtocolCarserver$ManagedChargingState) ((ComTeslaProtocolCarserver$ManagedChargingState.ManagedChargingStateBuilder) ComTeslaProtocolCarserver$ManagedChargingState.newBuilder(this.managedChargingState_).mergeFrom(value)).build();
@@ -917,8 +917,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeOffPeakChargingTimes(ComTeslaProtocolCarserver$OffPeakChargingTimes value) {
         value.getClass();
-        ComTeslaProtocolCarserver$OffPeakChargingTimes comTeslaProtocolCarserver$OffPeakChargingTimes = this.offPeakChargingTimes_;
-        if (comTeslaProtocolCarserver$OffPeakChargingTimes == null || comTeslaProtocolCarserver$OffPeakChargingTimes == ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$OffPeakChargingTimes current = this.offPeakChargingTimes_;
+        if (current == null || current == ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance()) {
             this.offPeakChargingTimes_ = value;
         } else {
             this.offPeakChargingTimes_ = (ComTeslaProtocolCarserver$OffPeakChargingTimes) ((ComTeslaProtocolCarserver$OffPeakChargingTimes.ComTeslaProtocolCarserver$OffPeakChargingTimesBuilder) ComTeslaProtocolCarserver$OffPeakChargingTimes.newBuilder(this.offPeakChargingTimes_).mergeFrom(value)).build();
@@ -928,8 +928,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergePreconditioningTimes(ComTeslaProtocolCarserver$PreconditioningTimes value) {
         value.getClass();
-        ComTeslaProtocolCarserver$PreconditioningTimes comTeslaProtocolCarserver$PreconditioningTimes = this.preconditioningTimes_;
-        if (comTeslaProtocolCarserver$PreconditioningTimes == null || comTeslaProtocolCarserver$PreconditioningTimes == ComTeslaProtocolCarserver$PreconditioningTimes.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$PreconditioningTimes current = this.preconditioningTimes_;
+        if (current == null || current == ComTeslaProtocolCarserver$PreconditioningTimes.getDefaultInstance()) {
             this.preconditioningTimes_ = value;
         } else {
             this.preconditioningTimes_ = ComTeslaProtocolCarserver$PreconditioningTimes.newBuilder(this.preconditioningTimes_).mergeFrom(value).build();
@@ -961,8 +961,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
 
     private void mergeWorkLocation(ComTeslaProtocolCarserver$LatLong value) {
         value.getClass();
-        ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong = this.workLocation_;
-        if (comTeslaProtocolCarserver$LatLong == null || comTeslaProtocolCarserver$LatLong == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$LatLong current = this.workLocation_;
+        if (current == null || current == ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
             this.workLocation_ = value;
         } else {
             this.workLocation_ = ComTeslaProtocolCarserver$LatLong.newBuilder(this.workLocation_).mergeFrom(value).build();
@@ -1816,8 +1816,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ChargePortLatchState getChargePortLatch() {
-        ComTeslaProtocolCarserver$ChargePortLatchState comTeslaProtocolCarserver$ChargePortLatchState = this.chargePortLatch_;
-        return comTeslaProtocolCarserver$ChargePortLatchState == null ? ComTeslaProtocolCarserver$ChargePortLatchState.getDefaultInstance() : comTeslaProtocolCarserver$ChargePortLatchState;
+        ComTeslaProtocolCarserver$ChargePortLatchState chargePortLatch = this.chargePortLatch_;
+        return chargePortLatch == null ? ComTeslaProtocolCarserver$ChargePortLatchState.getDefaultInstance() : chargePortLatch;
     }
 
     public int getChargeRateMph() {
@@ -1885,13 +1885,13 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserverChargestate$ChargingState getChargingState() {
-        ComTeslaProtocolCarserverChargestate$ChargingState comTeslaProtocolCarserverChargestate$ChargingState = this.chargingState_;
-        return comTeslaProtocolCarserverChargestate$ChargingState == null ? ComTeslaProtocolCarserverChargestate$ChargingState.getDefaultInstance() : comTeslaProtocolCarserverChargestate$ChargingState;
+        ComTeslaProtocolCarserverChargestate$ChargingState chargingState = this.chargingState_;
+        return chargingState == null ? ComTeslaProtocolCarserverChargestate$ChargingState.getDefaultInstance() : chargingState;
     }
 
     public ComTeslaProtocolCarserverChargestate$CableType getConnChargeCable() {
-        ComTeslaProtocolCarserverChargestate$CableType comTeslaProtocolCarserverChargestate$CableType = this.connChargeCable_;
-        return comTeslaProtocolCarserverChargestate$CableType == null ? ComTeslaProtocolCarserverChargestate$CableType.getDefaultInstance() : comTeslaProtocolCarserverChargestate$CableType;
+        ComTeslaProtocolCarserverChargestate$CableType connChargeCable = this.connChargeCable_;
+        return connChargeCable == null ? ComTeslaProtocolCarserverChargestate$CableType.getDefaultInstance() : connChargeCable;
     }
 
     public float getEstBatteryRange() {
@@ -1903,8 +1903,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserverChargestate$ChargerBrand getFastChargerBrand() {
-        ComTeslaProtocolCarserverChargestate$ChargerBrand comTeslaProtocolCarserverChargestate$ChargerBrand = this.fastChargerBrand_;
-        return comTeslaProtocolCarserverChargestate$ChargerBrand == null ? ComTeslaProtocolCarserverChargestate$ChargerBrand.getDefaultInstance() : comTeslaProtocolCarserverChargestate$ChargerBrand;
+        ComTeslaProtocolCarserverChargestate$ChargerBrand fastChargerBrand = this.fastChargerBrand_;
+        return fastChargerBrand == null ? ComTeslaProtocolCarserverChargestate$ChargerBrand.getDefaultInstance() : fastChargerBrand;
     }
 
     public boolean getFastChargerPresent() {
@@ -1916,13 +1916,13 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserverChargestate$ChargerType getFastChargerType() {
-        ComTeslaProtocolCarserverChargestate$ChargerType comTeslaProtocolCarserverChargestate$ChargerType = this.fastChargerType_;
-        return comTeslaProtocolCarserverChargestate$ChargerType == null ? ComTeslaProtocolCarserverChargestate$ChargerType.getDefaultInstance() : comTeslaProtocolCarserverChargestate$ChargerType;
+        ComTeslaProtocolCarserverChargestate$ChargerType fastChargerType = this.fastChargerType_;
+        return fastChargerType == null ? ComTeslaProtocolCarserverChargestate$ChargerType.getDefaultInstance() : fastChargerType;
     }
 
     public ComTeslaProtocolCarserver$LatLong getHomeLocation() {
-        ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong = this.homeLocation_;
-        return comTeslaProtocolCarserver$LatLong == null ? ComTeslaProtocolCarserver$LatLong.getDefaultInstance() : comTeslaProtocolCarserver$LatLong;
+        ComTeslaProtocolCarserver$LatLong homeLocation = this.homeLocation_;
+        return homeLocation == null ? ComTeslaProtocolCarserver$LatLong.getDefaultInstance() : homeLocation;
     }
 
     public float getIdealBatteryRange() {
@@ -1950,8 +1950,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ManagedChargingState getManagedChargingState() {
-        ComTeslaProtocolCarserver$ManagedChargingState comTeslaProtocolCarserver$ManagedChargingState = this.managedChargingState_;
-        return comTeslaProtocolCarserver$ManagedChargingState == null ? ComTeslaProtocolCarserver$ManagedChargingState.getDefaultInstance() : comTeslaProtocolCarserver$ManagedChargingState;
+        ComTeslaProtocolCarserver$ManagedChargingState managedChargingState = this.managedChargingState_;
+        return managedChargingState == null ? ComTeslaProtocolCarserver$ManagedChargingState.getDefaultInstance() : managedChargingState;
     }
 
     public boolean getManagedChargingUserCanceled() {
@@ -1983,8 +1983,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$OffPeakChargingTimes getOffPeakChargingTimes() {
-        ComTeslaProtocolCarserver$OffPeakChargingTimes comTeslaProtocolCarserver$OffPeakChargingTimes = this.offPeakChargingTimes_;
-        return comTeslaProtocolCarserver$OffPeakChargingTimes == null ? ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance() : comTeslaProtocolCarserver$OffPeakChargingTimes;
+        ComTeslaProtocolCarserver$OffPeakChargingTimes offPeakChargingTimes = this.offPeakChargingTimes_;
+        return offPeakChargingTimes == null ? ComTeslaProtocolCarserver$OffPeakChargingTimes.getDefaultInstance() : offPeakChargingTimes;
     }
 
     public int getOffPeakHoursEndTime() {
@@ -2097,8 +2097,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$PreconditioningTimes getPreconditioningTimes() {
-        ComTeslaProtocolCarserver$PreconditioningTimes comTeslaProtocolCarserver$PreconditioningTimes = this.preconditioningTimes_;
-        return comTeslaProtocolCarserver$PreconditioningTimes == null ? ComTeslaProtocolCarserver$PreconditioningTimes.getDefaultInstance() : comTeslaProtocolCarserver$PreconditioningTimes;
+        ComTeslaProtocolCarserver$PreconditioningTimes preconditioningTimes = this.preconditioningTimes_;
+        return preconditioningTimes == null ? ComTeslaProtocolCarserver$PreconditioningTimes.getDefaultInstance() : preconditioningTimes;
     }
 
     public ScheduledChargingMode getScheduledChargingMode() {
@@ -2202,8 +2202,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$LatLong getWorkLocation() {
-        ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong = this.workLocation_;
-        return comTeslaProtocolCarserver$LatLong == null ? ComTeslaProtocolCarserver$LatLong.getDefaultInstance() : comTeslaProtocolCarserver$LatLong;
+        ComTeslaProtocolCarserver$LatLong workLocation = this.workLocation_;
+        return workLocation == null ? ComTeslaProtocolCarserver$LatLong.getDefaultInstance() : workLocation;
     }
 
     public boolean hasBatteryLevel() {
@@ -2507,8 +2507,8 @@ public final class ComTeslaProtocolCarserver$ChargeState extends GeneratedMessag
     }
 
     static {
-        ComTeslaProtocolCarserver$ChargeState comTeslaProtocolCarserver$ChargeState = new ComTeslaProtocolCarserver$ChargeState();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$ChargeState;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$ChargeState.class, comTeslaProtocolCarserver$ChargeState);
+        ComTeslaProtocolCarserver$ChargeState defaultInstance = new ComTeslaProtocolCarserver$ChargeState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$ChargeState.class, defaultInstance);
     }
 }

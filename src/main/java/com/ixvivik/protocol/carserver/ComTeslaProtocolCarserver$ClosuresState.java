@@ -300,19 +300,19 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         this.bitField0_ &= -262145;
     }
 
-    private void setSunRoofState(ComTeslaProtocolCarserverClosuresstate$SunRoofState comTeslaProtocolCarserverClosuresstate$SunRoofState) {
-        comTeslaProtocolCarserverClosuresstate$SunRoofState.getClass();
-        this.sunRoofState_ = comTeslaProtocolCarserverClosuresstate$SunRoofState;
+    private void setSunRoofState(ComTeslaProtocolCarserverClosuresstate$SunRoofState value) {
+        value.getClass();
+        this.sunRoofState_ = value;
         this.bitField0_ |= 262144;
     }
 
-    private void mergeSunRoofState(ComTeslaProtocolCarserverClosuresstate$SunRoofState comTeslaProtocolCarserverClosuresstate$SunRoofState) {
-        comTeslaProtocolCarserverClosuresstate$SunRoofState.getClass();
+    private void mergeSunRoofState(ComTeslaProtocolCarserverClosuresstate$SunRoofState value) {
+        value.getClass();
         ComTeslaProtocolCarserverClosuresstate$SunRoofState current = this.sunRoofState_;
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$SunRoofState.getDefaultInstance()) {
-            this.sunRoofState_ = comTeslaProtocolCarserverClosuresstate$SunRoofState;
+            this.sunRoofState_ = value;
         } else {
-            this.sunRoofState_ = ComTeslaProtocolCarserverClosuresstate$SunRoofState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SunRoofState).buildPartial();
+            this.sunRoofState_ = ComTeslaProtocolCarserverClosuresstate$SunRoofState.newBuilder(current).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 262144;
     }
@@ -344,19 +344,19 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         this.bitField0_ &= -524289;
     }
 
-    private void setCenterDisplayState(ComTeslaProtocolCarserverClosuresstate$DisplayState comTeslaProtocolCarserverClosuresstate$DisplayState) {
-        comTeslaProtocolCarserverClosuresstate$DisplayState.getClass();
-        this.centerDisplayState_ = comTeslaProtocolCarserverClosuresstate$DisplayState;
+    private void setCenterDisplayState(ComTeslaProtocolCarserverClosuresstate$DisplayState value) {
+        value.getClass();
+        this.centerDisplayState_ = value;
         this.bitField0_ |= 524288;
     }
 
-    private void mergeCenterDisplayState(ComTeslaProtocolCarserverClosuresstate$DisplayState comTeslaProtocolCarserverClosuresstate$DisplayState) {
-        comTeslaProtocolCarserverClosuresstate$DisplayState.getClass();
+    private void mergeCenterDisplayState(ComTeslaProtocolCarserverClosuresstate$DisplayState value) {
+        value.getClass();
         ComTeslaProtocolCarserverClosuresstate$DisplayState current = this.centerDisplayState_;
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$DisplayState.getDefaultInstance()) {
-            this.centerDisplayState_ = comTeslaProtocolCarserverClosuresstate$DisplayState;
+            this.centerDisplayState_ = value;
         } else {
-            this.centerDisplayState_ = ComTeslaProtocolCarserverClosuresstate$DisplayState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$DisplayState).buildPartial();
+            this.centerDisplayState_ = ComTeslaProtocolCarserverClosuresstate$DisplayState.newBuilder(current).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 524288;
     }
@@ -370,19 +370,19 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         this.bitField0_ &= -1048577;
     }
 
-    private void setSentryModeState(ComTeslaProtocolCarserverClosuresstate$SentryModeState comTeslaProtocolCarserverClosuresstate$SentryModeState) {
-        comTeslaProtocolCarserverClosuresstate$SentryModeState.getClass();
-        this.sentryModeState_ = comTeslaProtocolCarserverClosuresstate$SentryModeState;
+    private void setSentryModeState(ComTeslaProtocolCarserverClosuresstate$SentryModeState value) {
+        value.getClass();
+        this.sentryModeState_ = value;
         this.bitField0_ |= 1048576;
     }
 
-    private void mergeSentryModeState(ComTeslaProtocolCarserverClosuresstate$SentryModeState comTeslaProtocolCarserverClosuresstate$SentryModeState) {
-        comTeslaProtocolCarserverClosuresstate$SentryModeState.getClass();
+    private void mergeSentryModeState(ComTeslaProtocolCarserverClosuresstate$SentryModeState value) {
+        value.getClass();
         ComTeslaProtocolCarserverClosuresstate$SentryModeState current = this.sentryModeState_;
         if (current == null || current == ComTeslaProtocolCarserverClosuresstate$SentryModeState.getDefaultInstance()) {
-            this.sentryModeState_ = comTeslaProtocolCarserverClosuresstate$SentryModeState;
+            this.sentryModeState_ = value;
         } else {
-            this.sentryModeState_ = ComTeslaProtocolCarserverClosuresstate$SentryModeState.newBuilder(current).mergeFrom(comTeslaProtocolCarserverClosuresstate$SentryModeState).buildPartial();
+            this.sentryModeState_ = ComTeslaProtocolCarserverClosuresstate$SentryModeState.newBuilder(current).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1048576;
     }
@@ -396,19 +396,19 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         this.bitField0_ &= -2097153;
     }
 
-    private void setSpeedLimitMode(ComTeslaProtocolCarserver$SpeedLimitMode comTeslaProtocolCarserver$SpeedLimitMode) {
-        comTeslaProtocolCarserver$SpeedLimitMode.getClass();
-        this.speedLimitMode_ = comTeslaProtocolCarserver$SpeedLimitMode;
+    private void setSpeedLimitMode(ComTeslaProtocolCarserver$SpeedLimitMode value) {
+        value.getClass();
+        this.speedLimitMode_ = value;
         this.bitField0_ |= 2097152;
     }
 
-    private void mergeSpeedLimitMode(ComTeslaProtocolCarserver$SpeedLimitMode comTeslaProtocolCarserver$SpeedLimitMode) {
-        comTeslaProtocolCarserver$SpeedLimitMode.getClass();
+    private void mergeSpeedLimitMode(ComTeslaProtocolCarserver$SpeedLimitMode value) {
+        value.getClass();
         ComTeslaProtocolCarserver$SpeedLimitMode current = this.speedLimitMode_;
         if (current == null || current == ComTeslaProtocolCarserver$SpeedLimitMode.getDefaultInstance()) {
-            this.speedLimitMode_ = comTeslaProtocolCarserver$SpeedLimitMode;
+            this.speedLimitMode_ = value;
         } else {
-            this.speedLimitMode_ = ComTeslaProtocolCarserver$SpeedLimitMode.newBuilder(current).mergeFrom(comTeslaProtocolCarserver$SpeedLimitMode).buildPartial();
+            this.speedLimitMode_ = ComTeslaProtocolCarserver$SpeedLimitMode.newBuilder(current).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2097152;
     }
@@ -802,8 +802,8 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
     }
 
     public ComTeslaProtocolCarserverClosuresstate$SunRoofState getSunRoofState() {
-        ComTeslaProtocolCarserverClosuresstate$SunRoofState comTeslaProtocolCarserverClosuresstate$SunRoofState = this.sunRoofState_;
-        return comTeslaProtocolCarserverClosuresstate$SunRoofState == null ? ComTeslaProtocolCarserverClosuresstate$SunRoofState.getDefaultInstance() : comTeslaProtocolCarserverClosuresstate$SunRoofState;
+        ComTeslaProtocolCarserverClosuresstate$SunRoofState sunRoofState = this.sunRoofState_;
+        return sunRoofState == null ? ComTeslaProtocolCarserverClosuresstate$SunRoofState.getDefaultInstance() : sunRoofState;
     }
 
     public int getTonneauPercentOpen() {
@@ -825,18 +825,18 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
     }
 
     public ComTeslaProtocolCarserverClosuresstate$DisplayState getCenterDisplayState() {
-        ComTeslaProtocolCarserverClosuresstate$DisplayState comTeslaProtocolCarserverClosuresstate$DisplayState = this.centerDisplayState_;
-        return comTeslaProtocolCarserverClosuresstate$DisplayState == null ? ComTeslaProtocolCarserverClosuresstate$DisplayState.getDefaultInstance() : comTeslaProtocolCarserverClosuresstate$DisplayState;
+        ComTeslaProtocolCarserverClosuresstate$DisplayState centerDisplayState = this.centerDisplayState_;
+        return centerDisplayState == null ? ComTeslaProtocolCarserverClosuresstate$DisplayState.getDefaultInstance() : centerDisplayState;
     }
 
     public ComTeslaProtocolCarserverClosuresstate$SentryModeState getSentryModeState() {
-        ComTeslaProtocolCarserverClosuresstate$SentryModeState comTeslaProtocolCarserverClosuresstate$SentryModeState = this.sentryModeState_;
-        return comTeslaProtocolCarserverClosuresstate$SentryModeState == null ? ComTeslaProtocolCarserverClosuresstate$SentryModeState.getDefaultInstance() : comTeslaProtocolCarserverClosuresstate$SentryModeState;
+        ComTeslaProtocolCarserverClosuresstate$SentryModeState sentryModeState = this.sentryModeState_;
+        return sentryModeState == null ? ComTeslaProtocolCarserverClosuresstate$SentryModeState.getDefaultInstance() : sentryModeState;
     }
 
     public ComTeslaProtocolCarserver$SpeedLimitMode getSpeedLimitMode() {
-        ComTeslaProtocolCarserver$SpeedLimitMode comTeslaProtocolCarserver$SpeedLimitMode = this.speedLimitMode_;
-        return comTeslaProtocolCarserver$SpeedLimitMode == null ? ComTeslaProtocolCarserver$SpeedLimitMode.getDefaultInstance() : comTeslaProtocolCarserver$SpeedLimitMode;
+        ComTeslaProtocolCarserver$SpeedLimitMode speedLimitMode = this.speedLimitMode_;
+        return speedLimitMode == null ? ComTeslaProtocolCarserver$SpeedLimitMode.getDefaultInstance() : speedLimitMode;
     }
 
     public Timestamp getTimestamp() {
@@ -896,8 +896,8 @@ public final class ComTeslaProtocolCarserver$ClosuresState extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$ClosuresState comTeslaProtocolCarserver$ClosuresState) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$ClosuresState);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$ClosuresState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

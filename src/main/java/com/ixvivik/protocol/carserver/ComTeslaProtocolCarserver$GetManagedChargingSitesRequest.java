@@ -113,9 +113,9 @@ public final class ComTeslaProtocolCarserver$GetManagedChargingSitesRequest exte
     }
 
     static {
-        ComTeslaProtocolCarserver$GetManagedChargingSitesRequest comTeslaProtocolCarserver$GetManagedChargingSitesRequest = new ComTeslaProtocolCarserver$GetManagedChargingSitesRequest();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$GetManagedChargingSitesRequest;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetManagedChargingSitesRequest.class, comTeslaProtocolCarserver$GetManagedChargingSitesRequest);
+        ComTeslaProtocolCarserver$GetManagedChargingSitesRequest defaultInstance = new ComTeslaProtocolCarserver$GetManagedChargingSitesRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetManagedChargingSitesRequest.class, defaultInstance);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesRequest getDefaultInstance() {
@@ -130,8 +130,8 @@ public final class ComTeslaProtocolCarserver$GetManagedChargingSitesRequest exte
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$GetManagedChargingSitesRequest comTeslaProtocolCarserver$GetManagedChargingSitesRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$GetManagedChargingSitesRequest);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$GetManagedChargingSitesRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

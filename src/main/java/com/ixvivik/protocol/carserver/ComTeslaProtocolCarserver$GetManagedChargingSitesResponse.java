@@ -146,22 +146,22 @@ public final class ComTeslaProtocolCarserver$GetManagedChargingSitesResponse ext
         this.sites_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    private void setSites(int i, ComTeslaProtocolCarserver$ManagedChargingSite comTeslaProtocolCarserver$ManagedChargingSite) {
-        comTeslaProtocolCarserver$ManagedChargingSite.getClass();
+    private void setSites(int i, ComTeslaProtocolCarserver$ManagedChargingSite value) {
+        value.getClass();
         ensureSitesIsMutable();
-        this.sites_.set(i, comTeslaProtocolCarserver$ManagedChargingSite);
+        this.sites_.set(i, value);
     }
 
-    private void addSites(ComTeslaProtocolCarserver$ManagedChargingSite comTeslaProtocolCarserver$ManagedChargingSite) {
-        comTeslaProtocolCarserver$ManagedChargingSite.getClass();
+    private void addSites(ComTeslaProtocolCarserver$ManagedChargingSite value) {
+        value.getClass();
         ensureSitesIsMutable();
-        this.sites_.add(comTeslaProtocolCarserver$ManagedChargingSite);
+        this.sites_.add(value);
     }
 
-    private void addSites(int i, ComTeslaProtocolCarserver$ManagedChargingSite comTeslaProtocolCarserver$ManagedChargingSite) {
-        comTeslaProtocolCarserver$ManagedChargingSite.getClass();
+    private void addSites(int i, ComTeslaProtocolCarserver$ManagedChargingSite value) {
+        value.getClass();
         ensureSitesIsMutable();
-        this.sites_.add(i, comTeslaProtocolCarserver$ManagedChargingSite);
+        this.sites_.add(i, value);
     }
 
     private void addAllSites(Iterable<? extends ComTeslaProtocolCarserver$ManagedChargingSite> iterable) {
@@ -179,9 +179,9 @@ public final class ComTeslaProtocolCarserver$GetManagedChargingSitesResponse ext
     }
 
     static {
-        ComTeslaProtocolCarserver$GetManagedChargingSitesResponse comTeslaProtocolCarserver$GetManagedChargingSitesResponse = new ComTeslaProtocolCarserver$GetManagedChargingSitesResponse();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$GetManagedChargingSitesResponse;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetManagedChargingSitesResponse.class, comTeslaProtocolCarserver$GetManagedChargingSitesResponse);
+        ComTeslaProtocolCarserver$GetManagedChargingSitesResponse defaultInstance = new ComTeslaProtocolCarserver$GetManagedChargingSitesResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetManagedChargingSitesResponse.class, defaultInstance);
     }
 
     public static ComTeslaProtocolCarserver$GetManagedChargingSitesResponse getDefaultInstance() {
@@ -196,8 +196,8 @@ public final class ComTeslaProtocolCarserver$GetManagedChargingSitesResponse ext
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$GetManagedChargingSitesResponse comTeslaProtocolCarserver$GetManagedChargingSitesResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$GetManagedChargingSitesResponse);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$GetManagedChargingSitesResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

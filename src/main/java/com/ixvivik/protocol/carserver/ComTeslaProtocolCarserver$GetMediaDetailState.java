@@ -113,9 +113,9 @@ public final class ComTeslaProtocolCarserver$GetMediaDetailState extends Generat
     }
 
     static {
-        ComTeslaProtocolCarserver$GetMediaDetailState comTeslaProtocolCarserver$GetMediaDetailState = new ComTeslaProtocolCarserver$GetMediaDetailState();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$GetMediaDetailState;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetMediaDetailState.class, comTeslaProtocolCarserver$GetMediaDetailState);
+        ComTeslaProtocolCarserver$GetMediaDetailState defaultInstance = new ComTeslaProtocolCarserver$GetMediaDetailState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$GetMediaDetailState.class, defaultInstance);
     }
 
     public static ComTeslaProtocolCarserver$GetMediaDetailState getDefaultInstance() {
@@ -130,8 +130,8 @@ public final class ComTeslaProtocolCarserver$GetMediaDetailState extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$GetMediaDetailState comTeslaProtocolCarserver$GetMediaDetailState) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$GetMediaDetailState);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$GetMediaDetailState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

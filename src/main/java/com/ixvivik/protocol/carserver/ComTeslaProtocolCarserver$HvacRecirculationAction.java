@@ -143,9 +143,9 @@ public final class ComTeslaProtocolCarserver$HvacRecirculationAction extends Gen
     }
 
     static {
-        ComTeslaProtocolCarserver$HvacRecirculationAction comTeslaProtocolCarserver$HvacRecirculationAction = new ComTeslaProtocolCarserver$HvacRecirculationAction();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$HvacRecirculationAction;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$HvacRecirculationAction.class, comTeslaProtocolCarserver$HvacRecirculationAction);
+        ComTeslaProtocolCarserver$HvacRecirculationAction defaultInstance = new ComTeslaProtocolCarserver$HvacRecirculationAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$HvacRecirculationAction.class, defaultInstance);
     }
 
     private ComTeslaProtocolCarserver$HvacRecirculationAction() {

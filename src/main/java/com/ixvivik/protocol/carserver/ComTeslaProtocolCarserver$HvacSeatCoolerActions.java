@@ -188,9 +188,9 @@ public final class ComTeslaProtocolCarserver$HvacSeatCoolerActions extends Gener
     }
 
     static {
-        ComTeslaProtocolCarserver$HvacSeatCoolerActions comTeslaProtocolCarserver$HvacSeatCoolerActions = new ComTeslaProtocolCarserver$HvacSeatCoolerActions();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$HvacSeatCoolerActions;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$HvacSeatCoolerActions.class, comTeslaProtocolCarserver$HvacSeatCoolerActions);
+        ComTeslaProtocolCarserver$HvacSeatCoolerActions defaultInstance = new ComTeslaProtocolCarserver$HvacSeatCoolerActions();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$HvacSeatCoolerActions.class, defaultInstance);
     }
 
     private void addHvacSeatCoolerAction(int index, ComTeslaProtocolCarserverHvacseatcooleractions$HvacSeatCoolerAction value) {

@@ -61,8 +61,8 @@ public final class ComTeslaProtocolCarserver$LatLong extends GeneratedMessageLit
         return (LatLongBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LatLongBuilder newBuilder(ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong) {
-        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$LatLong);
+    public static LatLongBuilder newBuilder(ComTeslaProtocolCarserver$LatLong prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$LatLong parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

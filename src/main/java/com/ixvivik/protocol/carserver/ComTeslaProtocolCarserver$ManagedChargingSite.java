@@ -102,8 +102,8 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSite extends Generat
     }
 
     public ComTeslaProtocolCarserver$ManagerType getManagerType() {
-        ComTeslaProtocolCarserver$ManagerType comTeslaProtocolCarserver$ManagerType = this.managerType_;
-        return comTeslaProtocolCarserver$ManagerType == null ? ComTeslaProtocolCarserver$ManagerType.getDefaultInstance() : comTeslaProtocolCarserver$ManagerType;
+        ComTeslaProtocolCarserver$ManagerType managerType = this.managerType_;
+        return managerType == null ? ComTeslaProtocolCarserver$ManagerType.getDefaultInstance() : managerType;
     }
 
     private void setManagerType(ComTeslaProtocolCarserver$ManagerType value) {
@@ -114,8 +114,8 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSite extends Generat
 
     private void mergeManagerType(ComTeslaProtocolCarserver$ManagerType value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ManagerType comTeslaProtocolCarserver$ManagerType = this.managerType_;
-        if (comTeslaProtocolCarserver$ManagerType != null && comTeslaProtocolCarserver$ManagerType != ComTeslaProtocolCarserver$ManagerType.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ManagerType current = this.managerType_;
+        if (current != null && current != ComTeslaProtocolCarserver$ManagerType.getDefaultInstance()) {
             this.managerType_ = (ComTeslaProtocolCarserver$ManagerType) ComTeslaProtocolCarserver$ManagerType.newBuilder(this.managerType_).mergeFrom(value).buildPartial();
         } else {
             this.managerType_ = value;
@@ -133,8 +133,8 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSite extends Generat
     }
 
     public ComTeslaProtocolCarserver$LatLong getLatLon() {
-        ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong = this.latLon_;
-        return comTeslaProtocolCarserver$LatLong == null ? ComTeslaProtocolCarserver$LatLong.getDefaultInstance() : comTeslaProtocolCarserver$LatLong;
+        ComTeslaProtocolCarserver$LatLong latLon = this.latLon_;
+        return latLon == null ? ComTeslaProtocolCarserver$LatLong.getDefaultInstance() : latLon;
     }
 
     private void setLatLon(ComTeslaProtocolCarserver$LatLong value) {
@@ -145,8 +145,8 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSite extends Generat
 
     private void mergeLatLon(ComTeslaProtocolCarserver$LatLong value) {
         value.getClass();
-        ComTeslaProtocolCarserver$LatLong comTeslaProtocolCarserver$LatLong = this.latLon_;
-        if (comTeslaProtocolCarserver$LatLong != null && comTeslaProtocolCarserver$LatLong != ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$LatLong current = this.latLon_;
+        if (current != null && current != ComTeslaProtocolCarserver$LatLong.getDefaultInstance()) {
             this.latLon_ = ComTeslaProtocolCarserver$LatLong.newBuilder(this.latLon_).mergeFrom(value).buildPartial();
         } else {
             this.latLon_ = value;

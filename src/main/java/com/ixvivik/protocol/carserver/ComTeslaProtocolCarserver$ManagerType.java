@@ -163,8 +163,8 @@ public final class ComTeslaProtocolCarserver$ManagerType extends GeneratedMessag
     }
 
     static {
-        ComTeslaProtocolCarserver$ManagerType comTeslaProtocolCarserver$ManagerType = new ComTeslaProtocolCarserver$ManagerType();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$ManagerType;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$ManagerType.class, comTeslaProtocolCarserver$ManagerType);
+        ComTeslaProtocolCarserver$ManagerType defaultInstance = new ComTeslaProtocolCarserver$ManagerType();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$ManagerType.class, defaultInstance);
     }
 }

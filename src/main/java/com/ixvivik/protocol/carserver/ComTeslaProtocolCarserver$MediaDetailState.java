@@ -329,8 +329,8 @@ public final class ComTeslaProtocolCarserver$MediaDetailState extends GeneratedM
     }
 
     static {
-        ComTeslaProtocolCarserver$MediaDetailState comTeslaProtocolCarserver$MediaDetailState = new ComTeslaProtocolCarserver$MediaDetailState();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$MediaDetailState;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$MediaDetailState.class, comTeslaProtocolCarserver$MediaDetailState);
+        ComTeslaProtocolCarserver$MediaDetailState defaultInstance = new ComTeslaProtocolCarserver$MediaDetailState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$MediaDetailState.class, defaultInstance);
     }
 }

@@ -43,8 +43,8 @@ public final class ComTeslaProtocolCarserver$PseudonymSyncResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$PseudonymSyncResponse comTeslaProtocolCarserver$PseudonymSyncResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$PseudonymSyncResponse);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$PseudonymSyncResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$PseudonymSyncResponse getDefaultInstance() {

@@ -84,8 +84,8 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$RearSeatHeaters comTeslaProtocolCarserver$RearSeatHeaters) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$RearSeatHeaters);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$RearSeatHeaters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$RearSeatHeaters getDefaultInstance() {
@@ -140,78 +140,78 @@ public final class ComTeslaProtocolCarserver$RearSeatHeaters extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBase(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
+    private void mergeBase(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void mergeBaseModelX(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
+    private void mergeBaseModelX(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessage_ = value;
         this.subMessageCase_ = 5;
     }
 
-    private void mergeExecutive(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
+    private void mergeExecutive(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessage_ = value;
         this.subMessageCase_ = 3;
     }
 
-    private void mergeGentherm(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
+    private void mergeGentherm(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessage_ = value;
         this.subMessageCase_ = 4;
     }
 
-    private void mergeNone(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
+    private void mergeNone(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            comTeslaProtocolCarserverCommon$Void = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
-    private void setBase(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setBase(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void setBaseModelX(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setBaseModelX(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
+        this.subMessage_ = value;
         this.subMessageCase_ = 5;
     }
 
-    private void setExecutive(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setExecutive(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
+        this.subMessage_ = value;
         this.subMessageCase_ = 3;
     }
 
-    private void setGentherm(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setGentherm(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
+        this.subMessage_ = value;
         this.subMessageCase_ = 4;
     }
 
-    private void setNone(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        Objects.requireNonNull(comTeslaProtocolCarserverCommon$Void);
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setNone(ComTeslaProtocolCarserverCommon$Void value) {
+        Objects.requireNonNull(value);
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 

@@ -34,8 +34,8 @@ public final class ComTeslaProtocolCarserver$SetLightbarBrightnessAction extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarBrightnessAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarBrightnessAction comTeslaProtocolCarserver$SetLightbarBrightnessAction) {
-        return (ComTeslaProtocolCarserver$SetLightbarBrightnessAction.Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetLightbarBrightnessAction);
+    public static ComTeslaProtocolCarserver$SetLightbarBrightnessAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarBrightnessAction prototype) {
+        return (ComTeslaProtocolCarserver$SetLightbarBrightnessAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$SetLightbarBrightnessAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -34,8 +34,8 @@ public final class ComTeslaProtocolCarserver$SetLightbarDitchAction extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarDitchAction comTeslaProtocolCarserver$SetLightbarDitchAction) {
-        return (ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetLightbarDitchAction);
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarDitchAction prototype) {
+        return (ComTeslaProtocolCarserver$SetLightbarDitchAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -34,8 +34,8 @@ public final class ComTeslaProtocolCarserver$SetLightbarMiddleAction extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarMiddleAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarMiddleAction comTeslaProtocolCarserver$SetLightbarMiddleAction) {
-        return (ComTeslaProtocolCarserver$SetLightbarMiddleAction.Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetLightbarMiddleAction);
+    public static ComTeslaProtocolCarserver$SetLightbarMiddleAction.Builder newBuilder(ComTeslaProtocolCarserver$SetLightbarMiddleAction prototype) {
+        return (ComTeslaProtocolCarserver$SetLightbarMiddleAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$SetLightbarMiddleAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -20,9 +20,9 @@ public final class ComTeslaProtocolCarserver$SetOutletSocLimitAction extends Gen
     private int percent_;
 
     static {
-        ComTeslaProtocolCarserver$SetOutletSocLimitAction comTeslaProtocolCarserver$SetOutletSocLimitAction = new ComTeslaProtocolCarserver$SetOutletSocLimitAction();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$SetOutletSocLimitAction;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetOutletSocLimitAction.class, comTeslaProtocolCarserver$SetOutletSocLimitAction);
+        ComTeslaProtocolCarserver$SetOutletSocLimitAction defaultInstance = new ComTeslaProtocolCarserver$SetOutletSocLimitAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetOutletSocLimitAction.class, defaultInstance);
     }
 
     public static ComTeslaProtocolCarserver$SetOutletSocLimitAction getDefaultInstance() {

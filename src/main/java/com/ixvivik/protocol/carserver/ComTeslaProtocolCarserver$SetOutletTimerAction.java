@@ -20,9 +20,9 @@ public final class ComTeslaProtocolCarserver$SetOutletTimerAction extends Genera
     private int numMinutes_;
 
     static {
-        ComTeslaProtocolCarserver$SetOutletTimerAction comTeslaProtocolCarserver$SetOutletTimerAction = new ComTeslaProtocolCarserver$SetOutletTimerAction();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$SetOutletTimerAction;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetOutletTimerAction.class, comTeslaProtocolCarserver$SetOutletTimerAction);
+        ComTeslaProtocolCarserver$SetOutletTimerAction defaultInstance = new ComTeslaProtocolCarserver$SetOutletTimerAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetOutletTimerAction.class, defaultInstance);
     }
 
     public static ComTeslaProtocolCarserver$SetOutletTimerAction getDefaultInstance() {

@@ -20,9 +20,9 @@ public final class ComTeslaProtocolCarserver$SetOutletsOnOffAction extends Gener
     private int outletRequest_;
 
     static {
-        ComTeslaProtocolCarserver$SetOutletsOnOffAction comTeslaProtocolCarserver$SetOutletsOnOffAction = new ComTeslaProtocolCarserver$SetOutletsOnOffAction();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$SetOutletsOnOffAction;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetOutletsOnOffAction.class, comTeslaProtocolCarserver$SetOutletsOnOffAction);
+        ComTeslaProtocolCarserver$SetOutletsOnOffAction defaultInstance = new ComTeslaProtocolCarserver$SetOutletsOnOffAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SetOutletsOnOffAction.class, defaultInstance);
     }
 
     public static ComTeslaProtocolCarserver$SetOutletsOnOffAction getDefaultInstance() {

@@ -102,8 +102,8 @@ public final class ComTeslaProtocolCarserver$SetTentModeRequestAction extends Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$SetTentModeRequestAction comTeslaProtocolCarserver$SetTentModeRequestAction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetTentModeRequestAction);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$SetTentModeRequestAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

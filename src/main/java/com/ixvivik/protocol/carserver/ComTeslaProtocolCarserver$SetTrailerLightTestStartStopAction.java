@@ -102,8 +102,8 @@ public final class ComTeslaProtocolCarserver$SetTrailerLightTestStartStopAction 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$SetTrailerLightTestStartStopAction comTeslaProtocolCarserver$SetTrailerLightTestStartStopAction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetTrailerLightTestStartStopAction);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$SetTrailerLightTestStartStopAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

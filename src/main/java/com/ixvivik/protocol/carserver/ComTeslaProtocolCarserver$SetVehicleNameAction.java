@@ -113,8 +113,8 @@ public final class ComTeslaProtocolCarserver$SetVehicleNameAction extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$SetVehicleNameAction comTeslaProtocolCarserver$SetVehicleNameAction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SetVehicleNameAction);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$SetVehicleNameAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

@@ -71,9 +71,9 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
     }
 
     static {
-        ComTeslaProtocolCarserver$SpoilerState comTeslaProtocolCarserver$SpoilerState = new ComTeslaProtocolCarserver$SpoilerState();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserver$SpoilerState;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SpoilerState.class, comTeslaProtocolCarserver$SpoilerState);
+        ComTeslaProtocolCarserver$SpoilerState defaultInstance = new ComTeslaProtocolCarserver$SpoilerState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$SpoilerState.class, defaultInstance);
     }
 
     private ComTeslaProtocolCarserver$SpoilerState() {
@@ -168,27 +168,27 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setExtended(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setExtended(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 3;
     }
 
-    private void setFault(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setFault(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 4;
     }
 
-    private void setRetracted(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setRetracted(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void setUnknown(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setUnknown(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
@@ -307,8 +307,8 @@ public final class ComTeslaProtocolCarserver$SpoilerState extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static Builder newBuilder(ComTeslaProtocolCarserver$SpoilerState comTeslaProtocolCarserver$SpoilerState) {
-        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolCarserver$SpoilerState);
+    public static Builder newBuilder(ComTeslaProtocolCarserver$SpoilerState prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolCarserver$SpoilerState defaultInstance() {

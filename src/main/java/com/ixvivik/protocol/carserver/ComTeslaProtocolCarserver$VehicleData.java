@@ -165,8 +165,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolAuthd$EncryptedMessage getWrappedKey() {
-        ComTeslaProtocolAuthd$EncryptedMessage comTeslaProtocolAuthd$EncryptedMessage = this.wrappedKey_;
-        return comTeslaProtocolAuthd$EncryptedMessage == null ? ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance() : comTeslaProtocolAuthd$EncryptedMessage;
+        ComTeslaProtocolAuthd$EncryptedMessage wrappedKey = this.wrappedKey_;
+        return wrappedKey == null ? ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance() : wrappedKey;
     }
 
     private void setWrappedKey(ComTeslaProtocolAuthd$EncryptedMessage value) {
@@ -177,8 +177,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeWrappedKey(ComTeslaProtocolAuthd$EncryptedMessage value) {
         value.getClass();
-        ComTeslaProtocolAuthd$EncryptedMessage comTeslaProtocolAuthd$EncryptedMessage = this.wrappedKey_;
-        if (comTeslaProtocolAuthd$EncryptedMessage == null || comTeslaProtocolAuthd$EncryptedMessage == ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance()) {
+        ComTeslaProtocolAuthd$EncryptedMessage current = this.wrappedKey_;
+        if (current == null || current == ComTeslaProtocolAuthd$EncryptedMessage.getDefaultInstance()) {
             this.wrappedKey_ = value;
         } else {
             this.wrappedKey_ = (ComTeslaProtocolAuthd$EncryptedMessage) ((ComTeslaProtocolAuthd$EncryptedMessage.EncryptedMessageBuilder) ComTeslaProtocolAuthd$EncryptedMessage.newBuilder(this.wrappedKey_).mergeFrom(value)).buildPartial();
@@ -196,8 +196,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$VehicleState getVehicleState() {
-        ComTeslaProtocolCarserver$VehicleState comTeslaProtocolCarserver$VehicleState = this.vehicleState_;
-        return comTeslaProtocolCarserver$VehicleState == null ? ComTeslaProtocolCarserver$VehicleState.getDefaultInstance() : comTeslaProtocolCarserver$VehicleState;
+        ComTeslaProtocolCarserver$VehicleState vehicleState = this.vehicleState_;
+        return vehicleState == null ? ComTeslaProtocolCarserver$VehicleState.getDefaultInstance() : vehicleState;
     }
 
     private void setVehicleState(ComTeslaProtocolCarserver$VehicleState value) {
@@ -208,8 +208,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeVehicleState(ComTeslaProtocolCarserver$VehicleState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$VehicleState comTeslaProtocolCarserver$VehicleState = this.vehicleState_;
-        if (comTeslaProtocolCarserver$VehicleState == null || comTeslaProtocolCarserver$VehicleState == ComTeslaProtocolCarserver$VehicleState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$VehicleState current = this.vehicleState_;
+        if (current == null || current == ComTeslaProtocolCarserver$VehicleState.getDefaultInstance()) {
             this.vehicleState_ = value;
         } else {
             this.vehicleState_ = (ComTeslaProtocolCarserver$VehicleState) ((ComTeslaProtocolCarserver$VehicleState.VehicleStateBuilder) ComTeslaProtocolCarserver$VehicleState.newBuilder(this.vehicleState_).mergeFrom(value)).buildPartial();
@@ -227,8 +227,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$AlertState getAlertState() {
-        ComTeslaProtocolCarserver$AlertState comTeslaProtocolCarserver$AlertState = this.alertState_;
-        return comTeslaProtocolCarserver$AlertState == null ? ComTeslaProtocolCarserver$AlertState.getDefaultInstance() : comTeslaProtocolCarserver$AlertState;
+        ComTeslaProtocolCarserver$AlertState alertState = this.alertState_;
+        return alertState == null ? ComTeslaProtocolCarserver$AlertState.getDefaultInstance() : alertState;
     }
 
     private void setAlertState(ComTeslaProtocolCarserver$AlertState value) {
@@ -239,8 +239,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeAlertState(ComTeslaProtocolCarserver$AlertState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$AlertState comTeslaProtocolCarserver$AlertState = this.alertState_;
-        if (comTeslaProtocolCarserver$AlertState == null || comTeslaProtocolCarserver$AlertState == ComTeslaProtocolCarserver$AlertState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$AlertState current = this.alertState_;
+        if (current == null || current == ComTeslaProtocolCarserver$AlertState.getDefaultInstance()) {
             this.alertState_ = value;
         } else {
             this.alertState_ = (ComTeslaProtocolCarserver$AlertState) ((ComTeslaProtocolCarserver$AlertState.Builder) ComTeslaProtocolCarserver$AlertState.newBuilder(this.alertState_).mergeFrom(value)).buildPartial();
@@ -317,8 +317,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$GuiSettings getGuiSettings() {
-        ComTeslaProtocolCarserver$GuiSettings comTeslaProtocolCarserver$GuiSettings = this.guiSettings_;
-        return comTeslaProtocolCarserver$GuiSettings == null ? ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance() : comTeslaProtocolCarserver$GuiSettings;
+        ComTeslaProtocolCarserver$GuiSettings guiSettings = this.guiSettings_;
+        return guiSettings == null ? ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance() : guiSettings;
     }
 
     private void setGuiSettings(ComTeslaProtocolCarserver$GuiSettings value) {
@@ -329,8 +329,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeGuiSettings(ComTeslaProtocolCarserver$GuiSettings value) {
         value.getClass();
-        ComTeslaProtocolCarserver$GuiSettings comTeslaProtocolCarserver$GuiSettings = this.guiSettings_;
-        if (comTeslaProtocolCarserver$GuiSettings == null || comTeslaProtocolCarserver$GuiSettings == ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$GuiSettings current = this.guiSettings_;
+        if (current == null || current == ComTeslaProtocolCarserver$GuiSettings.getDefaultInstance()) {
             this.guiSettings_ = value;
         } else {
             this.guiSettings_ = ComTeslaProtocolCarserver$GuiSettings.newBuilder(this.guiSettings_).mergeFrom(value).buildPartial();
@@ -348,8 +348,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ChargeState getChargeState() {
-        ComTeslaProtocolCarserver$ChargeState comTeslaProtocolCarserver$ChargeState = this.chargeState_;
-        return comTeslaProtocolCarserver$ChargeState == null ? ComTeslaProtocolCarserver$ChargeState.getDefaultInstance() : comTeslaProtocolCarserver$ChargeState;
+        ComTeslaProtocolCarserver$ChargeState chargeState = this.chargeState_;
+        return chargeState == null ? ComTeslaProtocolCarserver$ChargeState.getDefaultInstance() : chargeState;
     }
 
     private void setChargeState(ComTeslaProtocolCarserver$ChargeState value) {
@@ -360,8 +360,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeChargeState(ComTeslaProtocolCarserver$ChargeState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ChargeState comTeslaProtocolCarserver$ChargeState = this.chargeState_;
-        if (comTeslaProtocolCarserver$ChargeState == null || comTeslaProtocolCarserver$ChargeState == ComTeslaProtocolCarserver$ChargeState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ChargeState current = this.chargeState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ChargeState.getDefaultInstance()) {
             this.chargeState_ = value;
         } else {
             this.chargeState_ = (ComTeslaProtocolCarserver$ChargeState) ((ComTeslaProtocolCarserver$ChargeState.ChargeStateBuilder) ComTeslaProtocolCarserver$ChargeState.newBuilder(this.chargeState_).mergeFrom(value)).buildPartial();
@@ -379,8 +379,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ClimateState getClimateState() {
-        ComTeslaProtocolCarserver$ClimateState comTeslaProtocolCarserver$ClimateState = this.climateState_;
-        return comTeslaProtocolCarserver$ClimateState == null ? ComTeslaProtocolCarserver$ClimateState.getDefaultInstance() : comTeslaProtocolCarserver$ClimateState;
+        ComTeslaProtocolCarserver$ClimateState climateState = this.climateState_;
+        return climateState == null ? ComTeslaProtocolCarserver$ClimateState.getDefaultInstance() : climateState;
     }
 
     private void setClimateState(ComTeslaProtocolCarserver$ClimateState value) {
@@ -391,8 +391,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeClimateState(ComTeslaProtocolCarserver$ClimateState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ClimateState comTeslaProtocolCarserver$ClimateState = this.climateState_;
-        if (comTeslaProtocolCarserver$ClimateState == null || comTeslaProtocolCarserver$ClimateState == ComTeslaProtocolCarserver$ClimateState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ClimateState current = this.climateState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ClimateState.getDefaultInstance()) {
             this.climateState_ = value;
         } else {
             this.climateState_ = (ComTeslaProtocolCarserver$ClimateState) ((ComTeslaProtocolCarserver$ClimateState.Builder) ComTeslaProtocolCarserver$ClimateState.newBuilder(this.climateState_).mergeFrom(value)).buildPartial();
@@ -410,8 +410,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$DriveState getDriveState() {
-        ComTeslaProtocolCarserver$DriveState comTeslaProtocolCarserver$DriveState = this.driveState_;
-        return comTeslaProtocolCarserver$DriveState == null ? ComTeslaProtocolCarserver$DriveState.getDefaultInstance() : comTeslaProtocolCarserver$DriveState;
+        ComTeslaProtocolCarserver$DriveState driveState = this.driveState_;
+        return driveState == null ? ComTeslaProtocolCarserver$DriveState.getDefaultInstance() : driveState;
     }
 
     private void setDriveState(ComTeslaProtocolCarserver$DriveState value) {
@@ -422,8 +422,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeDriveState(ComTeslaProtocolCarserver$DriveState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$DriveState comTeslaProtocolCarserver$DriveState = this.driveState_;
-        if (comTeslaProtocolCarserver$DriveState == null || comTeslaProtocolCarserver$DriveState == ComTeslaProtocolCarserver$DriveState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$DriveState current = this.driveState_;
+        if (current == null || current == ComTeslaProtocolCarserver$DriveState.getDefaultInstance()) {
             this.driveState_ = value;
         } else {
             this.driveState_ = (ComTeslaProtocolCarserver$DriveState) ((ComTeslaProtocolCarserver$DriveState.Builder) ComTeslaProtocolCarserver$DriveState.newBuilder(this.driveState_).mergeFrom(value)).buildPartial();
@@ -441,8 +441,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$LegacyVehicleState getLegacyVehicleState() {
-        ComTeslaProtocolCarserver$LegacyVehicleState comTeslaProtocolCarserver$LegacyVehicleState = this.legacyVehicleState_;
-        return comTeslaProtocolCarserver$LegacyVehicleState == null ? ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance() : comTeslaProtocolCarserver$LegacyVehicleState;
+        ComTeslaProtocolCarserver$LegacyVehicleState legacyVehicleState = this.legacyVehicleState_;
+        return legacyVehicleState == null ? ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance() : legacyVehicleState;
     }
 
     private void setLegacyVehicleState(ComTeslaProtocolCarserver$LegacyVehicleState value) {
@@ -453,8 +453,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeLegacyVehicleState(ComTeslaProtocolCarserver$LegacyVehicleState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$LegacyVehicleState comTeslaProtocolCarserver$LegacyVehicleState = this.legacyVehicleState_;
-        if (comTeslaProtocolCarserver$LegacyVehicleState == null || comTeslaProtocolCarserver$LegacyVehicleState == ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$LegacyVehicleState current = this.legacyVehicleState_;
+        if (current == null || current == ComTeslaProtocolCarserver$LegacyVehicleState.getDefaultInstance()) {
             this.legacyVehicleState_ = value;
         } else {
             this.legacyVehicleState_ = ComTeslaProtocolCarserver$LegacyVehicleState.newBuilder(this.legacyVehicleState_).mergeFrom(value).buildPartial();
@@ -472,8 +472,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$VehicleConfig getVehicleConfig() {
-        ComTeslaProtocolCarserver$VehicleConfig comTeslaProtocolCarserver$VehicleConfig = this.vehicleConfig_;
-        return comTeslaProtocolCarserver$VehicleConfig == null ? ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance() : comTeslaProtocolCarserver$VehicleConfig;
+        ComTeslaProtocolCarserver$VehicleConfig vehicleConfig = this.vehicleConfig_;
+        return vehicleConfig == null ? ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance() : vehicleConfig;
     }
 
     private void setVehicleConfig(ComTeslaProtocolCarserver$VehicleConfig value) {
@@ -484,8 +484,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeVehicleConfig(ComTeslaProtocolCarserver$VehicleConfig value) {
         value.getClass();
-        ComTeslaProtocolCarserver$VehicleConfig comTeslaProtocolCarserver$VehicleConfig = this.vehicleConfig_;
-        if (comTeslaProtocolCarserver$VehicleConfig == null || comTeslaProtocolCarserver$VehicleConfig == ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$VehicleConfig current = this.vehicleConfig_;
+        if (current == null || current == ComTeslaProtocolCarserver$VehicleConfig.getDefaultInstance()) {
             this.vehicleConfig_ = value;
         } else {
             this.vehicleConfig_ = (ComTeslaProtocolCarserver$VehicleConfig) ((ComTeslaProtocolCarserver$VehicleConfig.Builder) ComTeslaProtocolCarserver$VehicleConfig.newBuilder(this.vehicleConfig_).mergeFrom(value)).buildPartial();
@@ -503,8 +503,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$LocationState getLocationState() {
-        ComTeslaProtocolCarserver$LocationState comTeslaProtocolCarserver$LocationState = this.locationState_;
-        return comTeslaProtocolCarserver$LocationState == null ? ComTeslaProtocolCarserver$LocationState.getDefaultInstance() : comTeslaProtocolCarserver$LocationState;
+        ComTeslaProtocolCarserver$LocationState locationState = this.locationState_;
+        return locationState == null ? ComTeslaProtocolCarserver$LocationState.getDefaultInstance() : locationState;
     }
 
     private void setLocationState(ComTeslaProtocolCarserver$LocationState value) {
@@ -515,8 +515,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeLocationState(ComTeslaProtocolCarserver$LocationState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$LocationState comTeslaProtocolCarserver$LocationState = this.locationState_;
-        if (comTeslaProtocolCarserver$LocationState == null || comTeslaProtocolCarserver$LocationState == ComTeslaProtocolCarserver$LocationState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$LocationState current = this.locationState_;
+        if (current == null || current == ComTeslaProtocolCarserver$LocationState.getDefaultInstance()) {
             this.locationState_ = value;
         } else {
             this.locationState_ = ComTeslaProtocolCarserver$LocationState.newBuilder(this.locationState_).mergeFrom(value).buildPartial();
@@ -534,8 +534,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ClosuresState getClosuresState() {
-        ComTeslaProtocolCarserver$ClosuresState comTeslaProtocolCarserver$ClosuresState = this.closuresState_;
-        return comTeslaProtocolCarserver$ClosuresState == null ? ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance() : comTeslaProtocolCarserver$ClosuresState;
+        ComTeslaProtocolCarserver$ClosuresState closuresState = this.closuresState_;
+        return closuresState == null ? ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance() : closuresState;
     }
 
     private void setClosuresState(ComTeslaProtocolCarserver$ClosuresState value) {
@@ -546,8 +546,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeClosuresState(ComTeslaProtocolCarserver$ClosuresState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ClosuresState comTeslaProtocolCarserver$ClosuresState = this.closuresState_;
-        if (comTeslaProtocolCarserver$ClosuresState == null || comTeslaProtocolCarserver$ClosuresState == ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ClosuresState current = this.closuresState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ClosuresState.getDefaultInstance()) {
             this.closuresState_ = value;
         } else {
             this.closuresState_ = (ComTeslaProtocolCarserver$ClosuresState) ((ComTeslaProtocolCarserver$ClosuresState.Builder) ComTeslaProtocolCarserver$ClosuresState.newBuilder(this.closuresState_).mergeFrom(value)).buildPartial();
@@ -577,8 +577,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ParkedAccessoryState getParkedAccessoryState() {
-        ComTeslaProtocolCarserver$ParkedAccessoryState comTeslaProtocolCarserver$ParkedAccessoryState = this.parkedAccessoryState_;
-        return comTeslaProtocolCarserver$ParkedAccessoryState == null ? ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance() : comTeslaProtocolCarserver$ParkedAccessoryState;
+        ComTeslaProtocolCarserver$ParkedAccessoryState parkedAccessoryState = this.parkedAccessoryState_;
+        return parkedAccessoryState == null ? ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance() : parkedAccessoryState;
     }
 
     private void setParkedAccessoryState(ComTeslaProtocolCarserver$ParkedAccessoryState value) {
@@ -589,8 +589,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeParkedAccessoryState(ComTeslaProtocolCarserver$ParkedAccessoryState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ParkedAccessoryState comTeslaProtocolCarserver$ParkedAccessoryState = this.parkedAccessoryState_;
-        if (comTeslaProtocolCarserver$ParkedAccessoryState == null || comTeslaProtocolCarserver$ParkedAccessoryState == ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ParkedAccessoryState current = this.parkedAccessoryState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ParkedAccessoryState.getDefaultInstance()) {
             this.parkedAccessoryState_ = value;
         } else {
             this.parkedAccessoryState_ = (ComTeslaProtocolCarserver$ParkedAccessoryState) ((ComTeslaProtocolCarserver$ParkedAccessoryState.ParkedAccessoryStateBuilder) ComTeslaProtocolCarserver$ParkedAccessoryState.newBuilder(this.parkedAccessoryState_).mergeFrom(value)).buildPartial();
@@ -608,8 +608,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ChargeScheduleState getChargeScheduleState() {
-        ComTeslaProtocolCarserver$ChargeScheduleState comTeslaProtocolCarserver$ChargeScheduleState = this.chargeScheduleState_;
-        return comTeslaProtocolCarserver$ChargeScheduleState == null ? ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance() : comTeslaProtocolCarserver$ChargeScheduleState;
+        ComTeslaProtocolCarserver$ChargeScheduleState chargeScheduleState = this.chargeScheduleState_;
+        return chargeScheduleState == null ? ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance() : chargeScheduleState;
     }
 
     private void setChargeScheduleState(ComTeslaProtocolCarserver$ChargeScheduleState value) {
@@ -620,8 +620,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeChargeScheduleState(ComTeslaProtocolCarserver$ChargeScheduleState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ChargeScheduleState comTeslaProtocolCarserver$ChargeScheduleState = this.chargeScheduleState_;
-        if (comTeslaProtocolCarserver$ChargeScheduleState == null || comTeslaProtocolCarserver$ChargeScheduleState == ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ChargeScheduleState current = this.chargeScheduleState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ChargeScheduleState.getDefaultInstance()) {
             this.chargeScheduleState_ = value;
         } else {
             this.chargeScheduleState_ = (ComTeslaProtocolCarserver$ChargeScheduleState) ((ComTeslaProtocolCarserver$ChargeScheduleState.Builder) ComTeslaProtocolCarserver$ChargeScheduleState.newBuilder(this.chargeScheduleState_).mergeFrom(value)).buildPartial();
@@ -639,8 +639,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$PreconditioningScheduleState getPreconditioningScheduleState() {
-        ComTeslaProtocolCarserver$PreconditioningScheduleState comTeslaProtocolCarserver$PreconditioningScheduleState = this.preconditioningScheduleState_;
-        return comTeslaProtocolCarserver$PreconditioningScheduleState == null ? ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance() : comTeslaProtocolCarserver$PreconditioningScheduleState;
+        ComTeslaProtocolCarserver$PreconditioningScheduleState preconditioningScheduleState = this.preconditioningScheduleState_;
+        return preconditioningScheduleState == null ? ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance() : preconditioningScheduleState;
     }
 
     private void setPreconditioningScheduleState(ComTeslaProtocolCarserver$PreconditioningScheduleState value) {
@@ -651,8 +651,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergePreconditioningScheduleState(ComTeslaProtocolCarserver$PreconditioningScheduleState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$PreconditioningScheduleState comTeslaProtocolCarserver$PreconditioningScheduleState = this.preconditioningScheduleState_;
-        if (comTeslaProtocolCarserver$PreconditioningScheduleState == null || comTeslaProtocolCarserver$PreconditioningScheduleState == ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$PreconditioningScheduleState current = this.preconditioningScheduleState_;
+        if (current == null || current == ComTeslaProtocolCarserver$PreconditioningScheduleState.getDefaultInstance()) {
             this.preconditioningScheduleState_ = value;
         } else {
             this.preconditioningScheduleState_ = (ComTeslaProtocolCarserver$PreconditioningScheduleState) ((ComTeslaProtocolCarserver$PreconditioningScheduleState.Builder) ComTeslaProtocolCarserver$PreconditioningScheduleState.newBuilder(this.preconditioningScheduleState_).mergeFrom(value)).buildPartial();
@@ -670,8 +670,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$SohState getSohState() {
-        ComTeslaProtocolCarserver$SohState comTeslaProtocolCarserver$SohState = this.sohState_;
-        return comTeslaProtocolCarserver$SohState == null ? ComTeslaProtocolCarserver$SohState.getDefaultInstance() : comTeslaProtocolCarserver$SohState;
+        ComTeslaProtocolCarserver$SohState sohState = this.sohState_;
+        return sohState == null ? ComTeslaProtocolCarserver$SohState.getDefaultInstance() : sohState;
     }
 
     private void setSohState(ComTeslaProtocolCarserver$SohState value) {
@@ -682,8 +682,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeSohState(ComTeslaProtocolCarserver$SohState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$SohState comTeslaProtocolCarserver$SohState = this.sohState_;
-        if (comTeslaProtocolCarserver$SohState == null || comTeslaProtocolCarserver$SohState == ComTeslaProtocolCarserver$SohState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$SohState current = this.sohState_;
+        if (current == null || current == ComTeslaProtocolCarserver$SohState.getDefaultInstance()) {
             this.sohState_ = value;
         } else {
             this.sohState_ = ComTeslaProtocolCarserver$SohState.newBuilder(this.sohState_).mergeFrom(value).buildPartial();
@@ -701,8 +701,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$TirePressureState getTirePressureState() {
-        ComTeslaProtocolCarserver$TirePressureState comTeslaProtocolCarserver$TirePressureState = this.tirePressureState_;
-        return comTeslaProtocolCarserver$TirePressureState == null ? ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance() : comTeslaProtocolCarserver$TirePressureState;
+        ComTeslaProtocolCarserver$TirePressureState tirePressureState = this.tirePressureState_;
+        return tirePressureState == null ? ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance() : tirePressureState;
     }
 
     private void setTirePressureState(ComTeslaProtocolCarserver$TirePressureState value) {
@@ -713,8 +713,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeTirePressureState(ComTeslaProtocolCarserver$TirePressureState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$TirePressureState comTeslaProtocolCarserver$TirePressureState = this.tirePressureState_;
-        if (comTeslaProtocolCarserver$TirePressureState == null || comTeslaProtocolCarserver$TirePressureState == ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$TirePressureState current = this.tirePressureState_;
+        if (current == null || current == ComTeslaProtocolCarserver$TirePressureState.getDefaultInstance()) {
             this.tirePressureState_ = value;
         } else {
             this.tirePressureState_ = (ComTeslaProtocolCarserver$TirePressureState) ((ComTeslaProtocolCarserver$TirePressureState.TirePressureStateBuilder) ComTeslaProtocolCarserver$TirePressureState.newBuilder(this.tirePressureState_).mergeFrom(value)).buildPartial();
@@ -732,8 +732,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$MediaState getMediaState() {
-        ComTeslaProtocolCarserver$MediaState comTeslaProtocolCarserver$MediaState = this.mediaState_;
-        return comTeslaProtocolCarserver$MediaState == null ? ComTeslaProtocolCarserver$MediaState.getDefaultInstance() : comTeslaProtocolCarserver$MediaState;
+        ComTeslaProtocolCarserver$MediaState mediaState = this.mediaState_;
+        return mediaState == null ? ComTeslaProtocolCarserver$MediaState.getDefaultInstance() : mediaState;
     }
 
     private void setMediaState(ComTeslaProtocolCarserver$MediaState value) {
@@ -744,8 +744,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeMediaState(ComTeslaProtocolCarserver$MediaState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$MediaState comTeslaProtocolCarserver$MediaState = this.mediaState_;
-        if (comTeslaProtocolCarserver$MediaState == null || comTeslaProtocolCarserver$MediaState == ComTeslaProtocolCarserver$MediaState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$MediaState current = this.mediaState_;
+        if (current == null || current == ComTeslaProtocolCarserver$MediaState.getDefaultInstance()) {
             this.mediaState_ = value;
         } else {
             this.mediaState_ = (ComTeslaProtocolCarserver$MediaState) ((ComTeslaProtocolCarserver$MediaState.Builder) ComTeslaProtocolCarserver$MediaState.newBuilder(this.mediaState_).mergeFrom(value)).buildPartial();
@@ -763,8 +763,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$MediaDetailState getMediaDetailState() {
-        ComTeslaProtocolCarserver$MediaDetailState comTeslaProtocolCarserver$MediaDetailState = this.mediaDetailState_;
-        return comTeslaProtocolCarserver$MediaDetailState == null ? ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance() : comTeslaProtocolCarserver$MediaDetailState;
+        ComTeslaProtocolCarserver$MediaDetailState mediaDetailState = this.mediaDetailState_;
+        return mediaDetailState == null ? ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance() : mediaDetailState;
     }
 
     private void setMediaDetailState(ComTeslaProtocolCarserver$MediaDetailState value) {
@@ -775,8 +775,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeMediaDetailState(ComTeslaProtocolCarserver$MediaDetailState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$MediaDetailState comTeslaProtocolCarserver$MediaDetailState = this.mediaDetailState_;
-        if (comTeslaProtocolCarserver$MediaDetailState == null || comTeslaProtocolCarserver$MediaDetailState == ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$MediaDetailState current = this.mediaDetailState_;
+        if (current == null || current == ComTeslaProtocolCarserver$MediaDetailState.getDefaultInstance()) {
             this.mediaDetailState_ = value;
         } else {
             this.mediaDetailState_ = (ComTeslaProtocolCarserver$MediaDetailState) ((ComTeslaProtocolCarserver$MediaDetailState.MediaDetailStateBuilder) ComTeslaProtocolCarserver$MediaDetailState.newBuilder(this.mediaDetailState_).mergeFrom(value)).buildPartial();
@@ -794,8 +794,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$VehicleDetailState getVehicleDetailState() {
-        ComTeslaProtocolCarserver$VehicleDetailState comTeslaProtocolCarserver$VehicleDetailState = this.vehicleDetailState_;
-        return comTeslaProtocolCarserver$VehicleDetailState == null ? ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance() : comTeslaProtocolCarserver$VehicleDetailState;
+        ComTeslaProtocolCarserver$VehicleDetailState vehicleDetailState = this.vehicleDetailState_;
+        return vehicleDetailState == null ? ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance() : vehicleDetailState;
     }
 
     private void setVehicleDetailState(ComTeslaProtocolCarserver$VehicleDetailState value) {
@@ -806,8 +806,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeVehicleDetailState(ComTeslaProtocolCarserver$VehicleDetailState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$VehicleDetailState comTeslaProtocolCarserver$VehicleDetailState = this.vehicleDetailState_;
-        if (comTeslaProtocolCarserver$VehicleDetailState == null || comTeslaProtocolCarserver$VehicleDetailState == ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$VehicleDetailState current = this.vehicleDetailState_;
+        if (current == null || current == ComTeslaProtocolCarserver$VehicleDetailState.getDefaultInstance()) {
             this.vehicleDetailState_ = value;
         } else {
             this.vehicleDetailState_ = (ComTeslaProtocolCarserver$VehicleDetailState) ((ComTeslaProtocolCarserver$VehicleDetailState.Builder) ComTeslaProtocolCarserver$VehicleDetailState.newBuilder(this.vehicleDetailState_).mergeFrom(value)).buildPartial();
@@ -825,8 +825,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$SoftwareUpdateState getSoftwareUpdateState() {
-        ComTeslaProtocolCarserver$SoftwareUpdateState comTeslaProtocolCarserver$SoftwareUpdateState = this.softwareUpdateState_;
-        return comTeslaProtocolCarserver$SoftwareUpdateState == null ? ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance() : comTeslaProtocolCarserver$SoftwareUpdateState;
+        ComTeslaProtocolCarserver$SoftwareUpdateState softwareUpdateState = this.softwareUpdateState_;
+        return softwareUpdateState == null ? ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance() : softwareUpdateState;
     }
 
     private void setSoftwareUpdateState(ComTeslaProtocolCarserver$SoftwareUpdateState value) {
@@ -837,8 +837,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeSoftwareUpdateState(ComTeslaProtocolCarserver$SoftwareUpdateState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$SoftwareUpdateState comTeslaProtocolCarserver$SoftwareUpdateState = this.softwareUpdateState_;
-        if (comTeslaProtocolCarserver$SoftwareUpdateState == null || comTeslaProtocolCarserver$SoftwareUpdateState == ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$SoftwareUpdateState current = this.softwareUpdateState_;
+        if (current == null || current == ComTeslaProtocolCarserver$SoftwareUpdateState.getDefaultInstance()) {
             this.softwareUpdateState_ = value;
         } else {
             this.softwareUpdateState_ = (ComTeslaProtocolCarserver$SoftwareUpdateState) ((ComTeslaProtocolCarserver$SoftwareUpdateState.Builder) ComTeslaProtocolCarserver$SoftwareUpdateState.newBuilder(this.softwareUpdateState_).mergeFrom(value)).buildPartial();
@@ -856,8 +856,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$ParentalControlsState getParentalControlsState() {
-        ComTeslaProtocolCarserver$ParentalControlsState comTeslaProtocolCarserver$ParentalControlsState = this.parentalControlsState_;
-        return comTeslaProtocolCarserver$ParentalControlsState == null ? ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance() : comTeslaProtocolCarserver$ParentalControlsState;
+        ComTeslaProtocolCarserver$ParentalControlsState parentalControlsState = this.parentalControlsState_;
+        return parentalControlsState == null ? ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance() : parentalControlsState;
     }
 
     private void setParentalControlsState(ComTeslaProtocolCarserver$ParentalControlsState value) {
@@ -868,8 +868,8 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
 
     private void mergeParentalControlsState(ComTeslaProtocolCarserver$ParentalControlsState value) {
         value.getClass();
-        ComTeslaProtocolCarserver$ParentalControlsState comTeslaProtocolCarserver$ParentalControlsState = this.parentalControlsState_;
-        if (comTeslaProtocolCarserver$ParentalControlsState == null || comTeslaProtocolCarserver$ParentalControlsState == ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$ParentalControlsState current = this.parentalControlsState_;
+        if (current == null || current == ComTeslaProtocolCarserver$ParentalControlsState.getDefaultInstance()) {
             this.parentalControlsState_ = value;
         } else {
             this.parentalControlsState_ = (ComTeslaProtocolCarserver$ParentalControlsState) ((ComTeslaProtocolCarserver$ParentalControlsState.ParentalControlsStateBuilder) ComTeslaProtocolCarserver$ParentalControlsState.newBuilder(this.parentalControlsState_).mergeFrom(value)).buildPartial();

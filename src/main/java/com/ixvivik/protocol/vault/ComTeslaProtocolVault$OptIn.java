@@ -148,9 +148,9 @@ public final class ComTeslaProtocolVault$OptIn extends GeneratedMessageLite<ComT
     }
 
     static {
-        ComTeslaProtocolVault$OptIn comTeslaProtocolVault$OptIn = new ComTeslaProtocolVault$OptIn();
-        DEFAULT_INSTANCE = comTeslaProtocolVault$OptIn;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVault$OptIn.class, comTeslaProtocolVault$OptIn);
+        ComTeslaProtocolVault$OptIn defaultInstance = new ComTeslaProtocolVault$OptIn();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVault$OptIn.class, defaultInstance);
     }
 
     public static ComTeslaProtocolVault$OptIn parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -140,9 +140,9 @@ public final class ComTeslaProtocolVault$RemoteClientKey extends GeneratedMessag
     }
 
     static {
-        ComTeslaProtocolVault$RemoteClientKey comTeslaProtocolVault$RemoteClientKey = new ComTeslaProtocolVault$RemoteClientKey();
-        DEFAULT_INSTANCE = comTeslaProtocolVault$RemoteClientKey;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVault$RemoteClientKey.class, comTeslaProtocolVault$RemoteClientKey);
+        ComTeslaProtocolVault$RemoteClientKey defaultInstance = new ComTeslaProtocolVault$RemoteClientKey();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVault$RemoteClientKey.class, defaultInstance);
     }
 
     public static ComTeslaProtocolVault$RemoteClientKey parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -50,9 +50,9 @@ implements MessageLiteOrBuilder {
     public static final int WHITELISTINFO_FIELD_NUMBER = 16;
 
     static {
-        ComTeslaProtocolVcsec$FromVCSECMessage comTeslaProtocolVcsec$FromVCSECMessage;
-        DEFAULT_INSTANCE = comTeslaProtocolVcsec$FromVCSECMessage = new ComTeslaProtocolVcsec$FromVCSECMessage();
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$FromVCSECMessage.class, comTeslaProtocolVcsec$FromVCSECMessage);
+        ComTeslaProtocolVcsec$FromVCSECMessage defaultInstance;
+        DEFAULT_INSTANCE = defaultInstance = new ComTeslaProtocolVcsec$FromVCSECMessage();
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$FromVCSECMessage.class, defaultInstance);
     }
 
     private ComTeslaProtocolVcsec$FromVCSECMessage() {
@@ -233,202 +233,202 @@ implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeActiveKey(ComTeslaProtocolVcsec$ActiveKey comTeslaProtocolVcsec$ActiveKey) {
-        comTeslaProtocolVcsec$ActiveKey.getClass();
+    private void mergeActiveKey(ComTeslaProtocolVcsec$ActiveKey value) {
+        value.getClass();
         if (this.subMessageCase_ == 22 && this.subMessage_ != ComTeslaProtocolVcsec$ActiveKey.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$ActiveKey.newBuilder((ComTeslaProtocolVcsec$ActiveKey)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$ActiveKey).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$ActiveKey.newBuilder((ComTeslaProtocolVcsec$ActiveKey)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$ActiveKey;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 22;
     }
 
-    private void mergeAlert(ComTeslaProtocolVcsec$Alert comTeslaProtocolVcsec$Alert) {
-        comTeslaProtocolVcsec$Alert.getClass();
+    private void mergeAlert(ComTeslaProtocolVcsec$Alert value) {
+        value.getClass();
         if (this.subMessageCase_ == 45 && this.subMessage_ != ComTeslaProtocolVcsec$Alert.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$Alert.newBuilder((ComTeslaProtocolVcsec$Alert)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$Alert).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$Alert.newBuilder((ComTeslaProtocolVcsec$Alert)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$Alert;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 45;
     }
 
-    private void mergeAuthenticationRequest(ComTeslaProtocolVcsec$AuthenticationRequest comTeslaProtocolVcsec$AuthenticationRequest) {
-        comTeslaProtocolVcsec$AuthenticationRequest.getClass();
+    private void mergeAuthenticationRequest(ComTeslaProtocolVcsec$AuthenticationRequest value) {
+        value.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolVcsec$AuthenticationRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$AuthenticationRequest.newBuilder((ComTeslaProtocolVcsec$AuthenticationRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$AuthenticationRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$AuthenticationRequest.newBuilder((ComTeslaProtocolVcsec$AuthenticationRequest)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$AuthenticationRequest;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 3;
     }
 
-    private void mergeCapabilities(ComTeslaProtocolVcsec$Capabilities comTeslaProtocolVcsec$Capabilities) {
-        comTeslaProtocolVcsec$Capabilities.getClass();
+    private void mergeCapabilities(ComTeslaProtocolVcsec$Capabilities value) {
+        value.getClass();
         if (this.subMessageCase_ == 19 && this.subMessage_ != ComTeslaProtocolVcsec$Capabilities.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$Capabilities.newBuilder((ComTeslaProtocolVcsec$Capabilities)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$Capabilities).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$Capabilities.newBuilder((ComTeslaProtocolVcsec$Capabilities)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$Capabilities;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 19;
     }
 
-    private void mergeCommandStatus(ComTeslaProtocolVcsec$CommandStatus comTeslaProtocolVcsec$CommandStatus) {
-        comTeslaProtocolVcsec$CommandStatus.getClass();
+    private void mergeCommandStatus(ComTeslaProtocolVcsec$CommandStatus value) {
+        value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolVcsec$CommandStatus.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$CommandStatus.newBuilder((ComTeslaProtocolVcsec$CommandStatus)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$CommandStatus).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$CommandStatus.newBuilder((ComTeslaProtocolVcsec$CommandStatus)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$CommandStatus;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 4;
     }
 
-    private void mergeEpochSessionInfo(ComTeslaProtocolSignatures$SessionInfo comTeslaProtocolSignatures$SessionInfo) {
-        comTeslaProtocolSignatures$SessionInfo.getClass();
+    private void mergeEpochSessionInfo(ComTeslaProtocolSignatures$SessionInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 40 && this.subMessage_ != ComTeslaProtocolSignatures$SessionInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolSignatures$SessionInfo.newBuilder((ComTeslaProtocolSignatures$SessionInfo)this.subMessage_).mergeFrom(comTeslaProtocolSignatures$SessionInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolSignatures$SessionInfo.newBuilder((ComTeslaProtocolSignatures$SessionInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolSignatures$SessionInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 40;
     }
 
-    private void mergeFiraRequest(ComTeslaProtocolVcsec$FiraRequest comTeslaProtocolVcsec$FiraRequest) {
-        comTeslaProtocolVcsec$FiraRequest.getClass();
+    private void mergeFiraRequest(ComTeslaProtocolVcsec$FiraRequest value) {
+        value.getClass();
         if (this.subMessageCase_ == 54 && this.subMessage_ != ComTeslaProtocolVcsec$FiraRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$FiraRequest.newBuilder((ComTeslaProtocolVcsec$FiraRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$FiraRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$FiraRequest.newBuilder((ComTeslaProtocolVcsec$FiraRequest)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$FiraRequest;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 54;
     }
 
-    private void mergeKeyStatusInfo(ComTeslaProtocolVcsec$KeyStatusInfo comTeslaProtocolVcsec$KeyStatusInfo) {
-        comTeslaProtocolVcsec$KeyStatusInfo.getClass();
+    private void mergeKeyStatusInfo(ComTeslaProtocolVcsec$KeyStatusInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 21 && this.subMessage_ != ComTeslaProtocolVcsec$KeyStatusInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$KeyStatusInfo.newBuilder((ComTeslaProtocolVcsec$KeyStatusInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$KeyStatusInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$KeyStatusInfo.newBuilder((ComTeslaProtocolVcsec$KeyStatusInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$KeyStatusInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 21;
     }
 
-    private void mergeNIBatchRequest(ComTeslaProtocolVcsec$NIBatchRequest comTeslaProtocolVcsec$NIBatchRequest) {
-        comTeslaProtocolVcsec$NIBatchRequest.getClass();
+    private void mergeNIBatchRequest(ComTeslaProtocolVcsec$NIBatchRequest value) {
+        value.getClass();
         if (this.subMessageCase_ == 53 && this.subMessage_ != ComTeslaProtocolVcsec$NIBatchRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$NIBatchRequest.newBuilder((ComTeslaProtocolVcsec$NIBatchRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$NIBatchRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$NIBatchRequest.newBuilder((ComTeslaProtocolVcsec$NIBatchRequest)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$NIBatchRequest;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 53;
     }
 
-    private void mergeNISessionRequest(ComTeslaProtocolVcsec$NISessionRequest comTeslaProtocolVcsec$NISessionRequest) {
-        comTeslaProtocolVcsec$NISessionRequest.getClass();
+    private void mergeNISessionRequest(ComTeslaProtocolVcsec$NISessionRequest value) {
+        value.getClass();
         if (this.subMessageCase_ == 47 && this.subMessage_ != ComTeslaProtocolVcsec$NISessionRequest.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$NISessionRequest.newBuilder((ComTeslaProtocolVcsec$NISessionRequest)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$NISessionRequest).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$NISessionRequest.newBuilder((ComTeslaProtocolVcsec$NISessionRequest)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$NISessionRequest;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 47;
     }
 
-    private void mergeNISessionStop(ComTeslaProtocolVcsec$NISessionStop comTeslaProtocolVcsec$NISessionStop) {
-        comTeslaProtocolVcsec$NISessionStop.getClass();
+    private void mergeNISessionStop(ComTeslaProtocolVcsec$NISessionStop value) {
+        value.getClass();
         if (this.subMessageCase_ == 48 && this.subMessage_ != ComTeslaProtocolVcsec$NISessionStop.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$NISessionStop.newBuilder((ComTeslaProtocolVcsec$NISessionStop)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$NISessionStop).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$NISessionStop.newBuilder((ComTeslaProtocolVcsec$NISessionStop)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$NISessionStop;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 48;
     }
 
-    private void mergeNominalError(ComTeslaProtocolErrors$NominalError comTeslaProtocolErrors$NominalError) {
-        comTeslaProtocolErrors$NominalError.getClass();
+    private void mergeNominalError(ComTeslaProtocolErrors$NominalError value) {
+        value.getClass();
         if (this.subMessageCase_ == 46 && this.subMessage_ != ComTeslaProtocolErrors$NominalError.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolErrors$NominalError.newBuilder((ComTeslaProtocolErrors$NominalError)this.subMessage_).mergeFrom(comTeslaProtocolErrors$NominalError).buildPartial();
+            this.subMessage_ = ComTeslaProtocolErrors$NominalError.newBuilder((ComTeslaProtocolErrors$NominalError)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolErrors$NominalError;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 46;
     }
 
-    private void mergePersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation comTeslaProtocolVcsec$PersonalizationInformation) {
-        comTeslaProtocolVcsec$PersonalizationInformation.getClass();
+    private void mergePersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation value) {
+        value.getClass();
         if (this.subMessageCase_ == 5 && this.subMessage_ != ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder((ComTeslaProtocolVcsec$PersonalizationInformation)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$PersonalizationInformation).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder((ComTeslaProtocolVcsec$PersonalizationInformation)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$PersonalizationInformation;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 5;
     }
 
-    private void mergeSessionInfo(ComTeslaProtocolVcsec$SessionInfo comTeslaProtocolVcsec$SessionInfo) {
-        comTeslaProtocolVcsec$SessionInfo.getClass();
+    private void mergeSessionInfo(ComTeslaProtocolVcsec$SessionInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolVcsec$SessionInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$SessionInfo.newBuilder((ComTeslaProtocolVcsec$SessionInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$SessionInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$SessionInfo.newBuilder((ComTeslaProtocolVcsec$SessionInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$SessionInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 2;
     }
 
-    private void mergeUnknownKeyInfo(ComTeslaProtocolVcsec$UnknownKeyInfo comTeslaProtocolVcsec$UnknownKeyInfo) {
-        comTeslaProtocolVcsec$UnknownKeyInfo.getClass();
+    private void mergeUnknownKeyInfo(ComTeslaProtocolVcsec$UnknownKeyInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 23 && this.subMessage_ != ComTeslaProtocolVcsec$UnknownKeyInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$UnknownKeyInfo.newBuilder((ComTeslaProtocolVcsec$UnknownKeyInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$UnknownKeyInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$UnknownKeyInfo.newBuilder((ComTeslaProtocolVcsec$UnknownKeyInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$UnknownKeyInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 23;
     }
 
-    private void mergeUnsecureNotification(ComTeslaProtocolVcsec$UnsecureNotification comTeslaProtocolVcsec$UnsecureNotification) {
-        comTeslaProtocolVcsec$UnsecureNotification.getClass();
+    private void mergeUnsecureNotification(ComTeslaProtocolVcsec$UnsecureNotification value) {
+        value.getClass();
         if (this.subMessageCase_ == 39 && this.subMessage_ != ComTeslaProtocolVcsec$UnsecureNotification.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$UnsecureNotification.newBuilder((ComTeslaProtocolVcsec$UnsecureNotification)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$UnsecureNotification).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$UnsecureNotification.newBuilder((ComTeslaProtocolVcsec$UnsecureNotification)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$UnsecureNotification;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 39;
     }
 
-    private void mergeVehicleInfo(ComTeslaProtocolVcsec$VehicleInfo comTeslaProtocolVcsec$VehicleInfo) {
-        comTeslaProtocolVcsec$VehicleInfo.getClass();
+    private void mergeVehicleInfo(ComTeslaProtocolVcsec$VehicleInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 18 && this.subMessage_ != ComTeslaProtocolVcsec$VehicleInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$VehicleInfo.newBuilder((ComTeslaProtocolVcsec$VehicleInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$VehicleInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$VehicleInfo.newBuilder((ComTeslaProtocolVcsec$VehicleInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$VehicleInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 18;
     }
 
-    private void mergeVehicleStatus(ComTeslaProtocolVcsec$VehicleStatus comTeslaProtocolVcsec$VehicleStatus) {
-        comTeslaProtocolVcsec$VehicleStatus.getClass();
+    private void mergeVehicleStatus(ComTeslaProtocolVcsec$VehicleStatus value) {
+        value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolVcsec$VehicleStatus.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$VehicleStatus.newBuilder((ComTeslaProtocolVcsec$VehicleStatus)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$VehicleStatus).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$VehicleStatus.newBuilder((ComTeslaProtocolVcsec$VehicleStatus)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$VehicleStatus;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 1;
     }
 
-    private void mergeWhitelistEntryInfo(ComTeslaProtocolVcsec$WhitelistEntryInfo comTeslaProtocolVcsec$WhitelistEntryInfo) {
-        comTeslaProtocolVcsec$WhitelistEntryInfo.getClass();
+    private void mergeWhitelistEntryInfo(ComTeslaProtocolVcsec$WhitelistEntryInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 17 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistEntryInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistEntryInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistEntryInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$WhitelistEntryInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistEntryInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistEntryInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$WhitelistEntryInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 17;
     }
 
-    private void mergeWhitelistInfo(ComTeslaProtocolVcsec$WhitelistInfo comTeslaProtocolVcsec$WhitelistInfo) {
-        comTeslaProtocolVcsec$WhitelistInfo.getClass();
+    private void mergeWhitelistInfo(ComTeslaProtocolVcsec$WhitelistInfo value) {
+        value.getClass();
         if (this.subMessageCase_ == 16 && this.subMessage_ != ComTeslaProtocolVcsec$WhitelistInfo.getDefaultInstance()) {
-            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistInfo)this.subMessage_).mergeFrom(comTeslaProtocolVcsec$WhitelistInfo).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$WhitelistInfo.newBuilder((ComTeslaProtocolVcsec$WhitelistInfo)this.subMessage_).mergeFrom(value).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolVcsec$WhitelistInfo;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 16;
     }
@@ -437,8 +437,8 @@ implements MessageLiteOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolVcsec$FromVCSECMessage comTeslaProtocolVcsec$FromVCSECMessage) {
-        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$FromVCSECMessage);
+    public static Builder newBuilder(ComTeslaProtocolVcsec$FromVCSECMessage prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$FromVCSECMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -493,15 +493,15 @@ implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setActiveKey(ComTeslaProtocolVcsec$ActiveKey comTeslaProtocolVcsec$ActiveKey) {
-        comTeslaProtocolVcsec$ActiveKey.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$ActiveKey;
+    private void setActiveKey(ComTeslaProtocolVcsec$ActiveKey value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 22;
     }
 
-    private void setAlert(ComTeslaProtocolVcsec$Alert comTeslaProtocolVcsec$Alert) {
-        comTeslaProtocolVcsec$Alert.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$Alert;
+    private void setAlert(ComTeslaProtocolVcsec$Alert value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 45;
     }
 
@@ -515,33 +515,33 @@ implements MessageLiteOrBuilder {
         this.subMessage_ = value;
     }
 
-    private void setAuthenticationRequest(ComTeslaProtocolVcsec$AuthenticationRequest comTeslaProtocolVcsec$AuthenticationRequest) {
-        comTeslaProtocolVcsec$AuthenticationRequest.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$AuthenticationRequest;
+    private void setAuthenticationRequest(ComTeslaProtocolVcsec$AuthenticationRequest value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 3;
     }
 
-    private void setCapabilities(ComTeslaProtocolVcsec$Capabilities comTeslaProtocolVcsec$Capabilities) {
-        comTeslaProtocolVcsec$Capabilities.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$Capabilities;
+    private void setCapabilities(ComTeslaProtocolVcsec$Capabilities value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 19;
     }
 
-    private void setCommandStatus(ComTeslaProtocolVcsec$CommandStatus comTeslaProtocolVcsec$CommandStatus) {
-        comTeslaProtocolVcsec$CommandStatus.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$CommandStatus;
+    private void setCommandStatus(ComTeslaProtocolVcsec$CommandStatus value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 4;
     }
 
-    private void setEpochSessionInfo(ComTeslaProtocolSignatures$SessionInfo comTeslaProtocolSignatures$SessionInfo) {
-        comTeslaProtocolSignatures$SessionInfo.getClass();
-        this.subMessage_ = comTeslaProtocolSignatures$SessionInfo;
+    private void setEpochSessionInfo(ComTeslaProtocolSignatures$SessionInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 40;
     }
 
-    private void setFiraRequest(ComTeslaProtocolVcsec$FiraRequest comTeslaProtocolVcsec$FiraRequest) {
-        comTeslaProtocolVcsec$FiraRequest.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$FiraRequest;
+    private void setFiraRequest(ComTeslaProtocolVcsec$FiraRequest value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 54;
     }
 
@@ -565,81 +565,81 @@ implements MessageLiteOrBuilder {
         this.subMessage_ = value;
     }
 
-    private void setKeyStatusInfo(ComTeslaProtocolVcsec$KeyStatusInfo comTeslaProtocolVcsec$KeyStatusInfo) {
-        comTeslaProtocolVcsec$KeyStatusInfo.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$KeyStatusInfo;
+    private void setKeyStatusInfo(ComTeslaProtocolVcsec$KeyStatusInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 21;
     }
 
-    private void setNIBatchRequest(ComTeslaProtocolVcsec$NIBatchRequest comTeslaProtocolVcsec$NIBatchRequest) {
-        comTeslaProtocolVcsec$NIBatchRequest.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$NIBatchRequest;
+    private void setNIBatchRequest(ComTeslaProtocolVcsec$NIBatchRequest value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 53;
     }
 
-    private void setNISessionRequest(ComTeslaProtocolVcsec$NISessionRequest comTeslaProtocolVcsec$NISessionRequest) {
-        comTeslaProtocolVcsec$NISessionRequest.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$NISessionRequest;
+    private void setNISessionRequest(ComTeslaProtocolVcsec$NISessionRequest value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 47;
     }
 
-    private void setNISessionStop(ComTeslaProtocolVcsec$NISessionStop comTeslaProtocolVcsec$NISessionStop) {
-        comTeslaProtocolVcsec$NISessionStop.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$NISessionStop;
+    private void setNISessionStop(ComTeslaProtocolVcsec$NISessionStop value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 48;
     }
 
-    private void setNominalError(ComTeslaProtocolErrors$NominalError comTeslaProtocolErrors$NominalError) {
-        comTeslaProtocolErrors$NominalError.getClass();
-        this.subMessage_ = comTeslaProtocolErrors$NominalError;
+    private void setNominalError(ComTeslaProtocolErrors$NominalError value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 46;
     }
 
-    private void setPersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation comTeslaProtocolVcsec$PersonalizationInformation) {
-        comTeslaProtocolVcsec$PersonalizationInformation.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$PersonalizationInformation;
+    private void setPersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 5;
     }
 
-    private void setSessionInfo(ComTeslaProtocolVcsec$SessionInfo comTeslaProtocolVcsec$SessionInfo) {
-        comTeslaProtocolVcsec$SessionInfo.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$SessionInfo;
+    private void setSessionInfo(ComTeslaProtocolVcsec$SessionInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void setUnknownKeyInfo(ComTeslaProtocolVcsec$UnknownKeyInfo comTeslaProtocolVcsec$UnknownKeyInfo) {
-        comTeslaProtocolVcsec$UnknownKeyInfo.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$UnknownKeyInfo;
+    private void setUnknownKeyInfo(ComTeslaProtocolVcsec$UnknownKeyInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 23;
     }
 
-    private void setUnsecureNotification(ComTeslaProtocolVcsec$UnsecureNotification comTeslaProtocolVcsec$UnsecureNotification) {
-        comTeslaProtocolVcsec$UnsecureNotification.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$UnsecureNotification;
+    private void setUnsecureNotification(ComTeslaProtocolVcsec$UnsecureNotification value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 39;
     }
 
-    private void setVehicleInfo(ComTeslaProtocolVcsec$VehicleInfo comTeslaProtocolVcsec$VehicleInfo) {
-        comTeslaProtocolVcsec$VehicleInfo.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$VehicleInfo;
+    private void setVehicleInfo(ComTeslaProtocolVcsec$VehicleInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 18;
     }
 
-    private void setVehicleStatus(ComTeslaProtocolVcsec$VehicleStatus comTeslaProtocolVcsec$VehicleStatus) {
-        comTeslaProtocolVcsec$VehicleStatus.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$VehicleStatus;
+    private void setVehicleStatus(ComTeslaProtocolVcsec$VehicleStatus value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
-    private void setWhitelistEntryInfo(ComTeslaProtocolVcsec$WhitelistEntryInfo comTeslaProtocolVcsec$WhitelistEntryInfo) {
-        comTeslaProtocolVcsec$WhitelistEntryInfo.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$WhitelistEntryInfo;
+    private void setWhitelistEntryInfo(ComTeslaProtocolVcsec$WhitelistEntryInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 17;
     }
 
-    private void setWhitelistInfo(ComTeslaProtocolVcsec$WhitelistInfo comTeslaProtocolVcsec$WhitelistInfo) {
-        comTeslaProtocolVcsec$WhitelistInfo.getClass();
-        this.subMessage_ = comTeslaProtocolVcsec$WhitelistInfo;
+    private void setWhitelistInfo(ComTeslaProtocolVcsec$WhitelistInfo value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 16;
     }
 

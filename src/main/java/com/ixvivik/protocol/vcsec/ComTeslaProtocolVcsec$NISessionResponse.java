@@ -79,8 +79,8 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
         return (NISessionResponseBuilder)ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static ComTeslaProtocolVcsec$NISessionResponse.NISessionResponseBuilder newBuilder(final ComTeslaProtocolVcsec$NISessionResponse comTeslaProtocolVcsec$NISessionResponse) {
-        return (NISessionResponseBuilder)ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$NISessionResponse);
+    public static ComTeslaProtocolVcsec$NISessionResponse.NISessionResponseBuilder newBuilder(final ComTeslaProtocolVcsec$NISessionResponse prototype) {
+        return (NISessionResponseBuilder)ComTeslaProtocolVcsec$NISessionResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static ComTeslaProtocolVcsec$NISessionResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {

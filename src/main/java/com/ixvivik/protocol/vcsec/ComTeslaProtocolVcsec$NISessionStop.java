@@ -45,8 +45,8 @@ public final class ComTeslaProtocolVcsec$NISessionStop extends GeneratedMessageL
         return (NISessionStopBuilder)ComTeslaProtocolVcsec$NISessionStop.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static ComTeslaProtocolVcsec$NISessionStop.NISessionStopBuilder newBuilder(final ComTeslaProtocolVcsec$NISessionStop comTeslaProtocolVcsec$NISessionStop) {
-        return (NISessionStopBuilder)ComTeslaProtocolVcsec$NISessionStop.DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$NISessionStop);
+    public static ComTeslaProtocolVcsec$NISessionStop.NISessionStopBuilder newBuilder(final ComTeslaProtocolVcsec$NISessionStop prototype) {
+        return (NISessionStopBuilder)ComTeslaProtocolVcsec$NISessionStop.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static ComTeslaProtocolVcsec$NISessionStop parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {

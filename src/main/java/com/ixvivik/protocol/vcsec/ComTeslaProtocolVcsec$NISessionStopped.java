@@ -45,8 +45,8 @@ public final class ComTeslaProtocolVcsec$NISessionStopped extends GeneratedMessa
         return (NISessionStoppedBuilder)ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static ComTeslaProtocolVcsec$NISessionStopped.NISessionStoppedBuilder newBuilder(final ComTeslaProtocolVcsec$NISessionStopped comTeslaProtocolVcsec$NISessionStopped) {
-        return (NISessionStoppedBuilder)ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$NISessionStopped);
+    public static ComTeslaProtocolVcsec$NISessionStopped.NISessionStoppedBuilder newBuilder(final ComTeslaProtocolVcsec$NISessionStopped prototype) {
+        return (NISessionStoppedBuilder)ComTeslaProtocolVcsec$NISessionStopped.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static ComTeslaProtocolVcsec$NISessionStopped parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {

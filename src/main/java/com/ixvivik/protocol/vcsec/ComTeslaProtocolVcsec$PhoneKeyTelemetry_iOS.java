@@ -113,8 +113,8 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS extends Generated
         return (PhoneKeyTelemetryIosBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhoneKeyTelemetryIosBuilder newBuilder(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) {
-        return DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS);
+    public static PhoneKeyTelemetryIosBuilder newBuilder(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -385,8 +385,8 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS extends Generated
     }
 
     static {
-        ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS = new ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS();
-        DEFAULT_INSTANCE = comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS.class, comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS);
+        ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS defaultInstance = new ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS.class, defaultInstance);
     }
 }

@@ -163,26 +163,26 @@ public final class ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentic
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeAndroid(ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android comTeslaProtocolVcsec$PhoneKeyTelemetry_Android) {
-        if (comTeslaProtocolVcsec$PhoneKeyTelemetry_Android == null) {
+    private void mergeAndroid(ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         if (this.subMessageCase_ != 10 || this.subMessage_ == ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android.getDefaultInstance()) {
-            this.subMessage_ = comTeslaProtocolVcsec$PhoneKeyTelemetry_Android;
+            this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android.newBuilder((ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android) this.subMessage_).mergeFrom(comTeslaProtocolVcsec$PhoneKeyTelemetry_Android).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android.newBuilder((ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 10;
     }
 
-    private void mergeIOS(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) {
-        if (comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS == null) {
+    private void mergeIOS(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         if (this.subMessageCase_ != 9 || this.subMessage_ == ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS.getDefaultInstance()) {
-            this.subMessage_ = comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS;
+            this.subMessage_ = value;
         } else {
-            this.subMessage_ = ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS.newBuilder((ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) this.subMessage_).mergeFrom(comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS).buildPartial();
+            this.subMessage_ = ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS.newBuilder((ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) this.subMessage_).mergeFrom(value).buildPartial();
         }
         this.subMessageCase_ = 9;
     }
@@ -191,8 +191,8 @@ public final class ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentic
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication comTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication);
+    public static Builder newBuilder(ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -247,11 +247,11 @@ public final class ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentic
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAndroid(ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android comTeslaProtocolVcsec$PhoneKeyTelemetry_Android) {
-        if (comTeslaProtocolVcsec$PhoneKeyTelemetry_Android == null) {
+    private void setAndroid(ComTeslaProtocolVcsec$PhoneKeyTelemetry_Android value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.subMessage_ = comTeslaProtocolVcsec$PhoneKeyTelemetry_Android;
+        this.subMessage_ = value;
         this.subMessageCase_ = 10;
     }
 
@@ -259,11 +259,11 @@ public final class ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentic
         this.gATTDiscoveryBitmask_ = i;
     }
 
-    private void setIOS(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS) {
-        if (comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS == null) {
+    private void setIOS(ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.subMessage_ = comTeslaProtocolVcsec$PhoneKeyTelemetry_iOS;
+        this.subMessage_ = value;
         this.subMessageCase_ = 9;
     }
 
@@ -447,8 +447,8 @@ public final class ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentic
     }
 
     static {
-        ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication teslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication = new ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication();
-        DEFAULT_INSTANCE = teslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.class, teslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication);
+        ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication defaultInstance = new ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.class, defaultInstance);
     }
 }

@@ -121,9 +121,9 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
     }
 
     static {
-        ComTeslaProtocolVcsec$UnsignedMessage comTeslaProtocolVcsec$UnsignedMessage = new ComTeslaProtocolVcsec$UnsignedMessage();
-        DEFAULT_INSTANCE = comTeslaProtocolVcsec$UnsignedMessage;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$UnsignedMessage.class, comTeslaProtocolVcsec$UnsignedMessage);
+        ComTeslaProtocolVcsec$UnsignedMessage defaultInstance = new ComTeslaProtocolVcsec$UnsignedMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolVcsec$UnsignedMessage.class, defaultInstance);
     }
 
     private ComTeslaProtocolVcsec$UnsignedMessage() {
@@ -349,8 +349,8 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
     }
 
     public ComTeslaProtocolVcsec$PersonalizationInformation getPersonalizationInformation() {
-        ComTeslaProtocolVcsec$PersonalizationInformation comTeslaProtocolVcsec$PersonalizationInformation = this.personalizationInformation_;
-        return comTeslaProtocolVcsec$PersonalizationInformation == null ? ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance() : comTeslaProtocolVcsec$PersonalizationInformation;
+        ComTeslaProtocolVcsec$PersonalizationInformation personalizationInformation = this.personalizationInformation_;
+        return personalizationInformation == null ? ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance() : personalizationInformation;
     }
 
     private void setPersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation value) {
@@ -361,8 +361,8 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
 
     private void mergePersonalizationInformation(ComTeslaProtocolVcsec$PersonalizationInformation value) {
         value.getClass();
-        ComTeslaProtocolVcsec$PersonalizationInformation comTeslaProtocolVcsec$PersonalizationInformation = this.personalizationInformation_;
-        if (comTeslaProtocolVcsec$PersonalizationInformation == null || comTeslaProtocolVcsec$PersonalizationInformation == ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance()) {
+        ComTeslaProtocolVcsec$PersonalizationInformation current = this.personalizationInformation_;
+        if (current == null || current == ComTeslaProtocolVcsec$PersonalizationInformation.getDefaultInstance()) {
             this.personalizationInformation_ = value;
         } else {
             this.personalizationInformation_ = ComTeslaProtocolVcsec$PersonalizationInformation.newBuilder(this.personalizationInformation_).mergeFrom(value).buildPartial();

@@ -63,9 +63,9 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
     }
 
     static {
-        ComTeslaProtocolCarserverGuisettings$ChargeRateUnit comTeslaProtocolCarserverGuisettings$ChargeRateUnit = new ComTeslaProtocolCarserverGuisettings$ChargeRateUnit();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserverGuisettings$ChargeRateUnit;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$ChargeRateUnit.class, comTeslaProtocolCarserverGuisettings$ChargeRateUnit);
+        ComTeslaProtocolCarserverGuisettings$ChargeRateUnit defaultInstance = new ComTeslaProtocolCarserverGuisettings$ChargeRateUnit();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$ChargeRateUnit.class, defaultInstance);
     }
 
     private ComTeslaProtocolCarserverGuisettings$ChargeRateUnit() {
@@ -108,42 +108,42 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeInvalid(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeInvalid(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 1;
     }
 
-    private void mergeKW(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeKW(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 4 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 4;
     }
 
-    private void mergeKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeKilometersPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 2;
     }
 
-    private void mergeMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeMilesPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 3;
     }
@@ -160,27 +160,27 @@ public final class ComTeslaProtocolCarserverGuisettings$ChargeRateUnit extends G
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setInvalid(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setInvalid(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
-    private void setKW(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setKW(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 4;
     }
 
-    private void setKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setKilometersPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void setMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setMilesPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 3;
     }
 

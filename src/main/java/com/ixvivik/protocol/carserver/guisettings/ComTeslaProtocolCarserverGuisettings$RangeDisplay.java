@@ -53,9 +53,9 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
     }
 
     static {
-        ComTeslaProtocolCarserverGuisettings$RangeDisplay comTeslaProtocolCarserverGuisettings$RangeDisplay = new ComTeslaProtocolCarserverGuisettings$RangeDisplay();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserverGuisettings$RangeDisplay;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$RangeDisplay.class, comTeslaProtocolCarserverGuisettings$RangeDisplay);
+        ComTeslaProtocolCarserverGuisettings$RangeDisplay defaultInstance = new ComTeslaProtocolCarserverGuisettings$RangeDisplay();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$RangeDisplay.class, defaultInstance);
     }
 
     private ComTeslaProtocolCarserverGuisettings$RangeDisplay() {
@@ -84,22 +84,22 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeIdeal(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeIdeal(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 1;
     }
 
-    private void mergeRated(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeRated(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 2;
     }
@@ -116,15 +116,15 @@ public final class ComTeslaProtocolCarserverGuisettings$RangeDisplay extends Gen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setIdeal(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setIdeal(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
-    private void setRated(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setRated(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 

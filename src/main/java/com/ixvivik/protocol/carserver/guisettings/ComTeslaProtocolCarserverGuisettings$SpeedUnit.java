@@ -53,9 +53,9 @@ public final class ComTeslaProtocolCarserverGuisettings$SpeedUnit extends Genera
     }
 
     static {
-        ComTeslaProtocolCarserverGuisettings$SpeedUnit comTeslaProtocolCarserverGuisettings$SpeedUnit = new ComTeslaProtocolCarserverGuisettings$SpeedUnit();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserverGuisettings$SpeedUnit;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$SpeedUnit.class, comTeslaProtocolCarserverGuisettings$SpeedUnit);
+        ComTeslaProtocolCarserverGuisettings$SpeedUnit defaultInstance = new ComTeslaProtocolCarserverGuisettings$SpeedUnit();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$SpeedUnit.class, defaultInstance);
     }
 
     private ComTeslaProtocolCarserverGuisettings$SpeedUnit() {
@@ -84,22 +84,22 @@ public final class ComTeslaProtocolCarserverGuisettings$SpeedUnit extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeKilometersPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 1;
     }
 
-    private void mergeMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeMilesPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 2;
     }
@@ -116,15 +116,15 @@ public final class ComTeslaProtocolCarserverGuisettings$SpeedUnit extends Genera
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setKilometersPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setKilometersPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
-    private void setMilesPerHour(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setMilesPerHour(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 

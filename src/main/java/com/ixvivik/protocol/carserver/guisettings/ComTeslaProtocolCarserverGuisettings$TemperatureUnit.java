@@ -53,9 +53,9 @@ public final class ComTeslaProtocolCarserverGuisettings$TemperatureUnit extends 
     }
 
     static {
-        ComTeslaProtocolCarserverGuisettings$TemperatureUnit comTeslaProtocolCarserverGuisettings$TemperatureUnit = new ComTeslaProtocolCarserverGuisettings$TemperatureUnit();
-        DEFAULT_INSTANCE = comTeslaProtocolCarserverGuisettings$TemperatureUnit;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$TemperatureUnit.class, comTeslaProtocolCarserverGuisettings$TemperatureUnit);
+        ComTeslaProtocolCarserverGuisettings$TemperatureUnit defaultInstance = new ComTeslaProtocolCarserverGuisettings$TemperatureUnit();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserverGuisettings$TemperatureUnit.class, defaultInstance);
     }
 
     private ComTeslaProtocolCarserverGuisettings$TemperatureUnit() {
@@ -84,22 +84,22 @@ public final class ComTeslaProtocolCarserverGuisettings$TemperatureUnit extends 
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeTemperatureC(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeTemperatureC(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 2;
     }
 
-    private void mergeTemperatureF(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeTemperatureF(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+            this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         } else {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         }
         this.subMessageCase_ = 1;
     }
@@ -116,15 +116,15 @@ public final class ComTeslaProtocolCarserverGuisettings$TemperatureUnit extends 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setTemperatureC(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setTemperatureC(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void setTemperatureF(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setTemperatureF(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 

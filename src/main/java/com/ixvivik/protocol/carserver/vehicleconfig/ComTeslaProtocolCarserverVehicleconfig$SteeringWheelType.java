@@ -66,46 +66,46 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeRound(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeRound(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ != 2 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+                 .mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 2;
     }
 
-    private void mergeSquircle(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeSquircle(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ != 4 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+                 .mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 4;
     }
 
-    private void mergeUnknown(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeUnknown(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ != 1 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+                 .mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 1;
     }
 
-    private void mergeYoke(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
+    private void mergeYoke(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
         if (this.subMessageCase_ != 3 || this.subMessage_ == ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
-            this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+            this.subMessage_ = value;
         } else {
             this.subMessage_ = ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_)
-                 .mergeFrom(comTeslaProtocolCarserverCommon$Void)).buildPartial();
+                 .mergeFrom(value)).buildPartial();
         }
         this.subMessageCase_ = 3;
     }
@@ -170,27 +170,27 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setRound(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setRound(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 2;
     }
 
-    private void setSquircle(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setSquircle(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 4;
     }
 
-    private void setUnknown(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setUnknown(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 1;
     }
 
-    private void setYoke(ComTeslaProtocolCarserverCommon$Void comTeslaProtocolCarserverCommon$Void) {
-        comTeslaProtocolCarserverCommon$Void.getClass();
-        this.subMessage_ = comTeslaProtocolCarserverCommon$Void;
+    private void setYoke(ComTeslaProtocolCarserverCommon$Void value) {
+        value.getClass();
+        this.subMessage_ = value;
         this.subMessageCase_ = 3;
     }
 

@@ -306,17 +306,17 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
     }
 
     public ComTeslaProtocolCarserver$VehicleData getVehicleData() {
-        ComTeslaProtocolCarserver$VehicleData comTeslaProtocolCarserver$VehicleData = this.vehicleData_;
-        if (comTeslaProtocolCarserver$VehicleData == null) {
+        ComTeslaProtocolCarserver$VehicleData vehicleData = this.vehicleData_;
+        if (vehicleData == null) {
             return ComTeslaProtocolCarserver$VehicleData.getDefaultInstance();
         }
-        return comTeslaProtocolCarserver$VehicleData;
+        return vehicleData;
     }
 
     private void mergeVehicleData(ComTeslaProtocolCarserver$VehicleData value) {
         value.getClass();
-        ComTeslaProtocolCarserver$VehicleData comTeslaProtocolCarserver$VehicleData = this.vehicleData_;
-        if (comTeslaProtocolCarserver$VehicleData != null && comTeslaProtocolCarserver$VehicleData != ComTeslaProtocolCarserver$VehicleData.getDefaultInstance()) {
+        ComTeslaProtocolCarserver$VehicleData current = this.vehicleData_;
+        if (current != null && current != ComTeslaProtocolCarserver$VehicleData.getDefaultInstance()) {
             this.vehicleData_ = (ComTeslaProtocolCarserver$VehicleData) ((ComTeslaProtocolCarserver$VehicleData.VehicleDataBuilder) ComTeslaProtocolCarserver$VehicleData.newBuilder(this.vehicleData_).mergeFrom(value)).buildPartial();
         } else {
             this.vehicleData_ = value;
@@ -325,17 +325,17 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
     }
 
     public ComTeslaProtocolTeslaProto$BleStatus getBleStatus() {
-        ComTeslaProtocolTeslaProto$BleStatus comTeslaProtocolTeslaProto$BleStatus = this.bleStatus_;
-        if (comTeslaProtocolTeslaProto$BleStatus == null) {
+        ComTeslaProtocolTeslaProto$BleStatus bleStatus = this.bleStatus_;
+        if (bleStatus == null) {
             return ComTeslaProtocolTeslaProto$BleStatus.getDefaultInstance();
         }
-        return comTeslaProtocolTeslaProto$BleStatus;
+        return bleStatus;
     }
 
     private void mergeBleStatus(ComTeslaProtocolTeslaProto$BleStatus value) {
         value.getClass();
-        ComTeslaProtocolTeslaProto$BleStatus comTeslaProtocolTeslaProto$BleStatus = this.bleStatus_;
-        if (comTeslaProtocolTeslaProto$BleStatus != null && comTeslaProtocolTeslaProto$BleStatus != ComTeslaProtocolTeslaProto$BleStatus.getDefaultInstance()) {
+        ComTeslaProtocolTeslaProto$BleStatus current = this.bleStatus_;
+        if (current != null && current != ComTeslaProtocolTeslaProto$BleStatus.getDefaultInstance()) {
             this.bleStatus_ = ComTeslaProtocolTeslaProto$BleStatus.newBuilder(this.bleStatus_).mergeFrom(value).buildPartial();
         } else {
             this.bleStatus_ = value;
@@ -406,17 +406,17 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
     }
 
     public ComTeslaProtocolTeslaProto$PreciseLocation getPreciseLocation() {
-        ComTeslaProtocolTeslaProto$PreciseLocation comTeslaProtocolTeslaProto$PreciseLocation = this.preciseLocation_;
-        if (comTeslaProtocolTeslaProto$PreciseLocation == null) {
+        ComTeslaProtocolTeslaProto$PreciseLocation preciseLocation = this.preciseLocation_;
+        if (preciseLocation == null) {
             return ComTeslaProtocolTeslaProto$PreciseLocation.getDefaultInstance();
         }
-        return comTeslaProtocolTeslaProto$PreciseLocation;
+        return preciseLocation;
     }
 
     private void mergePreciseLocation(ComTeslaProtocolTeslaProto$PreciseLocation value) {
         value.getClass();
-        ComTeslaProtocolTeslaProto$PreciseLocation comTeslaProtocolTeslaProto$PreciseLocation = this.preciseLocation_;
-        if (comTeslaProtocolTeslaProto$PreciseLocation != null && comTeslaProtocolTeslaProto$PreciseLocation != ComTeslaProtocolTeslaProto$PreciseLocation.getDefaultInstance()) {
+        ComTeslaProtocolTeslaProto$PreciseLocation current = this.preciseLocation_;
+        if (current != null && current != ComTeslaProtocolTeslaProto$PreciseLocation.getDefaultInstance()) {
             this.preciseLocation_ = (ComTeslaProtocolTeslaProto$PreciseLocation) ((ComTeslaProtocolTeslaProto$PreciseLocation.PreciseLocationBuilder) ComTeslaProtocolTeslaProto$PreciseLocation.newBuilder(this.preciseLocation_).mergeFrom(value)).buildPartial();
         } else {
             this.preciseLocation_ = value;
@@ -425,17 +425,17 @@ public final class ComTeslaProtocolTeslaProto$AppVehicle extends GeneratedMessag
     }
 
     public ComTeslaProtocolTeslaProto$ImpreciseLocation getImpreciseLocation() {
-        ComTeslaProtocolTeslaProto$ImpreciseLocation comTeslaProtocolTeslaProto$ImpreciseLocation = this.impreciseLocation_;
-        if (comTeslaProtocolTeslaProto$ImpreciseLocation == null) {
+        ComTeslaProtocolTeslaProto$ImpreciseLocation impreciseLocation = this.impreciseLocation_;
+        if (impreciseLocation == null) {
             return ComTeslaProtocolTeslaProto$ImpreciseLocation.getDefaultInstance();
         }
-        return comTeslaProtocolTeslaProto$ImpreciseLocation;
+        return impreciseLocation;
     }
 
     private void mergeImpreciseLocation(ComTeslaProtocolTeslaProto$ImpreciseLocation value) {
         value.getClass();
-        ComTeslaProtocolTeslaProto$ImpreciseLocation comTeslaProtocolTeslaProto$ImpreciseLocation = this.impreciseLocation_;
-        if (comTeslaProtocolTeslaProto$ImpreciseLocation != null && comTeslaProtocolTeslaProto$ImpreciseLocation != ComTeslaProtocolTeslaProto$ImpreciseLocation.getDefaultInstance()) {
+        ComTeslaProtocolTeslaProto$ImpreciseLocation current = this.impreciseLocation_;
+        if (current != null && current != ComTeslaProtocolTeslaProto$ImpreciseLocation.getDefaultInstance()) {
             this.impreciseLocation_ = (ComTeslaProtocolTeslaProto$ImpreciseLocation) ((ComTeslaProtocolTeslaProto$ImpreciseLocation.ImpreciseLocationBuilder) ComTeslaProtocolTeslaProto$ImpreciseLocation.newBuilder(this.impreciseLocation_).mergeFrom(value)).buildPartial();
         } else {
             this.impreciseLocation_ = value;

@@ -69,8 +69,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$FixedCharge comTeslaProtoEnergyRateTariffV1$FixedCharge) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtoEnergyRateTariffV1$FixedCharge);
+    public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$FixedCharge prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -125,8 +125,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateBand extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$RateBand comTeslaProtoEnergyRateTariffV1$RateBand) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comTeslaProtoEnergyRateTariffV1$RateBand);
+    public static Builder newBuilder(ComTeslaProtoEnergyRateTariffV1$RateBand prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -202,8 +202,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Season extends GeneratedMessa
     }
 
     public ComTeslaProtoEnergyRateTariffV1$TOUPeriods getTouPeriods() {
-        ComTeslaProtoEnergyRateTariffV1$TOUPeriods comTeslaProtoEnergyRateTariffV1$TOUPeriods = this.touPeriods_;
-        return comTeslaProtoEnergyRateTariffV1$TOUPeriods == null ? ComTeslaProtoEnergyRateTariffV1$TOUPeriods.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$TOUPeriods;
+        ComTeslaProtoEnergyRateTariffV1$TOUPeriods touPeriods = this.touPeriods_;
+        return touPeriods == null ? ComTeslaProtoEnergyRateTariffV1$TOUPeriods.getDefaultInstance() : touPeriods;
     }
 
     public boolean hasTouPeriods() {
@@ -212,8 +212,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Season extends GeneratedMessa
 
     private void mergeTouPeriods(ComTeslaProtoEnergyRateTariffV1$TOUPeriods value) {
         value.getClass();
-        ComTeslaProtoEnergyRateTariffV1$TOUPeriods comTeslaProtoEnergyRateTariffV1$TOUPeriods = this.touPeriods_;
-        if (comTeslaProtoEnergyRateTariffV1$TOUPeriods == null || comTeslaProtoEnergyRateTariffV1$TOUPeriods == ComTeslaProtoEnergyRateTariffV1$TOUPeriods.getDefaultInstance()) {
+        ComTeslaProtoEnergyRateTariffV1$TOUPeriods current = this.touPeriods_;
+        if (current == null || current == ComTeslaProtoEnergyRateTariffV1$TOUPeriods.getDefaultInstance()) {
             this.touPeriods_ = value;
         } else {
             this.touPeriods_ = ComTeslaProtoEnergyRateTariffV1$TOUPeriods.newBuilder(this.touPeriods_).mergeFrom(value).buildPartial();
@@ -222,8 +222,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Season extends GeneratedMessa
     }
 
     static {
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = new ComTeslaProtoEnergyRateTariffV1$Season();
-        DEFAULT_INSTANCE = comTeslaProtoEnergyRateTariffV1$Season;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtoEnergyRateTariffV1$Season.class, comTeslaProtoEnergyRateTariffV1$Season);
+        ComTeslaProtoEnergyRateTariffV1$Season defaultInstance = new ComTeslaProtoEnergyRateTariffV1$Season();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtoEnergyRateTariffV1$Season.class, defaultInstance);
     }
 }

@@ -78,8 +78,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
         return (SeasonsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SeasonsBuilder newBuilder(ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons) {
-        return (SeasonsBuilder) DEFAULT_INSTANCE.createBuilder(comTeslaProtoEnergyRateTariffV1$Seasons);
+    public static SeasonsBuilder newBuilder(ComTeslaProtoEnergyRateTariffV1$Seasons prototype) {
+        return (SeasonsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$Seasons parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -198,28 +198,28 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Season getSeason3() {
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.season3_;
-        return comTeslaProtoEnergyRateTariffV1$Season == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Season;
+        ComTeslaProtoEnergyRateTariffV1$Season season3 = this.season3_;
+        return season3 == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : season3;
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Season getSeason4() {
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.season4_;
-        return comTeslaProtoEnergyRateTariffV1$Season == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Season;
+        ComTeslaProtoEnergyRateTariffV1$Season season4 = this.season4_;
+        return season4 == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : season4;
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Season getSeason5() {
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.season5_;
-        return comTeslaProtoEnergyRateTariffV1$Season == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Season;
+        ComTeslaProtoEnergyRateTariffV1$Season season5 = this.season5_;
+        return season5 == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : season5;
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Season getSummer() {
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.summer_;
-        return comTeslaProtoEnergyRateTariffV1$Season == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Season;
+        ComTeslaProtoEnergyRateTariffV1$Season summer = this.summer_;
+        return summer == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : summer;
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Season getWinter() {
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.winter_;
-        return comTeslaProtoEnergyRateTariffV1$Season == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Season;
+        ComTeslaProtoEnergyRateTariffV1$Season winter = this.winter_;
+        return winter == null ? ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance() : winter;
     }
 
     public boolean hasSeason3() {
@@ -244,8 +244,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
 
     private void mergeSeason3(ComTeslaProtoEnergyRateTariffV1$Season value) {
         value.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.season3_;
-        if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
+        ComTeslaProtoEnergyRateTariffV1$Season current = this.season3_;
+        if (current == null || current == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.season3_ = value;
         } else {
             this.season3_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season3_).mergeFrom(value)).buildPartial();
@@ -255,8 +255,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
 
     private void mergeSeason4(ComTeslaProtoEnergyRateTariffV1$Season value) {
         value.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.season4_;
-        if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
+        ComTeslaProtoEnergyRateTariffV1$Season current = this.season4_;
+        if (current == null || current == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.season4_ = value;
         } else {
             this.season4_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season4_).mergeFrom(value)).buildPartial();
@@ -266,8 +266,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
 
     private void mergeSeason5(ComTeslaProtoEnergyRateTariffV1$Season value) {
         value.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.season5_;
-        if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
+        ComTeslaProtoEnergyRateTariffV1$Season current = this.season5_;
+        if (current == null || current == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.season5_ = value;
         } else {
             this.season5_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.season5_).mergeFrom(value)).buildPartial();
@@ -277,8 +277,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
 
     private void mergeSummer(ComTeslaProtoEnergyRateTariffV1$Season value) {
         value.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.summer_;
-        if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
+        ComTeslaProtoEnergyRateTariffV1$Season current = this.summer_;
+        if (current == null || current == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.summer_ = value;
         } else {
             this.summer_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.summer_).mergeFrom(value)).buildPartial();
@@ -288,8 +288,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
 
     private void mergeWinter(ComTeslaProtoEnergyRateTariffV1$Season value) {
         value.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Season comTeslaProtoEnergyRateTariffV1$Season = this.winter_;
-        if (comTeslaProtoEnergyRateTariffV1$Season == null || comTeslaProtoEnergyRateTariffV1$Season == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
+        ComTeslaProtoEnergyRateTariffV1$Season current = this.winter_;
+        if (current == null || current == ComTeslaProtoEnergyRateTariffV1$Season.getDefaultInstance()) {
             this.winter_ = value;
         } else {
             this.winter_ = (ComTeslaProtoEnergyRateTariffV1$Season) ((ComTeslaProtoEnergyRateTariffV1$Season.SeasonBuilder) ComTeslaProtoEnergyRateTariffV1$Season.newBuilder(this.winter_).mergeFrom(value)).buildPartial();
@@ -298,8 +298,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$Seasons extends GeneratedMess
     }
 
     static {
-        ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons = new ComTeslaProtoEnergyRateTariffV1$Seasons();
-        DEFAULT_INSTANCE = comTeslaProtoEnergyRateTariffV1$Seasons;
-        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtoEnergyRateTariffV1$Seasons.class, comTeslaProtoEnergyRateTariffV1$Seasons);
+        ComTeslaProtoEnergyRateTariffV1$Seasons defaultInstance = new ComTeslaProtoEnergyRateTariffV1$Seasons();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ComTeslaProtoEnergyRateTariffV1$Seasons.class, defaultInstance);
     }
 }

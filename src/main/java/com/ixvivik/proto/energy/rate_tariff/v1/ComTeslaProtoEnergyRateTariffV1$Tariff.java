@@ -231,23 +231,23 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Charges getDemandCharges() {
-        ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges = this.demandCharges_;
-        return comTeslaProtoEnergyRateTariffV1$Charges == null ? ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Charges;
+        ComTeslaProtoEnergyRateTariffV1$Charges demandCharges = this.demandCharges_;
+        return demandCharges == null ? ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance() : demandCharges;
     }
 
-    private void setDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges) {
-        comTeslaProtoEnergyRateTariffV1$Charges.getClass();
-        this.demandCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
+    private void setDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges value) {
+        value.getClass();
+        this.demandCharges_ = value;
         this.bitField0_ |= 2;
     }
 
-    private void mergeDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges) {
-        comTeslaProtoEnergyRateTariffV1$Charges.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges2 = this.demandCharges_;
-        if (comTeslaProtoEnergyRateTariffV1$Charges2 != null && comTeslaProtoEnergyRateTariffV1$Charges2 != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
-            this.demandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.demandCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).buildPartial();
+    private void mergeDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges value) {
+        value.getClass();
+        ComTeslaProtoEnergyRateTariffV1$Charges current = this.demandCharges_;
+        if (current != null && current != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
+            this.demandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.demandCharges_).mergeFrom(value)).buildPartial();
         } else {
-            this.demandCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
+            this.demandCharges_ = value;
         }
         this.bitField0_ |= 2;
     }
@@ -262,23 +262,23 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Charges getDailyDemandCharges() {
-        ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges = this.dailyDemandCharges_;
-        return comTeslaProtoEnergyRateTariffV1$Charges == null ? ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Charges;
+        ComTeslaProtoEnergyRateTariffV1$Charges dailyDemandCharges = this.dailyDemandCharges_;
+        return dailyDemandCharges == null ? ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance() : dailyDemandCharges;
     }
 
-    private void setDailyDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges) {
-        comTeslaProtoEnergyRateTariffV1$Charges.getClass();
-        this.dailyDemandCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
+    private void setDailyDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges value) {
+        value.getClass();
+        this.dailyDemandCharges_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeDailyDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges) {
-        comTeslaProtoEnergyRateTariffV1$Charges.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges2 = this.dailyDemandCharges_;
-        if (comTeslaProtoEnergyRateTariffV1$Charges2 != null && comTeslaProtoEnergyRateTariffV1$Charges2 != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
-            this.dailyDemandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.dailyDemandCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).buildPartial();
+    private void mergeDailyDemandCharges(ComTeslaProtoEnergyRateTariffV1$Charges value) {
+        value.getClass();
+        ComTeslaProtoEnergyRateTariffV1$Charges current = this.dailyDemandCharges_;
+        if (current != null && current != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
+            this.dailyDemandCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.dailyDemandCharges_).mergeFrom(value)).buildPartial();
         } else {
-            this.dailyDemandCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
+            this.dailyDemandCharges_ = value;
         }
         this.bitField0_ |= 1;
     }
@@ -293,23 +293,23 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Charges getEnergyCharges() {
-        ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges = this.energyCharges_;
-        return comTeslaProtoEnergyRateTariffV1$Charges == null ? ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Charges;
+        ComTeslaProtoEnergyRateTariffV1$Charges energyCharges = this.energyCharges_;
+        return energyCharges == null ? ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance() : energyCharges;
     }
 
-    private void setEnergyCharges(ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges) {
-        comTeslaProtoEnergyRateTariffV1$Charges.getClass();
-        this.energyCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
+    private void setEnergyCharges(ComTeslaProtoEnergyRateTariffV1$Charges value) {
+        value.getClass();
+        this.energyCharges_ = value;
         this.bitField0_ |= 4;
     }
 
-    private void mergeEnergyCharges(ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges) {
-        comTeslaProtoEnergyRateTariffV1$Charges.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Charges comTeslaProtoEnergyRateTariffV1$Charges2 = this.energyCharges_;
-        if (comTeslaProtoEnergyRateTariffV1$Charges2 != null && comTeslaProtoEnergyRateTariffV1$Charges2 != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
-            this.energyCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.energyCharges_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Charges)).buildPartial();
+    private void mergeEnergyCharges(ComTeslaProtoEnergyRateTariffV1$Charges value) {
+        value.getClass();
+        ComTeslaProtoEnergyRateTariffV1$Charges current = this.energyCharges_;
+        if (current != null && current != ComTeslaProtoEnergyRateTariffV1$Charges.getDefaultInstance()) {
+            this.energyCharges_ = (ComTeslaProtoEnergyRateTariffV1$Charges) ((ComTeslaProtoEnergyRateTariffV1$Charges.Builder) ComTeslaProtoEnergyRateTariffV1$Charges.newBuilder(this.energyCharges_).mergeFrom(value)).buildPartial();
         } else {
-            this.energyCharges_ = comTeslaProtoEnergyRateTariffV1$Charges;
+            this.energyCharges_ = value;
         }
         this.bitField0_ |= 4;
     }
@@ -348,23 +348,23 @@ public final class ComTeslaProtoEnergyRateTariffV1$Tariff extends GeneratedMessa
     }
 
     public ComTeslaProtoEnergyRateTariffV1$Seasons getSeasons() {
-        ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons = this.seasons_;
-        return comTeslaProtoEnergyRateTariffV1$Seasons == null ? ComTeslaProtoEnergyRateTariffV1$Seasons.getDefaultInstance() : comTeslaProtoEnergyRateTariffV1$Seasons;
+        ComTeslaProtoEnergyRateTariffV1$Seasons seasons = this.seasons_;
+        return seasons == null ? ComTeslaProtoEnergyRateTariffV1$Seasons.getDefaultInstance() : seasons;
     }
 
-    private void setSeasons(ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons) {
-        comTeslaProtoEnergyRateTariffV1$Seasons.getClass();
-        this.seasons_ = comTeslaProtoEnergyRateTariffV1$Seasons;
+    private void setSeasons(ComTeslaProtoEnergyRateTariffV1$Seasons value) {
+        value.getClass();
+        this.seasons_ = value;
         this.bitField0_ |= 8;
     }
 
-    private void mergeSeasons(ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons) {
-        comTeslaProtoEnergyRateTariffV1$Seasons.getClass();
-        ComTeslaProtoEnergyRateTariffV1$Seasons comTeslaProtoEnergyRateTariffV1$Seasons2 = this.seasons_;
-        if (comTeslaProtoEnergyRateTariffV1$Seasons2 != null && comTeslaProtoEnergyRateTariffV1$Seasons2 != ComTeslaProtoEnergyRateTariffV1$Seasons.getDefaultInstance()) {
-            this.seasons_ = (ComTeslaProtoEnergyRateTariffV1$Seasons) ((ComTeslaProtoEnergyRateTariffV1$Seasons.SeasonsBuilder) ComTeslaProtoEnergyRateTariffV1$Seasons.newBuilder(this.seasons_).mergeFrom(comTeslaProtoEnergyRateTariffV1$Seasons)).buildPartial();
+    private void mergeSeasons(ComTeslaProtoEnergyRateTariffV1$Seasons value) {
+        value.getClass();
+        ComTeslaProtoEnergyRateTariffV1$Seasons current = this.seasons_;
+        if (current != null && current != ComTeslaProtoEnergyRateTariffV1$Seasons.getDefaultInstance()) {
+            this.seasons_ = (ComTeslaProtoEnergyRateTariffV1$Seasons) ((ComTeslaProtoEnergyRateTariffV1$Seasons.SeasonsBuilder) ComTeslaProtoEnergyRateTariffV1$Seasons.newBuilder(this.seasons_).mergeFrom(value)).buildPartial();
         } else {
-            this.seasons_ = comTeslaProtoEnergyRateTariffV1$Seasons;
+            this.seasons_ = value;
         }
         this.bitField0_ |= 8;
     }
