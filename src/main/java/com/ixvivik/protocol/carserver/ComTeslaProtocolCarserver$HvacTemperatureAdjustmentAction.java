@@ -256,7 +256,7 @@ public final class ComTeslaProtocolCarserver$HvacTemperatureAdjustmentAction ext
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object p1, Object p2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolCarserver$HvacTemperatureAdjustmentAction();

@@ -113,7 +113,7 @@ public final class ComTeslaProtocolCarserver$SetLightbarDitchAction extends Gene
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolCarserver$SetLightbarDitchAction();

@@ -54,7 +54,7 @@ public final class ComTeslaProtocolVcsec$NIConfigurationData extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolVcsec$NIConfigurationData();

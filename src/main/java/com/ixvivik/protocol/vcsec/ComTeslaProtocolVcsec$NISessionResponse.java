@@ -156,7 +156,7 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
     }
     
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();

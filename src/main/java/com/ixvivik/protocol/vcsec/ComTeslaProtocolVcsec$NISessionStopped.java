@@ -107,7 +107,7 @@ public final class ComTeslaProtocolVcsec$NISessionStopped extends GeneratedMessa
     }
     
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();

@@ -250,7 +250,7 @@ public final class ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolVcsec$PhoneKeyTelemetry_iOS();

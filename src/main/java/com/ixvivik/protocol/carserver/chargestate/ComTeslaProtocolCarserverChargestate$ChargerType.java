@@ -473,7 +473,7 @@ public final class ComTeslaProtocolCarserverChargestate$ChargerType
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolCarserverChargestate$ChargerType();

@@ -159,7 +159,7 @@ public final class ComTeslaProtocolTeslaProto$ImpreciseLocation extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolTeslaProto$ImpreciseLocation();

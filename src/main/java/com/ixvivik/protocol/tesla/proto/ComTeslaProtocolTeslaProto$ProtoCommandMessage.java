@@ -205,7 +205,7 @@ public final class ComTeslaProtocolTeslaProto$ProtoCommandMessage extends Genera
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtocolTeslaProto$ProtoCommandMessage();

@@ -174,7 +174,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateBand extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtoEnergyRateTariffV1$RateBand();

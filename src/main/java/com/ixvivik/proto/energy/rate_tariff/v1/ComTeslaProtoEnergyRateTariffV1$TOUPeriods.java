@@ -261,7 +261,7 @@ public final class ComTeslaProtoEnergyRateTariffV1$TOUPeriods extends GeneratedM
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComTeslaProtoEnergyRateTariffV1$TOUPeriods();
