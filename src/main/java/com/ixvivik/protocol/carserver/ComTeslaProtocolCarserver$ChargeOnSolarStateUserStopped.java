@@ -111,17 +111,17 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped exten
                 // The volatile field is copied into a local so the value tested is the value
                 // returned; the second read under the class lock stops two threads from each
                 // creating a parser.
-                Parser<ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped> parser = PARSER;
+                if (parser == null) {
                     synchronized (ComTeslaProtocolCarserver$ChargeOnSolarStateUserStopped.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             // With no required fields the message always counts as initialized, so 1 is returned
             // and the SET request below is accepted and ignored.
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -111,17 +111,17 @@ public final class ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer 
                 // Reading the volatile field once into a local keeps the checked value and the
                 // returned value the same; rechecking inside the class lock stops two threads both
                 // creating a parser.
-                Parser<ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer> parser = PARSER;
+                if (parser == null) {
                     synchronized (ComTeslaProtocolCarserver$ChargeOnSolarStateWaitingForServer.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             // No required fields exist, so the message is always initialized: 1 is returned and
             // the SET request below has nothing to store.
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -110,17 +110,17 @@ public final class ComTeslaProtocolCarserver$ChargePortDoorClose extends Generat
                 // One read of the volatile field into a local keeps the tested and returned values
                 // identical; the recheck under the class lock stops a second parser from being
                 // created.
-                Parser<ComTeslaProtocolCarserver$ChargePortDoorClose> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<ComTeslaProtocolCarserver$ChargePortDoorClose> parser = PARSER;
+                if (parser == null) {
                     synchronized (ComTeslaProtocolCarserver$ChargePortDoorClose.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             // No required fields means the message is always initialized, so 1 is returned and the
             // SET request below is ignored.
             case GET_MEMOIZED_IS_INITIALIZED:

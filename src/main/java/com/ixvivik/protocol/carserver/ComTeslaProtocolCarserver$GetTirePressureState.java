@@ -109,8 +109,8 @@ public final class ComTeslaProtocolCarserver$GetTirePressureState extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser p = PARSER;
-                if (p == null) {
+                Parser existing = PARSER;
+                if (existing == null) {
                     synchronized (ComTeslaProtocolCarserver$GetTirePressureState.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -120,7 +120,7 @@ public final class ComTeslaProtocolCarserver$GetTirePressureState extends Genera
                     }
                     return parser;
                 }
-                return p;
+                return existing;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -62,17 +62,17 @@ public final class ComTeslaProtocolCarserver$HvacRecirculationAction extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ComTeslaProtocolCarserver$HvacRecirculationAction> parser2 = PARSER;
-                if (parser2 == null) {
+                Parser<ComTeslaProtocolCarserver$HvacRecirculationAction> parser = PARSER;
+                if (parser == null) {
                     synchronized (ComTeslaProtocolCarserver$HvacRecirculationAction.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

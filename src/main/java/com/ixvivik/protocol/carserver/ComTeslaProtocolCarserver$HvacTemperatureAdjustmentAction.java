@@ -139,8 +139,8 @@ public final class ComTeslaProtocolCarserver$HvacTemperatureAdjustmentAction ext
     }
 
     public ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature getLevel() {
-        ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature tmp = this.level_;
-        return tmp == null ? ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.getDefaultInstance() : tmp;
+        ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature level = this.level_;
+        return level == null ? ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.getDefaultInstance() : level;
     }
 
     private void setLevel(ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature value) {
@@ -151,8 +151,8 @@ public final class ComTeslaProtocolCarserver$HvacTemperatureAdjustmentAction ext
 
     private void mergeLevel(ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature value) {
         value.getClass();
-        ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature tmp = this.level_;
-        if (tmp != null && tmp != ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.getDefaultInstance()) {
+        ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature current = this.level_;
+        if (current != null && current != ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.getDefaultInstance()) {
             this.level_ = (ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature) ((ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.Builder) ComTeslaProtocolCarserverHvactemperatureadjustmentaction$Temperature.newBuilder(this.level_).mergeFrom(value)).buildPartial();
         } else {
             this.level_ = value;

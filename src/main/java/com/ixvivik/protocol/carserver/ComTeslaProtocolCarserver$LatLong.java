@@ -97,12 +97,12 @@ public final class ComTeslaProtocolCarserver$LatLong extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$LatLong parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComTeslaProtocolCarserver$LatLong parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$LatLong parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ComTeslaProtocolCarserver$LatLong parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserver$LatLong parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -117,12 +117,12 @@ public final class ComTeslaProtocolCarserver$LatLong extends GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLatitude(float f) {
-        this.latitude_ = f;
+    private void setLatitude(float value) {
+        this.latitude_ = value;
     }
 
-    private void setLongitude(float f) {
-        this.longitude_ = f;
+    private void setLongitude(float value) {
+        this.longitude_ = value;
     }
 
     @Override

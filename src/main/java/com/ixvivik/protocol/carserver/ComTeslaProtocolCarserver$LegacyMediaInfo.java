@@ -460,22 +460,22 @@ public final class ComTeslaProtocolCarserver$LegacyMediaInfo extends GeneratedMe
             case NEW_BUILDER:
                 return new LegacyMediaInfoBuilder((Marker) null);
             case BUILD_MESSAGE_INFO:
-                Object[] objArray = new Object[14];
-                objArray[0] = "bitField0_";
-                objArray[1] = "mediaPlaybackStatus_";
-                objArray[2] = "audioVolume_";
-                objArray[3] = "nowPlayingDuration_";
-                objArray[4] = "nowPlayingElapsed_";
-                objArray[5] = "nowPlayingSource_";
-                objArray[6] = "nowPlayingSourceString_";
-                objArray[7] = "nowPlayingArtist_";
-                objArray[8] = "nowPlayingTitle_";
-                objArray[9] = "nowPlayingAlbum_";
-                objArray[10] = "nowPlayingStation_";
-                objArray[11] = "audioVolumeIncrement_";
-                objArray[12] = "audioVolumeMax_";
-                objArray[13] = "a2DpSourceName_";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0001\u0001\u000f\r\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u100c\u0004\u0006\u1208\u0005\u0007\u1208\u0006\b\u1208\u0007\t\u1208\b\n\u1208\t\u000b\u1001\n\f\u1001\u000b\u000f\u1208\f", objArray);
+                Object[] objects = new Object[14];
+                objects[0] = "bitField0_";
+                objects[1] = "mediaPlaybackStatus_";
+                objects[2] = "audioVolume_";
+                objects[3] = "nowPlayingDuration_";
+                objects[4] = "nowPlayingElapsed_";
+                objects[5] = "nowPlayingSource_";
+                objects[6] = "nowPlayingSourceString_";
+                objects[7] = "nowPlayingArtist_";
+                objects[8] = "nowPlayingTitle_";
+                objects[9] = "nowPlayingAlbum_";
+                objects[10] = "nowPlayingStation_";
+                objects[11] = "audioVolumeIncrement_";
+                objects[12] = "audioVolumeMax_";
+                objects[13] = "a2DpSourceName_";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0001\u0001\u000f\r\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u100c\u0004\u0006\u1208\u0005\u0007\u1208\u0006\b\u1208\u0007\t\u1208\b\n\u1208\t\u000b\u1001\n\f\u1001\u000b\u000f\u1208\f", objects);
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:

@@ -145,9 +145,9 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
 
     private void mergeTimestamp(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = timestamp_;
-        if (timestamp2 != null
-                && timestamp2 != Timestamp.getDefaultInstance()) {
+        Timestamp current = timestamp_;
+        if (current != null
+                && current != Timestamp.getDefaultInstance()) {
             timestamp_ = Timestamp
                     .newBuilder(timestamp_).mergeFrom(timestamp).buildPartial();
         } else {
@@ -543,7 +543,7 @@ public final class ComTeslaProtocolCarserver$ParkedAccessoryState extends Genera
         }
 
         // The marker argument is ignored; it only distinguishes this constructor.
-        public ParkedAccessoryStateBuilder(DefaultConstructorMarker $constructor_marker) {
+        public ParkedAccessoryStateBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -63,9 +63,9 @@ public final class ComTeslaProtocolCarserver$PseudonymSyncResponse extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    private void setPseudonym(String str) {
-        Objects.requireNonNull(str);
-        this.pseudonym_ = str;
+    private void setPseudonym(String value) {
+        Objects.requireNonNull(value);
+        this.pseudonym_ = value;
     }
 
     private void setPseudonymBytes(ByteString byteString) {

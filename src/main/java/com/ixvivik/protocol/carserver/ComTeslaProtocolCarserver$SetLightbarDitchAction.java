@@ -54,12 +54,12 @@ public final class ComTeslaProtocolCarserver$SetLightbarDitchAction extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SetLightbarDitchAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -97,8 +97,8 @@ public final class ComTeslaProtocolCarserver$SetLightbarDitchAction extends Gene
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDitchLightsRequest(boolean z) {
-        this.ditchLightsRequest_ = z;
+    private void setDitchLightsRequest(boolean value) {
+        this.ditchLightsRequest_ = value;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

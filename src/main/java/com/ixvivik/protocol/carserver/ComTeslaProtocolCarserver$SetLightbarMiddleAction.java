@@ -54,12 +54,12 @@ public final class ComTeslaProtocolCarserver$SetLightbarMiddleAction extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarMiddleAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComTeslaProtocolCarserver$SetLightbarMiddleAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtocolCarserver$SetLightbarMiddleAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ComTeslaProtocolCarserver$SetLightbarMiddleAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ComTeslaProtocolCarserver$SetLightbarMiddleAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -97,8 +97,8 @@ public final class ComTeslaProtocolCarserver$SetLightbarMiddleAction extends Gen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMiddleLightRequest(boolean z) {
-        this.middleLightRequest_ = z;
+    private void setMiddleLightRequest(boolean value) {
+        this.middleLightRequest_ = value;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

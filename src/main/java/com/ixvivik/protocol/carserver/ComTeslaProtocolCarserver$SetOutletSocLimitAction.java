@@ -109,7 +109,7 @@ public final class ComTeslaProtocolCarserver$SetOutletSocLimitAction extends Gen
             super(ComTeslaProtocolCarserver$SetOutletSocLimitAction.defaultInstance());
         }
 
-        public Builder(SocLimitBuilderMarker noName) {
+        public Builder(SocLimitBuilderMarker marker) {
             this();
         }
     }

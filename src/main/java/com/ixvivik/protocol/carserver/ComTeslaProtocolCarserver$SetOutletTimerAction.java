@@ -109,7 +109,7 @@ public final class ComTeslaProtocolCarserver$SetOutletTimerAction extends Genera
             super(ComTeslaProtocolCarserver$SetOutletTimerAction.defaultInstance());
         }
 
-        public Builder(TimerBuilderMarker noName) {
+        public Builder(TimerBuilderMarker marker) {
             this();
         }
     }

@@ -113,7 +113,7 @@ public final class ComTeslaProtocolCarserver$SetOutletsOnOffAction extends Gener
             super(ComTeslaProtocolCarserver$SetOutletsOnOffAction.defaultInstance());
         }
 
-        public Builder(OutletsOnOffBuilderMarker noName) {
+        public Builder(OutletsOnOffBuilderMarker marker) {
             this();
         }
     }

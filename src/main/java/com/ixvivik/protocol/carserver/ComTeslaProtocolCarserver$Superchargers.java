@@ -390,8 +390,8 @@ public final class ComTeslaProtocolCarserver$Superchargers extends GeneratedMess
             case NEW_BUILDER:
                 return new ComTeslaProtocolCarserver$Superchargers.Builder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[]{"bitField0_", "id_", "amenities_", "availableStalls_", "billingInfo_", "billingTime_", "city_", "country_", "distanceMiles_", "district_", "location_", "name_", "postalCode_", "siteClosed_", "state_", "streetAddress_", "totalStalls_", "withinRange_", "maxPowerKw_", "outOfOrderStallsNumber_", "outOfOrderStallsNames_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0014\0\u0001\u0001\u0014\u0014\0\0\0\u0001\u0002\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0001\t\u0208\n\u1009\0\u000b\u0208\f\u0208\r\u0007\u000e\u0208\u000f\u0208\u0010\u0004\u0011\u0007\u0012\u0004\u0013\u0004\u0014\u0208", objArr);
+                Object[] objects = new Object[]{"bitField0_", "id_", "amenities_", "availableStalls_", "billingInfo_", "billingTime_", "city_", "country_", "distanceMiles_", "district_", "location_", "name_", "postalCode_", "siteClosed_", "state_", "streetAddress_", "totalStalls_", "withinRange_", "maxPowerKw_", "outOfOrderStallsNumber_", "outOfOrderStallsNames_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0014\0\u0001\u0001\u0014\u0014\0\0\0\u0001\u0002\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0001\t\u0208\n\u1009\0\u000b\u0208\f\u0208\r\u0007\u000e\u0208\u000f\u0208\u0010\u0004\u0011\u0007\u0012\u0004\u0013\u0004\u0014\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -871,13 +871,13 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         this.bitField1_ |= 0x8000000;
     }
 
-    private void mergeEfficiencyPackage(ComTeslaProtocolCarserver$EfficiencyPackage ep) {
-        ep.getClass();
+    private void mergeEfficiencyPackage(ComTeslaProtocolCarserver$EfficiencyPackage efficiencyPackage) {
+        efficiencyPackage.getClass();
         ComTeslaProtocolCarserver$EfficiencyPackage efficiencyPackage_ = this.efficiencyPackage_;
         this.efficiencyPackage_ = efficiencyPackage_ != null
                 && efficiencyPackage_ != ComTeslaProtocolCarserver$EfficiencyPackage.getDefaultInstance()
                 ? (ComTeslaProtocolCarserver$EfficiencyPackage) ((ComTeslaProtocolCarserver$EfficiencyPackage.Builder) ComTeslaProtocolCarserver$EfficiencyPackage.newBuilder(this.efficiencyPackage_)
-                .mergeFrom(ep)).buildPartial() : ep;
+                .mergeFrom(efficiencyPackage)).buildPartial() : efficiencyPackage;
         this.bitField2_ |= 8;
     }
 
@@ -921,13 +921,13 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
         this.bitField1_ |= 0x2000000;
     }
 
-    private void mergePerformancePackage(ComTeslaProtocolCarserverVehicleconfig$PerformancePackage pp) {
-        pp.getClass();
+    private void mergePerformancePackage(ComTeslaProtocolCarserverVehicleconfig$PerformancePackage performancePackage) {
+        performancePackage.getClass();
         ComTeslaProtocolCarserverVehicleconfig$PerformancePackage performancePackage_ = this.performancePackage_;
         this.performancePackage_ = performancePackage_ != null
                 && performancePackage_ != ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.getDefaultInstance()
                 ? ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.newBuilder(this.performancePackage_)
-                .mergeFrom(pp).buildPartial() : pp;
+                .mergeFrom(performancePackage).buildPartial() : performancePackage;
         this.bitField1_ |= 0x20000000;
     }
 
@@ -1657,7 +1657,7 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
             case NEW_BUILDER:
                 return new ComTeslaProtocolCarserver$VehicleConfig.Builder(null);
             case BUILD_MESSAGE_INFO: {
-                Object[] objArr = {"bitField0_", "bitField1_", "bitField2_", "carSpecialType_", "carTrim_",
+                Object[] objects = {"bitField0_", "bitField1_", "bitField2_", "carSpecialType_", "carTrim_",
                         "useRangeBadgingOBSOLETE_", "rangePlusBadgingOBSOLETE_", "hasLudicrousModeOBSOLETE_",
                         "canActuateTrunksOBSOLETE_", "carType_", "sunRoofInstalled_", "wheelType_",
                         "hasAirSuspensionOBSOLETE_", "spoilerType_", "roofColor_", "exteriorColor_", "rhdOBSOLETE_",
@@ -1689,7 +1689,7 @@ public final class ComTeslaProtocolCarserver$VehicleConfig extends GeneratedMess
                         "accessoryLightbarType_", "sentryPreviewSupported_", "seatTrimType_", "drivetrainType_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0k\0\u0003\u0001\u00aek\0\0\0\u0001\u1009\r\u0002\u1009\u000f\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u1009\u0011\b\u1009\u0013\t\u1009\u0015\n\u0007\u000b\u1009\u0018\f\u1009\u001d\r\u1009\u001f\u000e\u0007\u000f\u0007\u0010\u1009!\u0011\u1009/\u0012\u10091\u0013\u10093\u0014\u0007\u0015\u0007\u0016\u0007\u0017\u10095\u0018\u0007\u0019\u000b\u001a\u0007\u001b\u10097\u001c\u10099\u001d\u1009;\u001e\u1009=\u001f\u1009? \u1009A!\u1009C\"\u0007#\u1009E$\u0007%\u0007&\u0007'\u0007(\u1009F)\u0007*\u0007+\u0007,\u000f-\u0007.\u0208/\u00070\u000b1\u02082\f6\f7\u00078\u00079\u0007:\u0007;\u0007<\u0208=\u10070g\u1007Gh\u1007\0i\u1007\u0001j\u1007\u0002n\u1007\u0003r\u1007\u0004s\u1007\u0005x\u1007\u0006y\u1007\u0007z\u1007\b|\u1007\t}\u100b\n~\u1007\u000b\u0086\u1007\f\u0088\u1007\u000e\u0089\u1007\u0010\u008a\u1007\u0012\u008b\u1007\u0014\u008d\u1007\u0016\u008e\u1007\u0017\u008f\u1007\u0019\u0090\u100f\u001a\u0091\u1007\u001b\u0092\u1208 \u0093\u1007\u001c\u0094\u100b\u001e\u0095\u1208\"\u0096\u100c#\u009a\u100c$\u009b\u1007%\u009c\u1007&\u009d\u1007'\u009e\u1007(\u009f\u1007)\u00a0\u1208*\u00a1\u1007+\u00a2\u1007,\u00a3\u1007-\u00a4\u1007.\u00a5\u100c2\u00a6\u100c4\u00a7\u10076\u00a8\u10078\u00a9\u1007:\u00aa\u100c<\u00ab\u100c>\u00ac\u1007@\u00ad\u100cB\u00ae\u100cD",
-                        objArr);
+                        objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -112,9 +112,9 @@ public final class ComTeslaProtocolCarserver$VehicleControlTriggerHomelinkAction
         return ByteString.copyFromUtf8(this.token_);
     }
 
-    private void setToken(String str) {
-        str.getClass();
-        this.token_ = str;
+    private void setToken(String value) {
+        value.getClass();
+        this.token_ = value;
     }
 
     private void clearToken() {

@@ -918,28 +918,28 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input2) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input2) throws InvalidProtocolBufferException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input2);
+    public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+    public static ComTeslaProtocolCarserver$VehicleData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input2) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+    public static ComTeslaProtocolCarserver$VehicleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VehicleDataBuilder newBuilder() {
@@ -955,7 +955,7 @@ public final class ComTeslaProtocolCarserver$VehicleData extends GeneratedMessag
             super(ComTeslaProtocolCarserver$VehicleData.getDefault());
         }
 
-        public VehicleDataBuilder(AccessMarker $constructor_marker) {
+        public VehicleDataBuilder(AccessMarker marker) {
             this();
         }
     }

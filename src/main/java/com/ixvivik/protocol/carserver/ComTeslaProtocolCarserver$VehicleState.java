@@ -514,10 +514,10 @@ public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessa
         this.homelinkDeviceCount_ = value;
     }
 
-    private void setLastAutoparkError(String str) {
-        str.getClass();
+    private void setLastAutoparkError(String value) {
+        value.getClass();
         this.bitField0_ |= 1073741824;
-        this.lastAutoparkError_ = str;
+        this.lastAutoparkError_ = value;
     }
 
     private void setLastAutoparkErrorBytes(ByteString byteString) {
@@ -571,10 +571,10 @@ public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessa
         this.serviceMode_ = value;
     }
 
-    private void setServiceModeAuth(String str) {
-        str.getClass();
+    private void setServiceModeAuth(String value) {
+        value.getClass();
         this.bitField1_ |= 16384;
-        this.serviceModeAuth_ = str;
+        this.serviceModeAuth_ = value;
     }
 
     private void setServiceModeAuthBytes(ByteString byteString) {

@@ -394,7 +394,7 @@ return null;
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object[] objects;
-    Parser localPARSER;
+    Parser parser;
     switch (method)
     {
     case NEW_MUTABLE_INSTANCE:
@@ -415,17 +415,17 @@ return null;
       // Double-checked lazy creation. PARSER is volatile, so a thread that reads it as non-null
       // also sees a fully built parser. The local copy avoids a second volatile read on the fast
       // path.
-      localPARSER = PARSER;
-      if (localPARSER == null) {
+      parser = PARSER;
+      if (parser == null) {
         synchronized (ComTeslaProtocolCarserverCommon$ShiftState.class) {
-          localPARSER = PARSER;
-          if (localPARSER == null) {
-            PARSER = localPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+          parser = PARSER;
+          if (parser == null) {
+            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }
 
-      return localPARSER;
+      return parser;
     // There are no required fields, so every instance counts as initialized. That is why 1 is
     // returned and the set request is ignored.
     case GET_MEMOIZED_IS_INITIALIZED:

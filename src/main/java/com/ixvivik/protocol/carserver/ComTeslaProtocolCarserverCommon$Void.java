@@ -99,7 +99,7 @@ public final class ComTeslaProtocolCarserverCommon$Void extends GeneratedMessage
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    Parser localPARSER;
+    Parser parser;
     switch (method)
     {
     case NEW_MUTABLE_INSTANCE:
@@ -114,17 +114,17 @@ public final class ComTeslaProtocolCarserverCommon$Void extends GeneratedMessage
     case GET_PARSER:
       // Same double-checked pattern as ShiftState. The volatile PARSER makes a non-null read safe,
       // and the lock ensures only one parser is ever published.
-      localPARSER = PARSER;
-      if (localPARSER == null) {
+      parser = PARSER;
+      if (parser == null) {
         synchronized (ComTeslaProtocolCarserverCommon$Void.class) {
-          localPARSER = PARSER;
-          if (localPARSER == null) {
-            PARSER = localPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+          parser = PARSER;
+          if (parser == null) {
+            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }
 
-      return localPARSER;
+      return parser;
     // Nothing is required, so initialization always succeeds and the set request has nothing to
     // store.
     case GET_MEMOIZED_IS_INITIALIZED:

@@ -214,23 +214,23 @@ public final class ComTeslaProtocolErrors$KeyNotFoundContext extends GeneratedMe
   }
   
   public boolean hasPublicKey() {
-    boolean bool;
+    boolean has;
     if (this.subMessageCase_ == 1) {
-      bool = true;
+      has = true;
     } else {
-      bool = false;
+      has = false;
     } 
-    return bool;
+    return has;
   }
   
   public boolean hasSlot() {
-    boolean bool;
+    boolean has;
     if (this.subMessageCase_ == 2) {
-      bool = true;
+      has = true;
     } else {
-      bool = false;
+      has = false;
     } 
-    return bool;
+    return has;
   }
   
   public enum SubMessageCase {

@@ -226,15 +226,15 @@ public final class ComTeslaProtocolErrors$NominalError extends GeneratedMessageL
   }
   
   public boolean hasKeyNotFound() {
-    boolean bool;
+    boolean has;
     // Checks the presence bit rather than the field, because setKeyNotFound and mergeKeyNotFound
     // always set both together.
     if ((this.bitField0_ & 0x1) != 0) {
-      bool = true;
+      has = true;
     } else {
-      bool = false;
+      has = false;
     } 
-    return bool;
+    return has;
   }
   
   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {

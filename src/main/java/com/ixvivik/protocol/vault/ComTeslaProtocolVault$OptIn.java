@@ -47,8 +47,8 @@ public final class ComTeslaProtocolVault$OptIn extends GeneratedMessageLite<ComT
 
     private void mergeVaultInfo(ComTeslaProtocolVault$VaultInfo vaultInfo) {
         vaultInfo.getClass();
-        ComTeslaProtocolVault$VaultInfo vaultInfo2 = this.vaultInfo_;
-        if (vaultInfo2 == null || vaultInfo2 == ComTeslaProtocolVault$VaultInfo.getDefaultInstance()) {
+        ComTeslaProtocolVault$VaultInfo current = this.vaultInfo_;
+        if (current == null || current == ComTeslaProtocolVault$VaultInfo.getDefaultInstance()) {
             this.vaultInfo_ = vaultInfo;
         } else {
             this.vaultInfo_ = ComTeslaProtocolVault$VaultInfo.newBuilder(this.vaultInfo_).mergeFrom(vaultInfo).buildPartial();
@@ -72,9 +72,9 @@ public final class ComTeslaProtocolVault$OptIn extends GeneratedMessageLite<ComT
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPin(String str) {
-        str.getClass();
-        this.pin_ = str;
+    private void setPin(String value) {
+        value.getClass();
+        this.pin_ = value;
     }
 
     private void setPinBytes(ByteString byteString) {

@@ -33,21 +33,21 @@ public final class ComTeslaProtocolVcsec$AppEventLog
         
         public final int value;
 
-        private SubMessageCase(int value2) {
-            this.value = value2;
+        private SubMessageCase(int value) {
+            this.value = value;
         }
 
-        public static SubMessageCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static SubMessageCase forNumber(int value) {
+            if (value == 0) {
                 return SUBMESSAGE_NOT_SET;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return PEERREMOVEDPAIRINGINFORMATION;
             }
-            if (value2 == 3) {
+            if (value == 3) {
                 return PHONELOGFORHANDLEPULLEDWITHOUTAUTHENTICATION;
             }
-            if (value2 != 5) {
+            if (value != 5) {
                 return null;
             }
             return BONDINGSTARTED;

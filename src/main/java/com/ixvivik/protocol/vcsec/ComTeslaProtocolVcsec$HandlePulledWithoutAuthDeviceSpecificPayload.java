@@ -80,8 +80,8 @@ public final class ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPa
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteBuffer bb) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
+    public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload.Builder newBuilder(ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload prototype) {
@@ -92,8 +92,8 @@ public final class ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPa
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
+    public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {

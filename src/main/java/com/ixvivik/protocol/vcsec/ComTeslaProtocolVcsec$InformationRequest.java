@@ -98,12 +98,12 @@ public final class ComTeslaProtocolVcsec$InformationRequest extends GeneratedMes
         
         public final int number;
 
-        private SubMessageCase(int n) {
-            this.number = n;
+        private SubMessageCase(int value) {
+            this.number = value;
         }
 
-        public static SubMessageCase forNumber(int n) {
-            switch (n) {
+        public static SubMessageCase forNumber(int value) {
+            switch (value) {
                 case 0:
                     return SUBMESSAGE_NOT_SET;
                 case 2:

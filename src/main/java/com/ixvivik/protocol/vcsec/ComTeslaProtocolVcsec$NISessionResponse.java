@@ -140,9 +140,9 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
         this.subMessageCase_ = 3;
     }
     
-    private void setErrorCodeValue(final int n) {
+    private void setErrorCodeValue(final int value) {
         this.subMessageCase_ = 3;
-        this.subMessage_ = n;
+        this.subMessage_ = value;
     }
     
     private void setNIConfigurationData(final ComTeslaProtocolVcsec$NIConfigurationData subMessage) {
@@ -249,10 +249,10 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
             this.number = number;
         }
         
-        public static SubMessageCase forNumber(final int n) {
-            if (n != 0) {
-                if (n != 2) {
-                    if (n != 3) {
+        public static SubMessageCase forNumber(final int value) {
+            if (value != 0) {
+                if (value != 2) {
+                    if (value != 3) {
                         return null;
                     }
                     return SubMessageCase.ERRORCODE;

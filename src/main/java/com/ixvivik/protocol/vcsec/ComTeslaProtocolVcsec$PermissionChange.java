@@ -369,12 +369,12 @@ public final class ComTeslaProtocolVcsec$PermissionChange extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void addAllPermissionTo(ComTeslaProtocolVcsec$PermissionChange pc, Iterable iterable) {
-        pc.addAllPermission(iterable);
+    public static void addAllPermissionTo(ComTeslaProtocolVcsec$PermissionChange message, Iterable iterable) {
+        message.addAllPermission(iterable);
     }
 
-    public static void setKeyTo(ComTeslaProtocolVcsec$PermissionChange pc, ComTeslaProtocolVcsec$PublicKey value) {
-        pc.setKey(value);
+    public static void setKeyTo(ComTeslaProtocolVcsec$PermissionChange message, ComTeslaProtocolVcsec$PublicKey value) {
+        message.setKey(value);
     }
 
     // Maps raw enum numbers to Permission values, unknown numbers to UNRECOGNIZED.

@@ -68,12 +68,12 @@ public final class ComTeslaProtocolVcsec$UnsignedMessage extends GeneratedMessag
         
         public final int value;
 
-        private SubMessageCase(int value2) {
-            this.value = value2;
+        private SubMessageCase(int value) {
+            this.value = value;
         }
 
-        public static SubMessageCase forNumber(int value2) {
-            switch (value2) {
+        public static SubMessageCase forNumber(int value) {
+            switch (value) {
                 case 0:
                     return SUBMESSAGE_NOT_SET;
                 case 1:

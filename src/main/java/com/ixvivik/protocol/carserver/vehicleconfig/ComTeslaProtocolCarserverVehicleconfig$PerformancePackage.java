@@ -31,24 +31,24 @@ public final class ComTeslaProtocolCarserverVehicleconfig$PerformancePackage ext
         
         public final int value;
 
-        SubMessageCase(int value2) {
-            this.value = value2;
+        SubMessageCase(int value) {
+            this.value = value;
         }
 
-        public static SubMessageCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static SubMessageCase forNumber(int value) {
+            if (value == 0) {
                 return SUBMESSAGE_NOT_SET;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return NONE;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return BASE;
             }
-            if (value2 == 3) {
+            if (value == 3) {
                 return PERFORMANCE;
             }
-            if (value2 != 4) {
+            if (value != 4) {
                 return null;
             }
             return BASEPLUS;
@@ -272,7 +272,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$PerformancePackage ext
 
     public static final class Builder extends GeneratedMessageLite.Builder<ComTeslaProtocolCarserverVehicleconfig$PerformancePackage, ComTeslaProtocolCarserverVehicleconfig$PerformancePackage.Builder> implements MessageLiteOrBuilder {
         // The marker argument is unused; it only selects this constructor.
-        public Builder(marker.ConstructorMarker r1) {
+        public Builder(marker.ConstructorMarker marker) {
             this();
         }
 

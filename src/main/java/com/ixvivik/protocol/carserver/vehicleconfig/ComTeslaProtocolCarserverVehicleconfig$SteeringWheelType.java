@@ -118,12 +118,12 @@ public final class ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType exte
         return DEFAULT_INSTANCE.createBuilder(from);
     }
 
-    public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType parseDelimitedFrom(InputStream localInput) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, localInput);
+    public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType parseDelimitedFrom(InputStream localInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, localInput, extensionRegistry);
+    public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComTeslaProtocolCarserverVehicleconfig$SteeringWheelType parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -304,10 +304,10 @@ public final class ComTeslaProtocolTeslaProto$CommandRequest extends GeneratedMe
         return internalGetOapiHeaders().size();
     }
 
-    public String getOapiHeadersOrDefault(String str, String str2) {
-        str.getClass();
+    public String getOapiHeadersOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite oapiHeaders = internalGetOapiHeaders();
-        return oapiHeaders.containsKey(str) ? (String) oapiHeaders.get(str) : str2;
+        return oapiHeaders.containsKey(key) ? (String) oapiHeaders.get(key) : defaultValue;
     }
 
     public boolean getLetSleep() {

@@ -510,8 +510,8 @@ public final class ComTeslaProtocolTeslaProto$PreciseLocation extends GeneratedM
             case NEW_BUILDER:
                 return new PreciseLocationBuilder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"bitField0_", "latitude_", "longitude_", "heading_", "gpsAsOf_", "nativeLocationSupported_", "nativeLatitude_", "nativeLongitude_", "coordinateType_", "correctedLatitude_", "correctedLongitude_", "timestamp_", "homelinkNearby_", "geoLatitude_", "geoLongitude_", "geoHeading_", "geoElevation_", "geoAccuracy_", "estimatedGpsValid_", "estimatedToRawDistance_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0013\0\u0001\u0001\u0014\u0013\0\0\0\u0001\u0001\u0002\u0001\u0003\u100b\u0002\u0004\u1003\u0003\u0005\u1007\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1009\0\t\u1001\u0007\n\u1001\b\u000b\u1009\u0001\f\u1007\t\u000e\u1001\n\u000f\u1001\u000b\u0010\u1001\f\u0011\u1001\r\u0012\u1001\u000e\u0013\u1007\u000f\u0014\u1001\u0010", objArr);
+                Object[] objects = {"bitField0_", "latitude_", "longitude_", "heading_", "gpsAsOf_", "nativeLocationSupported_", "nativeLatitude_", "nativeLongitude_", "coordinateType_", "correctedLatitude_", "correctedLongitude_", "timestamp_", "homelinkNearby_", "geoLatitude_", "geoLongitude_", "geoHeading_", "geoElevation_", "geoAccuracy_", "estimatedGpsValid_", "estimatedToRawDistance_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0013\0\u0001\u0001\u0014\u0013\0\0\0\u0001\u0001\u0002\u0001\u0003\u100b\u0002\u0004\u1003\u0003\u0005\u1007\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1009\0\t\u1001\u0007\n\u1001\b\u000b\u1009\u0001\f\u1007\t\u000e\u1001\n\u000f\u1001\u000b\u0010\u1001\f\u0011\u1001\r\u0012\u1001\u000e\u0013\u1007\u000f\u0014\u1001\u0010", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

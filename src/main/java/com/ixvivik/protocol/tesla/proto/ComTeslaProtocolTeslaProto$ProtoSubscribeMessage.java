@@ -267,8 +267,8 @@ public final class ComTeslaProtocolTeslaProto$ProtoSubscribeMessage extends Gene
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"bitField0_", "txid_", "messageId_", "topic_", "kind_", "namespacePrefix_", "name_", "error_", "options_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\u0001\u0001\b\b\0\0\0\u0001\n\u0002\n\u0003\n\u0004\f\u0005\n\u0006\n\u0007\n\b\u1009\0", objArr);
+                Object[] objects = {"bitField0_", "txid_", "messageId_", "topic_", "kind_", "namespacePrefix_", "name_", "error_", "options_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\u0001\u0001\b\b\0\0\0\u0001\n\u0002\n\u0003\n\u0004\f\u0005\n\u0006\n\u0007\n\b\u1009\0", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

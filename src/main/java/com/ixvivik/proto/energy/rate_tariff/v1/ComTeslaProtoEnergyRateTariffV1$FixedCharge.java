@@ -49,8 +49,8 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
     private ComTeslaProtoEnergyRateTariffV1$FixedCharge() {
     }
 
-    private void setAll(double d) {
-        this.all_ = d;
+    private void setAll(double value) {
+        this.all_ = value;
     }
 
     private void clearAll() {
@@ -93,12 +93,12 @@ public final class ComTeslaProtoEnergyRateTariffV1$FixedCharge extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$FixedCharge parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -57,40 +57,40 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateBand extends GeneratedMes
     private ComTeslaProtoEnergyRateTariffV1$RateBand() {
     }
 
-    private void setAll(double d) {
-        this.all_ = d;
+    private void setAll(double value) {
+        this.all_ = value;
     }
 
     private void clearAll() {
         this.all_ = 0.0d;
     }
 
-    private void setOnPeak(double d) {
-        this.onPeak_ = d;
+    private void setOnPeak(double value) {
+        this.onPeak_ = value;
     }
 
     private void clearOnPeak() {
         this.onPeak_ = 0.0d;
     }
 
-    private void setPartialPeak(double d) {
-        this.partialPeak_ = d;
+    private void setPartialPeak(double value) {
+        this.partialPeak_ = value;
     }
 
     private void clearPartialPeak() {
         this.partialPeak_ = 0.0d;
     }
 
-    private void setOffPeak(double d) {
-        this.offPeak_ = d;
+    private void setOffPeak(double value) {
+        this.offPeak_ = value;
     }
 
     private void clearOffPeak() {
         this.offPeak_ = 0.0d;
     }
 
-    private void setSuperOffPeak(double d) {
-        this.superOffPeak_ = d;
+    private void setSuperOffPeak(double value) {
+        this.superOffPeak_ = value;
     }
 
     private void clearSuperOffPeak() {
@@ -149,12 +149,12 @@ public final class ComTeslaProtoEnergyRateTariffV1$RateBand extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComTeslaProtoEnergyRateTariffV1$RateBand parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
