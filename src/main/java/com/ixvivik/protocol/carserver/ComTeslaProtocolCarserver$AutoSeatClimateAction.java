@@ -74,9 +74,8 @@ public final class ComTeslaProtocolCarserver$AutoSeatClimateAction extends Gener
           synchronized (ComTeslaProtocolCarserver$AutoSeatClimateAction.class) {
             localParser = PARSER;
             if (localParser == null) {
-              GeneratedMessageLite.DefaultInstanceBasedParser<ComTeslaProtocolCarserver$AutoSeatClimateAction> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              localParser = newParser;
-              PARSER = newParser;
+              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = localParser;
             }
           }
         }

@@ -62,9 +62,8 @@ public final class ComTeslaProtocolCarserver$AutoStwHeatAction extends Generated
           synchronized (ComTeslaProtocolCarserver$AutoStwHeatAction.class) {
             localParser = PARSER;
             if (localParser == null) {
-              GeneratedMessageLite.DefaultInstanceBasedParser<ComTeslaProtocolCarserver$AutoStwHeatAction> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              localParser = newParser;
-              PARSER = newParser;
+              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = localParser;
             }
           }
         }

@@ -225,8 +225,7 @@ public final class ComTeslaProtocolCarserver$ChargeSchedule extends GeneratedMes
             case GET_PARSER:
                 Parser<ComTeslaProtocolCarserver$ChargeSchedule> parser = PARSER;
                 if (parser == null) {
-                    Class<ComTeslaProtocolCarserver$ChargeSchedule> clazz = ComTeslaProtocolCarserver$ChargeSchedule.class;
-                    synchronized (clazz) {
+                    synchronized (ComTeslaProtocolCarserver$ChargeSchedule.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

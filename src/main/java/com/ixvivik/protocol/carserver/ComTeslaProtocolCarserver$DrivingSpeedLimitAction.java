@@ -165,9 +165,8 @@ public final class ComTeslaProtocolCarserver$DrivingSpeedLimitAction extends Gen
                     synchronized (ComTeslaProtocolCarserver$DrivingSpeedLimitAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultParser;
-                            parser = defaultParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -184,9 +184,8 @@ public final class ComTeslaProtocolCarserver$EncryptedData extends GeneratedMess
                     synchronized (ComTeslaProtocolCarserver$EncryptedData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultParser;
-                            parser = defaultParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -151,9 +151,8 @@ public final class ComTeslaProtocolCarserver$EraseUserDataAction extends Generat
                     synchronized (ComTeslaProtocolCarserver$EraseUserDataAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultParser;
-                            parser = defaultParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -141,9 +141,8 @@ public final class ComTeslaProtocolCarserver$HvacAutoAction extends GeneratedMes
                     synchronized (ComTeslaProtocolCarserver$HvacAutoAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<ComTeslaProtocolCarserver$HvacAutoAction> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

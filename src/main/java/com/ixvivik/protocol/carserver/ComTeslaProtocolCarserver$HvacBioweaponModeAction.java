@@ -141,9 +141,8 @@ public final class ComTeslaProtocolCarserver$HvacBioweaponModeAction extends Gen
                     synchronized (ComTeslaProtocolCarserver$HvacBioweaponModeAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<ComTeslaProtocolCarserver$HvacBioweaponModeAction> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

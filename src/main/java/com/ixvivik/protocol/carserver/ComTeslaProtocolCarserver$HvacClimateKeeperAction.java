@@ -146,9 +146,8 @@ public final class ComTeslaProtocolCarserver$HvacClimateKeeperAction extends Gen
                     synchronized (ComTeslaProtocolCarserver$HvacClimateKeeperAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<ComTeslaProtocolCarserver$HvacClimateKeeperAction> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

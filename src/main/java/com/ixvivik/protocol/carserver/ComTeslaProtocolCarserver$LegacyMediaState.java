@@ -53,9 +53,8 @@ public final class ComTeslaProtocolCarserver$LegacyMediaState extends GeneratedM
                     synchronized (ComTeslaProtocolCarserver$LegacyMediaState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceParser;
-                            PARSER = defaultInstanceParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

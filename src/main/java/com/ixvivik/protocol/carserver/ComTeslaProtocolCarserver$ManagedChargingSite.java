@@ -56,9 +56,8 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSite extends Generat
                     synchronized (ComTeslaProtocolCarserver$ManagedChargingSite.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceParser;
-                            PARSER = defaultInstanceParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -206,12 +206,10 @@ public final class ComTeslaProtocolCarserver$MediaUpdateVolume extends Generated
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComTeslaProtocolCarserver$MediaUpdateVolume.class) {
-                        Parser parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
-                            DefaultInstanceBasedParser protobufParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = protobufParser;
-                            parser = protobufParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

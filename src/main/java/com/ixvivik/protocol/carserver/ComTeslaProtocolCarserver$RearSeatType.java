@@ -512,16 +512,12 @@ public final class ComTeslaProtocolCarserver$RearSeatType extends GeneratedMessa
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser parser = PARSER;
-                Parser current;
                 if (parser == null) {
                     synchronized (ComTeslaProtocolCarserver$RearSeatType.class) {
-                        current = PARSER;
-                        parser = current;
-                        if (current == null) {
-                            DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            current = created;
-                            PARSER = created;
-                            parser = current;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -298,11 +298,9 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscription extends Gen
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser cached = PARSER;
-            Parser parser = cached;
-            if (cached == null) {
-               Class lock = ComTeslaProtocolCarserver$VehicleDataSubscription.class;
-               synchronized (lock) {
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized (ComTeslaProtocolCarserver$VehicleDataSubscription.class) {
                   parser = PARSER;
                   if (parser == null) {
                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);

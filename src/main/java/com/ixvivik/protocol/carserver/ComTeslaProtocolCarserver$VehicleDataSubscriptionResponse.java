@@ -148,9 +148,8 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscriptionResponse ext
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser cached = PARSER;
-         Parser parser = cached;
-         if (cached == null) {
+         Parser parser = PARSER;
+         if (parser == null) {
             synchronized(ComTeslaProtocolCarserver$VehicleDataSubscriptionResponse.class) {
                parser = PARSER;
                if (parser == null) {

@@ -681,15 +681,11 @@ public final class ComTeslaProtocolCarserver$VehicleState extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ComTeslaProtocolCarserver$VehicleState> parser = PARSER;
-
-                Parser<ComTeslaProtocolCarserver$VehicleState> result = parser;
-                if (parser == null) {
+                Parser<ComTeslaProtocolCarserver$VehicleState> result = PARSER;
+                if (result == null) {
                     synchronized (ComTeslaProtocolCarserver$VehicleState.class) {
-                        Parser<ComTeslaProtocolCarserver$VehicleState> lockedParser = PARSER;
-
-                        result = lockedParser;
-                        if (lockedParser == null) {
+                        result = PARSER;
+                        if (result == null) {
                             result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = result;
                         }

@@ -192,9 +192,8 @@ public final class ComTeslaProtocolSignatures$SessionInfo extends GeneratedMessa
             synchronized(ComTeslaProtocolSignatures$SessionInfo.class) {
                parser = PARSER;
                if (parser == null) {
-                  DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = created;
-                  parser = created;
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }

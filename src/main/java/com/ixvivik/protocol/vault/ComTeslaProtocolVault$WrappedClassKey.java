@@ -38,16 +38,13 @@ public final class ComTeslaProtocolVault$WrappedClassKey extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser current = PARSER;
-                Parser result = current;
-                if (current == null) {
+                Parser result = PARSER;
+                if (result == null) {
                     synchronized (ComTeslaProtocolVault$WrappedClassKey.class) {
-                        Parser latest = PARSER;
-                        parser = latest;
-                        if (latest == null) {
-                            DefaultInstanceBasedParser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = created;
-                            parser = created;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                     result = parser;

@@ -138,9 +138,8 @@ public final class ComTeslaProtocolVcsec$GetReaderKey extends GeneratedMessageLi
                     synchronized (ComTeslaProtocolVcsec$GetReaderKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -464,13 +464,11 @@ public final class ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPa
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
-                Parser<ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload> cached = PARSER;
-                Parser<ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload> result = cached;
-                if (cached == null) {
+                Parser<ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload> result = PARSER;
+                if (result == null) {
                     synchronized (ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload.class) {
-                        Parser<ComTeslaProtocolVcsec$HandlePulledWithoutAuthDeviceSpecificPayload> current = PARSER;
-                        result = current;
-                        if (current == null) {
+                        result = PARSER;
+                        if (result == null) {
                             result = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
