@@ -82,9 +82,8 @@ public final class ComTeslaProtocolCarserver$AutoparkStyle extends GeneratedMess
 
     private void mergeDeadman(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
-        int i = this.subMessageCase_;
         // Merge into the currently held value unless it is absent or the default instance.
-        if (i == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+        if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessage_ = value;
@@ -93,8 +92,7 @@ public final class ComTeslaProtocolCarserver$AutoparkStyle extends GeneratedMess
 
     private void mergeStandard(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
-        int i = this.subMessageCase_;
-        if (i == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+        if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessage_ = value;

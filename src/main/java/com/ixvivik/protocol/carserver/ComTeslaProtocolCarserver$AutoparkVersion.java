@@ -94,9 +94,8 @@ public final class ComTeslaProtocolCarserver$AutoparkVersion extends GeneratedMe
 
     private void mergeVersion2(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
-        int i = this.subMessageCase_;
         // Merge into the currently held value unless it is absent or the default instance.
-        if (i == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+        if (this.subMessageCase_ == 1 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessage_ = value;
@@ -105,8 +104,7 @@ public final class ComTeslaProtocolCarserver$AutoparkVersion extends GeneratedMe
 
     private void mergeVersion3(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
-        int i = this.subMessageCase_;
-        if (i == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+        if (this.subMessageCase_ == 2 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessage_ = value;
@@ -115,8 +113,7 @@ public final class ComTeslaProtocolCarserver$AutoparkVersion extends GeneratedMe
 
     private void mergeVersion4(ComTeslaProtocolCarserverCommon$Void value) {
         value.getClass();
-        int i = this.subMessageCase_;
-        if (i == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
+        if (this.subMessageCase_ == 3 && this.subMessage_ != ComTeslaProtocolCarserverCommon$Void.getDefaultInstance()) {
             value = (ComTeslaProtocolCarserverCommon$Void) ((ComTeslaProtocolCarserverCommon$Void.Builder) ComTeslaProtocolCarserverCommon$Void.newBuilder((ComTeslaProtocolCarserverCommon$Void) this.subMessage_).mergeFrom(value)).buildPartial();
         }
         this.subMessage_ = value;

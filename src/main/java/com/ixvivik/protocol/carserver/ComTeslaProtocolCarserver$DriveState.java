@@ -505,9 +505,8 @@ public final class ComTeslaProtocolCarserver$DriveState extends GeneratedMessage
    }
 
    public boolean hasActiveRouteCoordinates() {
-      int bits = this.bitField0_;
       boolean result = true;
-      if((bits & 8) == 0) {
+      if((this.bitField0_ & 8) == 0) {
          result = false;
       }
 

@@ -211,8 +211,7 @@ public final class ComTeslaProtocolCarserver$HvacSetPreconditioningMaxAction ext
     private void addAllManualOverrideModeValue(Iterable<Integer> values) {
         this.ensureManualOverrideModeIsMutable();
         for (Integer element : values) {
-            int intValue = element;
-            this.manualOverrideMode_.addInt(intValue);
+            this.manualOverrideMode_.addInt(element);
         }
 
     }

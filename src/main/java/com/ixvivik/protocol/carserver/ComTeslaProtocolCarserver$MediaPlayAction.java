@@ -163,8 +163,7 @@ public final class ComTeslaProtocolCarserver$MediaPlayAction extends GeneratedMe
     }
 
     static {
-        ComTeslaProtocolCarserver$MediaPlayAction instance = new ComTeslaProtocolCarserver$MediaPlayAction();
-        DEFAULT_INSTANCE = instance;
+        DEFAULT_INSTANCE = new ComTeslaProtocolCarserver$MediaPlayAction();
         GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolCarserver$MediaPlayAction.class, DEFAULT_INSTANCE);
     }
 }

@@ -24,12 +24,11 @@ public final class ComTeslaProtocolCarserver$PreconditioningTimes extends Genera
 
    
       public boolean hasWeekdays() {
-         boolean notSet = false;
          boolean result;
          if(this.subMessageCase_ == 2) {
             result = true;
          } else {
-            result = notSet;
+            result = false;
          }
 
          return result;

@@ -187,9 +187,8 @@ public final class ComTeslaProtocolCarserver$VehicleDataSubscriptionResponse ext
    }
 
    public boolean hasPiiKeyResponse() {
-      int bits = this.bitField0_;
       boolean result = true;
-      if ((bits & 1) == 0) {
+      if ((this.bitField0_ & 1) == 0) {
          result = false;
       }
 

@@ -300,9 +300,8 @@ public final class ComTeslaProtocolCarserver$VehicleDetailState extends Generate
    }
 
    public boolean hasAutopilotHash() {
-      int bits = this.bitField0_;
       boolean result = true;
-      if ((bits & 16) == 0) {
+      if ((this.bitField0_ & 16) == 0) {
          result = false;
       }
 
@@ -343,9 +342,8 @@ public final class ComTeslaProtocolCarserver$VehicleDetailState extends Generate
    }
 
    public boolean hasTimestamp() {
-      int bits = this.bitField0_;
       boolean result = true;
-      if ((bits & 1) == 0) {
+      if ((this.bitField0_ & 1) == 0) {
          result = false;
       }
 

@@ -32,13 +32,11 @@ public final class ComTeslaProtocolSignatures$SessionInfo extends GeneratedMessa
 
    static {
       DEFAULT_INSTANCE = new ComTeslaProtocolSignatures$SessionInfo();
-      ComTeslaProtocolSignatures$SessionInfo instance = DEFAULT_INSTANCE;
-      GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolSignatures$SessionInfo.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ComTeslaProtocolSignatures$SessionInfo.class, DEFAULT_INSTANCE);
    }
 
    private ComTeslaProtocolSignatures$SessionInfo() {
-      ByteString empty = ByteString.EMPTY;
-      this.publicKey_ = empty;
+      this.publicKey_ = ByteString.EMPTY;
    }
 
    public static Builder newBuilder() {
@@ -58,8 +56,7 @@ public final class ComTeslaProtocolSignatures$SessionInfo extends GeneratedMessa
    }
 
    private void clearEpoch() {
-      ByteString defaultEpoch = getDefaultInstance().getEpoch();
-      this.epoch_ = defaultEpoch;
+      this.epoch_ = getDefaultInstance().getEpoch();
    }
 
    private void clearHandle() {
@@ -67,8 +64,7 @@ public final class ComTeslaProtocolSignatures$SessionInfo extends GeneratedMessa
    }
 
    private void clearPublicKey() {
-      ByteString defaultPublicKey = getDefaultInstance().getPublicKey();
-      this.publicKey_ = defaultPublicKey;
+      this.publicKey_ = getDefaultInstance().getPublicKey();
    }
 
    private void clearStatus() {
@@ -181,9 +177,8 @@ public final class ComTeslaProtocolSignatures$SessionInfo extends GeneratedMessa
          fieldNames[3] = "clockTime_";
          fieldNames[4] = "status_";
          fieldNames[5] = "handle_";
-         ComTeslaProtocolSignatures$SessionInfo instance = DEFAULT_INSTANCE;
          // Encoded field layout read by the lite runtime's schema builder
-         return newMessageInfo(instance, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\n\u0003\n\u0004\u0006\u0005\f\u0006\u000b", fieldNames);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u000b\u0002\n\u0003\n\u0004\u0006\u0005\f\u0006\u000b", fieldNames);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

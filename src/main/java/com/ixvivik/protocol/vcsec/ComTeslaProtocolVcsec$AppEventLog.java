@@ -108,8 +108,7 @@ public final class ComTeslaProtocolVcsec$AppEventLog
 
     private void mergePeerRemovedPairingInformation(ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation appEventPeerRemovedPairingInformation) {
         if (appEventPeerRemovedPairingInformation != null) {
-            int i = this.subMessageCase_;
-            if (i == 2) {
+            if (this.subMessageCase_ == 2) {
                 Object current = this.subMessage_;
                 if (current != ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.getDefaultInstance()) {
                     this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.Builder) ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation.newBuilder((ComTeslaProtocolVcsec$AppEventPeerRemovedPairingInformation) current).mergeFrom(appEventPeerRemovedPairingInformation)).buildPartial();
@@ -153,8 +152,7 @@ public final class ComTeslaProtocolVcsec$AppEventLog
 
     private void mergePhoneLogForHandlePulledWithoutAuthentication(ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication phoneLogForHandlePulledWithoutAuthentication) {
         if (phoneLogForHandlePulledWithoutAuthentication != null) {
-            int i = this.subMessageCase_;
-            if (i == 3) {
+            if (this.subMessageCase_ == 3) {
                 Object current = this.subMessage_;
                 if (current != ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.getDefaultInstance()) {
                     this.subMessage_ = ((ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.Builder) ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication.newBuilder((ComTeslaProtocolVcsec$PhoneLogForHandlePulledWithoutAuthentication) current).mergeFrom(phoneLogForHandlePulledWithoutAuthentication)).buildPartial();
@@ -198,8 +196,7 @@ public final class ComTeslaProtocolVcsec$AppEventLog
 
     private void mergeBondingStarted(ComTeslaProtocolVcsec$AppEventBondingStarted appEventBondingStarted) {
         if (appEventBondingStarted != null) {
-            int i = this.subMessageCase_;
-            if (i == 5) {
+            if (this.subMessageCase_ == 5) {
                 Object current = this.subMessage_;
                 if (current != ComTeslaProtocolVcsec$AppEventBondingStarted.getDefaultInstance()) {
                     this.subMessage_ = ((ComTeslaProtocolVcsec$AppEventBondingStarted.BondingStartedBuilder) ComTeslaProtocolVcsec$AppEventBondingStarted.newBuilder((ComTeslaProtocolVcsec$AppEventBondingStarted) current).mergeFrom(appEventBondingStarted)).buildPartial();

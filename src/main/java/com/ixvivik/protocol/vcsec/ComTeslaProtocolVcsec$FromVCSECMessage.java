@@ -878,118 +878,95 @@ implements MessageLiteOrBuilder {
     }
 
     public boolean hasActiveKey() {
-        boolean has = this.subMessageCase_ == 22;
-        return has;
+        return this.subMessageCase_ == 22;
     }
 
     public boolean hasAlert() {
-        boolean has = this.subMessageCase_ == 45;
-        return has;
+        return this.subMessageCase_ == 45;
     }
 
     public boolean hasAppDeviceInfoRequest() {
-        boolean has = this.subMessageCase_ == 44;
-        return has;
+        return this.subMessageCase_ == 44;
     }
 
     public boolean hasAuthenticationRequest() {
-        boolean has = this.subMessageCase_ == 3;
-        return has;
+        return this.subMessageCase_ == 3;
     }
 
     public boolean hasCapabilities() {
-        boolean has = this.subMessageCase_ == 19;
-        return has;
+        return this.subMessageCase_ == 19;
     }
 
     public boolean hasCommandStatus() {
-        boolean has = this.subMessageCase_ == 4;
-        return has;
+        return this.subMessageCase_ == 4;
     }
 
     public boolean hasEpochSessionInfo() {
-        boolean has = this.subMessageCase_ == 40;
-        return has;
+        return this.subMessageCase_ == 40;
     }
 
     public boolean hasFiraRequest() {
-        boolean has = this.subMessageCase_ == 54;
-        return has;
+        return this.subMessageCase_ == 54;
     }
 
     public boolean hasGenealogyRequest() {
-        boolean has = this.subMessageCase_ == 31;
-        return has;
+        return this.subMessageCase_ == 31;
     }
 
     public boolean hasImuRequest() {
-        boolean has = this.subMessageCase_ == 33;
-        return has;
+        return this.subMessageCase_ == 33;
     }
 
     public boolean hasKeyStatusInfo() {
-        boolean has = this.subMessageCase_ == 21;
-        return has;
+        return this.subMessageCase_ == 21;
     }
 
     public boolean hasNIBatchRequest() {
-        boolean has = this.subMessageCase_ == 53;
-        return has;
+        return this.subMessageCase_ == 53;
     }
 
     public boolean hasNISessionRequest() {
-        boolean has = this.subMessageCase_ == 47;
-        return has;
+        return this.subMessageCase_ == 47;
     }
 
     public boolean hasNISessionStop() {
-        boolean has = this.subMessageCase_ == 48;
-        return has;
+        return this.subMessageCase_ == 48;
     }
 
     public boolean hasNominalError() {
-        boolean has = this.subMessageCase_ == 46;
-        return has;
+        return this.subMessageCase_ == 46;
     }
 
     public boolean hasPersonalizationInformation() {
-        boolean has = this.subMessageCase_ == 5;
-        return has;
+        return this.subMessageCase_ == 5;
     }
 
     public boolean hasSessionInfo() {
-        boolean has = this.subMessageCase_ == 2;
-        return has;
+        return this.subMessageCase_ == 2;
     }
 
     public boolean hasUnknownKeyInfo() {
-        boolean has = this.subMessageCase_ == 23;
-        return has;
+        return this.subMessageCase_ == 23;
     }
 
     public boolean hasUnsecureNotification() {
-        boolean has = this.subMessageCase_ == 39;
-        return has;
+        return this.subMessageCase_ == 39;
     }
 
     public boolean hasVehicleInfo() {
-        boolean has = this.subMessageCase_ == 18;
-        return has;
+        return this.subMessageCase_ == 18;
     }
 
     public boolean hasVehicleStatus() {
-        boolean has = this.subMessageCase_ == 1;
-        return has;
+        return this.subMessageCase_ == 1;
     }
 
     public boolean hasWhitelistEntryInfo() {
-        boolean has = this.subMessageCase_ == 17;
-        return has;
+        return this.subMessageCase_ == 17;
     }
 
     public boolean hasWhitelistInfo() {
-        boolean has = this.subMessageCase_ == 16;
-        return has;
+        return this.subMessageCase_ == 16;
     }
 
     public static enum SubMessageCase {

@@ -197,9 +197,8 @@ public final class ComTeslaProtocolVcsec$NISessionResponse extends GeneratedMess
     
     public ErrorCode getErrorCode() {
         if (this.subMessageCase_ == 3) {
-            final ErrorCode found = ErrorCode.forNumber((Integer)this.subMessage_);
-            ErrorCode errorCode;
-            if ((errorCode = found) == null) {
+            ErrorCode errorCode = ErrorCode.forNumber((Integer)this.subMessage_);
+            if (errorCode == null) {
                 errorCode = ErrorCode.UNRECOGNIZED;
             }
             return errorCode;

@@ -51,8 +51,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
       }
 
       public static SubMessageCase[] allValues() {
-         SubMessageCase[] values = {NONE, MONOCAM, PARKERPASCAL, PARKERPASCAL2_5, TESLAAP3, SUBMESSAGE_NOT_SET};
-         return values;
+         return new SubMessageCase[]{NONE, MONOCAM, PARKERPASCAL, PARKERPASCAL2_5, TESLAAP3, SUBMESSAGE_NOT_SET};
       }
 
       public static SubMessageCase forNumber(int value) {
@@ -291,8 +290,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
       if (this.subMessageCase_ == 2) {
          return (ComTeslaProtocolCarserverCommon$Void)this.subMessage_;
       } else {
-         ComTeslaProtocolCarserverCommon$Void defaultValue = ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
-         return defaultValue;
+         return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
       }
    }
 
@@ -300,8 +298,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
       if (this.subMessageCase_ == 1) {
          return (ComTeslaProtocolCarserverCommon$Void)this.subMessage_;
       } else {
-         ComTeslaProtocolCarserverCommon$Void defaultValue = ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
-         return defaultValue;
+         return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
       }
    }
 
@@ -309,8 +306,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
       if (this.subMessageCase_ == 3) {
          return (ComTeslaProtocolCarserverCommon$Void)this.subMessage_;
       } else {
-         ComTeslaProtocolCarserverCommon$Void defaultValue = ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
-         return defaultValue;
+         return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
       }
    }
 
@@ -318,8 +314,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
       if (this.subMessageCase_ == 4) {
          return (ComTeslaProtocolCarserverCommon$Void)this.subMessage_;
       } else {
-         ComTeslaProtocolCarserverCommon$Void defaultValue = ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
-         return defaultValue;
+         return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
       }
    }
 
@@ -331,8 +326,7 @@ public final class ComTeslaProtocolCarserverVehicleconfig$DriverAssist extends G
       if (this.subMessageCase_ == 5) {
          return (ComTeslaProtocolCarserverCommon$Void)this.subMessage_;
       } else {
-         ComTeslaProtocolCarserverCommon$Void defaultValue = ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
-         return defaultValue;
+         return ComTeslaProtocolCarserverCommon$Void.getDefaultInstance();
       }
    }
 

@@ -870,8 +870,7 @@ public final class ComTeslaProtocolTeslaProto$CommandAction extends GeneratedMes
     }
 
     public static ComTeslaProtocolTeslaProto$CommandAction defaultInstance() {
-        ComTeslaProtocolTeslaProto$CommandAction instance = DEFAULT_INSTANCE;
-        return instance;
+        return DEFAULT_INSTANCE;
     }
 
     public static Builder newBuilder() {

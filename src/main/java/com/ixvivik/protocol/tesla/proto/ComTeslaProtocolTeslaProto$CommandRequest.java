@@ -269,8 +269,7 @@ public final class ComTeslaProtocolTeslaProto$CommandRequest extends GeneratedMe
     private void addAllTransportsValue(Iterable<Integer> values) {
         ensureTransportsIsMutable();
         for (Integer value : values) {
-            int intValue = value;
-            this.transports_.addInt(intValue);
+            this.transports_.addInt(value);
         }
     }
 
