@@ -104,9 +104,6 @@ public final class ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated e
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         u:
-         {
-         }
          Parser parser = PARSER;
          if (parser == null) {
             synchronized(ComTeslaProtocolCarserver$ManagedChargingSiteAddedOrUpdated.class) {
