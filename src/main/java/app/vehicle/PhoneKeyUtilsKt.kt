@@ -33,17 +33,6 @@ val Context.platformLabel: String
 
 fun Vehicle.isTestOrDemo() = isTest() || isDemo()
 
-/**
- * Two hex digits per byte, e.g. "0aff" gives [0x0a, -1]. Values above 7f wrap to negative bytes.
- * An odd length throws, and a non-hex character throws NumberFormatException.
- */
-fun String.hexToBytes(): ByteArray {
-    if (this.length % 2 != 0) throw IllegalStateException("Must have an even length")
-    return this.chunked(2)
-        .map { it.toInt(16).toByte() }
-        .toByteArray()
-}
-
 /** @return true if the permission is granted, or not needed on current platform version. */
 val Context.hasBackgroundLocationPermission: Boolean
     get() {

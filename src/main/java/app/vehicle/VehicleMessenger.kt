@@ -232,9 +232,7 @@ class VehicleMessenger(private val phoneKey: PhoneKeyManager) {
     fun buildSessionInfoRequest(domain: Domain): ByteArray {
         val routableDsl = RoutableMessageDsl.create(RoutableMessage.newBuilder())
         val requestDsl = SessionInfoRequestDsl.create(SessionInfoRequest.newBuilder())
-        val publicKey =
-            PhoneKeyManager.publicKeyBytes
-        requestDsl.publicKey(ByteString.copyFrom(publicKey))
+        requestDsl.publicKey(ByteString.copyFrom(PhoneKeyManager.publicKeyBytes))
         routableDsl.sessionInfoRequest(requestDsl.build())
 
         val randomDestinationDsl = DestinationDsl.create(Destination.newBuilder())
